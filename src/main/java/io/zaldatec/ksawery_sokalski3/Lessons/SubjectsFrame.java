@@ -1,0 +1,139 @@
+package io.zaldatec.ksawery_sokalski3.Lessons;
+
+import com.google.youngandroid.runtime;
+
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.kawa.functions.AddOp;
+import gnu.kawa.functions.MultiplyOp;
+import gnu.lists.LList;
+import gnu.mapping.CallContext;
+import gnu.mapping.SimpleSymbol;
+import gnu.mapping.Values;
+
+import kawa.lib.strings;
+import kawa.standard.Scheme;
+
+public class SubjectsFrame extends ModuleBody {
+    Object profileName;
+    /**
+     * The selector numbers 1 and 2 given here must match the cases in apply1 and match1, or calls
+     * reach the wrong handler.
+     */
+    final ModuleMethod taskCheckProc = new ModuleMethod(this, 1, (Object)null, 4097);
+    final ModuleMethod taskSaveProc = new ModuleMethod(this, 2, (Object)null, 4097);
+
+    /**
+     * True when the list property of the list component holds no items. It is read fresh on each
+     * call, so it sees what taskSaveHandler just loaded.
+     */
+    static Object isListEmpty() throws Throwable {
+        return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnempty$Qu, LList.list1(runtime.get$Mnproperty.apply2(subjects.symbolListComponent, subjects.symbolPropertyName)), subjects.pairListEmptyB, "is list empty?");
+    }
+
+    /**
+     * Writes the text box text under the key id + "tasksubject" + profileName, but only when that
+     * key's lookup returns the form's null value. For id "3" and profile "p1" the key is
+     * "3tasksubjectp1". Otherwise it returns Values.empty and stores nothing.
+     */
+    Object taskCheckHandler(Object id) throws Throwable {
+        ModuleMethod equalMethod = runtime.yail$Mnequal$Qu;
+        SimpleSymbol componentName = subjects.symbolComponentName;
+        SimpleSymbol methodName = subjects.symbolMethodName;
+        ModuleMethod joinMethod = strings.string$Mnappend;
+        // A Package in place of a value marks an unbound variable. Every read of id or profileName
+        // raises an "Unbound Variable" runtime error instead of using it.
+        boolean idUnbound = id instanceof Package;
+        Object idValue = idUnbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(subjects.symbolDollarId), " is not bound in the current context"), "Unbound Variable") : id;
+        Object profile = this.profileName;
+        Object result;
+        // The lookup default is "", so the write branch runs only when the lookup returns the null
+        // value itself.
+        if (runtime.callYailPrimitive(equalMethod, LList.list2(runtime.callComponentMethod(componentName, methodName, LList.list2(runtime.callYailPrimitive(joinMethod, LList.list3(idValue, "tasksubject", profile instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(subjects.symbolDollarProfileName), " is not bound in the current context"), "Unbound Variable") : profile), subjects.pairTextOfTextG, "join"), ""), subjects.pairTextOfAnyG), runtime.lookupGlobalVarInCurrentFormEnvironment(subjects.symbolNullValueKey, runtime.$Stthe$Mnnull$Mnvalue$St)), subjects.pairAnyOfAnyB, "=") != Boolean.FALSE) {
+            // The key is rebuilt in the same order as the lookup above, so the write lands on the
+            // key that was checked.
+            Object storeId = idUnbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(subjects.symbolDollarId), " is not bound in the current context"), "Unbound Variable") : id;
+            Object storeProfile = this.profileName;
+            result = runtime.callComponentMethod(subjects.symbolComponentName, subjects.symbolMethodNameB, LList.list2(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(storeId, "tasksubject", storeProfile instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(subjects.symbolDollarProfileName), " is not bound in the current context"), "Unbound Variable") : storeProfile), subjects.pairTextOfTextF, "join"), runtime.get$Mnproperty.apply2(subjects.symbolTextBox, subjects.textProperty)), subjects.pairTextOfAnyF);
+        } else {
+            result = Values.empty;
+        }
+        return result;
+    }
+
+    /**
+     * Loads the list stored under profileName + dayNumber, with no separator, into the list
+     * component. It may fill rows, then stores the list back under the same key. For profile "p1"
+     * and day "4" the key is "p14". A missing key loads an empty list.
+     */
+    Object taskSaveHandler(Object dayNumber) throws Throwable {
+        Object profile = this.profileName;
+        Object profileValue = profile instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(subjects.symbolDollarProfileName), " is not bound in the current context"), "Unbound Variable") : profile;
+        boolean dayNumberUnbound = dayNumber instanceof Package;
+        runtime.setAndCoerceProperty$Ex(subjects.symbolListComponent, subjects.symbolPropertyName, runtime.callComponentMethod(subjects.symbolComponentName, subjects.symbolMethodName, LList.list2(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(profileValue, dayNumberUnbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(subjects.symbolDollarDayNumber), " is not bound in the current context"), "Unbound Variable") : dayNumber), subjects.pairTextOfTextB, "join"), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")), subjects.pairTextOfAnyB), subjects.symbolList);
+        // Rows are checked only when the stored list is long enough and its first item is above the limit
+        if (runtime.processOrDelayed$V(new Object[]{subjects.isListEmptyProc, subjects.lengthLessThanProc}) == Boolean.FALSE && runtime.callYailPrimitive(Scheme.numLEq, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.get$Mnproperty.apply2(subjects.symbolListComponent, subjects.symbolPropertyName), subjects.intFirst), subjects.pairListOfNumberD, "select list item"), subjects.fontBoldValue), subjects.pairNumberOfNumberF, "<=") == Boolean.FALSE) {
+            // Row checks run from fillParentValue to intFifteen, stepping by fillParentValue. They
+            // edit the loaded list in place, so the write below must come after this loop.
+            runtime.yailForRange(subjects.rowCheckProc, subjects.fillParentValue, subjects.intFifteen, subjects.fillParentValue);
+        }
+
+        Object currentProfile = this.profileName;
+        return runtime.callComponentMethod(subjects.symbolComponentName, subjects.symbolMethodNameB, LList.list2(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(currentProfile instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(subjects.symbolDollarProfileName), " is not bound in the current context"), "Unbound Variable") : currentProfile, dayNumberUnbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(subjects.symbolDollarDayNumber), " is not bound in the current context"), "Unbound Variable") : dayNumber), subjects.pairTextOfText, "join"), runtime.get$Mnproperty.apply2(subjects.symbolListComponent, subjects.symbolPropertyName)), subjects.pairTextOfAnyTyped);
+    }
+
+    /**
+     * True when the list has fewer than intFirst items. Java's && skips the item lookup at
+     * position intFirst whenever the or-check above did not return FALSE, so the lookup is never
+     * tried on a list this short.
+     */
+    static Object lengthLessThan() throws Throwable {
+        return runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.get$Mnproperty.apply2(subjects.symbolListComponent, subjects.symbolPropertyName)), subjects.pairListEmpty, "length of list"), subjects.intFirst), subjects.pairNumberOfNumberG, "<");
+    }
+
+    /**
+     * Works on the list slot at number * intPositionFactor - columnValue. The slot is replaced
+     * with the text box text only when it is non-empty text and equals the form's null value. The
+     * position is recomputed for each of the three list calls, and the list property is re-read
+     * each time.
+     */
+    static Object rowCheckHandler(Object number) throws Throwable {
+        ModuleMethod notMethod = runtime.yail$Mnnot;
+        ModuleMethod textEmptyMethod = runtime.string$Mnempty$Qu;
+        ModuleMethod getItemMethod = runtime.yail$Mnlist$Mnget$Mnitem;
+        Object list = runtime.get$Mnproperty.apply2(subjects.symbolListComponent, subjects.symbolPropertyName);
+        AddOp minus = AddOp.$Mn;
+        MultiplyOp times = MultiplyOp.$St;
+        boolean numberUnbound = number instanceof Package;
+        return runtime.callYailPrimitive(notMethod, LList.list1(runtime.callYailPrimitive(textEmptyMethod, LList.list1(runtime.callYailPrimitive(getItemMethod, LList.list2(list, runtime.callYailPrimitive(minus, LList.list2(runtime.callYailPrimitive(times, LList.list2(numberUnbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(subjects.symbolDollarNumber), " is not bound in the current context"), "Unbound Variable") : number, subjects.intPositionFactor), subjects.pairNumberOfNumberE, "*"), subjects.columnValue), subjects.pairNumberOfNumberC, "-")), subjects.pairListOfNumberE, "select list item")), subjects.pairTextEmptyB, "is text empty?")), subjects.pairBooleanEmpty, "not") != Boolean.FALSE && runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.get$Mnproperty.apply2(subjects.symbolListComponent, subjects.symbolPropertyName), runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(numberUnbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(subjects.symbolDollarNumber), " is not bound in the current context"), "Unbound Variable") : number, subjects.intPositionFactor), subjects.pairNumberOfNumberLate, "*"), subjects.columnValue), subjects.pairNumberOfNumber, "-")), subjects.pairListOfNumberB, "select list item"), runtime.lookupGlobalVarInCurrentFormEnvironment(subjects.symbolNullValueKey, runtime.$Stthe$Mnnull$Mnvalue$St)), subjects.pairAnyOfAny, "=") != Boolean.FALSE ? runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.get$Mnproperty.apply2(subjects.symbolListComponent, subjects.symbolPropertyName), runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(numberUnbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(subjects.symbolDollarNumber), " is not bound in the current context"), "Unbound Variable") : number, subjects.intPositionFactor), subjects.pairNumberOfNumberLateB, "*"), subjects.columnValue), subjects.pairNumberOfNumberH, "-"), runtime.get$Mnproperty.apply2(subjects.symbolTextBox, subjects.textProperty)), subjects.pairListOfNumberAny, "replace list item") : Values.empty;
+    }
+
+    @Override
+    public Object apply1(ModuleMethod method, Object arg) throws Throwable {
+        switch (method.selector) {
+            case 1:
+                return this.taskCheckHandler(arg);
+            case 2:
+                return this.taskSaveHandler(arg);
+            default:
+                return super.apply1(method, arg);
+        }
+    }
+
+    @Override
+    public int match1(ModuleMethod proc, Object value1, CallContext context) {
+        switch (proc.selector) {
+            case 1:
+            case 2:
+                // Returning 0 with pc 1 accepts a single argument, which apply1 then receives for
+                // selectors 1 and 2.
+                context.value1 = value1;
+                context.proc = proc;
+                context.pc = 1;
+                return 0;
+            default:
+                return super.match1(proc, value1, context);
+        }
+    }
+
+}

@@ -1,0 +1,339 @@
+package io.zaldatec.ksawery_sokalski3.Lessons;
+
+import com.google.youngandroid.runtime;
+
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.kawa.functions.AddOp;
+import gnu.kawa.functions.MultiplyOp;
+import gnu.lists.LList;
+import gnu.lists.Pair;
+import gnu.mapping.CallContext;
+import gnu.mapping.Procedure;
+import gnu.mapping.SimpleSymbol;
+
+import kawa.lib.strings;
+import kawa.standard.Scheme;
+
+/**
+ * Frame for one item's closure. It holds that item's $item_Lines, which every index computation in
+ * lambda52proc reads.
+ */
+public class profiles$frame3 extends ModuleBody {
+	Object $item_Lines;
+	final ModuleMethod proc$Fn51 = new ModuleMethod(this, 4, profiles.Lit68, 4097);
+
+	/**
+	 * Delayed tests handed to processOrDelayed and processAndDelayed. They read the same flags as
+	 * the class and teacher branches below.
+	 */
+	static Object lambda53() throws Throwable {
+		return runtime.get$Mnproperty.apply2(profiles.Lit258, profiles.Lit249);
+	}
+
+	static Object lambda54() throws Throwable {
+		return runtime.get$Mnproperty.apply2(profiles.Lit259, profiles.Lit249);
+	}
+
+	static Object lambda55() throws Throwable {
+		return runtime.get$Mnproperty.apply2(profiles.Lit258, profiles.Lit249);
+	}
+
+	static Object lambda56() throws Throwable {
+		return runtime.get$Mnproperty.apply2(profiles.Lit259, profiles.Lit249);
+	}
+
+	public Object lambda52proc(Object obj) throws Throwable {
+		// This rebuilds the list at Lit233.Lit92 before anything reads it. It passes the joined
+		// key and a CSV row of blank fields ending in "0" to the component method, and every later
+		// lookup indexes into this fresh list.
+		runtime.setAndCoerceProperty$Ex(profiles.Lit233, profiles.Lit92,
+				runtime.callComponentMethod(profiles.Lit74, profiles.Lit75,
+						LList.list2(runtime.callYailPrimitive(strings.string$Mnappend,
+								LList.list2(runtime.get$Mnproperty.apply2(profiles.Lit76, profiles.Lit59),
+										!(obj instanceof Package)
+												? obj
+												: runtime.signalRuntimeError(
+														strings.stringAppend("The variable ",
+																runtime.getDisplayRepresentation(profiles.Lit234),
+																" is not bound in the current context"),
+														"Unbound Variable")),
+								profiles.Lit292, "join"),
+								runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow,
+										LList.list1(" , , , , , , , , , , , , , , , , , , , , , , , , , , , , , , , , , , , , , , , , , , , , , , , , , , , , , , , , , , , ,0"),
+										profiles.Lit293, "list from csv row")),
+						profiles.Lit294),
+				profiles.Lit114);
+		Object text;
+		ModuleMethod isEmptyFunc = runtime.string$Mnempty$Qu;
+		ModuleMethod listSelector = runtime.yail$Mnlist$Mnget$Mnitem;
+		Object listText = runtime.get$Mnproperty.apply2(profiles.Lit233, profiles.Lit92);
+		AddOp subOp = AddOp.$Mn;
+		MultiplyOp mulOp = MultiplyOp.$St;
+		Object linesVar = $item_Lines;
+		// The row selected for this item has no text
+		if (runtime.callYailPrimitive(isEmptyFunc,
+				LList.list1(runtime.callYailPrimitive(listSelector,
+						LList.list2(listText,
+								runtime.callYailPrimitive(subOp,
+										LList.list2(runtime.callYailPrimitive(mulOp,
+												LList.list2(
+														!(linesVar instanceof Package)
+																? linesVar
+																: runtime.signalRuntimeError(
+																		strings.stringAppend("The variable ",
+																				runtime.getDisplayRepresentation(profiles.Lit231),
+																				" is not bound in the current context"),
+																		"Unbound Variable"),
+														profiles.Lit9),
+												profiles.Lit295, "*"), profiles.Lit39),
+										profiles.Lit296, "-")),
+						profiles.Lit297, "select list item")),
+				profiles.Lit298, "is text empty?") != Boolean.FALSE) {
+			// When the selected entry is empty, only the result of calling the global Lit242 with
+			// no arguments is appended. No row, class or teacher text is added.
+			text = runtime.setAndCoerceProperty$Ex(profiles.Lit228, profiles.Lit229,
+					runtime.callYailPrimitive(strings.string$Mnappend,
+							LList.list2(runtime.get$Mnproperty.apply2(profiles.Lit228, profiles.Lit229),
+									Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(
+											profiles.Lit242, runtime.$Stthe$Mnnull$Mnvalue$St))),
+							profiles.Lit299, "join"),
+					profiles.Lit63);
+		} else {
+			SimpleSymbol selectLabel = profiles.Lit228;
+			SimpleSymbol selectProperty = profiles.Lit229;
+			ModuleMethod appendFunc = strings.string$Mnappend;
+			Pair pieces = LList.list1(runtime.get$Mnproperty.apply2(profiles.Lit228, profiles.Lit229));
+			Procedure applyProc = Scheme.applyToArgs;
+			Object markerSymbol = runtime.lookupGlobalVarInCurrentFormEnvironment(profiles.Lit244,
+					runtime.$Stthe$Mnnull$Mnvalue$St);
+			ModuleMethod listSelector2 = runtime.yail$Mnlist$Mnget$Mnitem;
+			Object listText2 = runtime.get$Mnproperty.apply2(profiles.Lit233, profiles.Lit92);
+			AddOp subOp2 = AddOp.$Mn;
+			MultiplyOp mulOp2 = MultiplyOp.$St;
+			Object linesVar2 = $item_Lines;
+			// The index is $item_Lines * Lit9 - Lit39. Each item owns a block of Lit9 entries in
+			// the list, and the subtracted offset picks a field inside that block. Changing Lit9
+			// shifts every item's block.
+			Object langVar = applyProc.apply2(markerSymbol,
+					runtime.callYailPrimitive(listSelector2,
+							LList.list2(listText2,
+									runtime.callYailPrimitive(subOp2,
+											LList.list2(runtime.callYailPrimitive(mulOp2,
+													LList.list2(
+															!(linesVar2 instanceof Package)
+																	? linesVar2
+																	: runtime.signalRuntimeError(
+																			strings.stringAppend("The variable ",
+																					runtime.getDisplayRepresentation(profiles.Lit231),
+																					" is not bound in the current context"),
+																			"Unbound Variable"),
+															profiles.Lit9),
+													profiles.Lit300, "*"), profiles.Lit39),
+											profiles.Lit301, "-")),
+							profiles.Lit302, "select list item"));
+			String bullet;
+			// The same flag on Lit248 is read again below. Both reads must agree for the newline
+			// to appear only when the time text is present.
+			if (runtime.get$Mnproperty.apply2(profiles.Lit248, profiles.Lit249) != Boolean.FALSE) {
+				bullet = "\n";
+			} else {
+				bullet = "";
+			}
+			Object timeText;
+			if (runtime.get$Mnproperty.apply2(profiles.Lit248, profiles.Lit249) != Boolean.FALSE) {
+				ModuleMethod appendFunc2 = strings.string$Mnappend;
+				Procedure applyProc2 = Scheme.applyToArgs;
+				Object markerSymbol2 = runtime.lookupGlobalVarInCurrentFormEnvironment(profiles.Lit250,
+						runtime.$Stthe$Mnnull$Mnvalue$St);
+				ModuleMethod listSelector3 = runtime.yail$Mnlist$Mnget$Mnitem;
+				Object listText3 = runtime.get$Mnproperty.apply2(profiles.Lit233, profiles.Lit92);
+				AddOp subOp3 = AddOp.$Mn;
+				MultiplyOp mulOp3 = MultiplyOp.$St;
+				Object linesVar3 = $item_Lines;
+				// This uses the same block start with offset Lit10, while the second lookup below
+				// uses Lit36, so the two fields come from the same item's block.
+				Object nameText = applyProc2.apply2(markerSymbol2,
+						runtime.callYailPrimitive(listSelector3,
+								LList.list2(listText3,
+										runtime.callYailPrimitive(subOp3,
+												LList.list2(runtime.callYailPrimitive(mulOp3,
+														LList.list2(
+																!(linesVar3 instanceof Package)
+																		? linesVar3
+																		: runtime.signalRuntimeError(
+																				strings.stringAppend("The variable ",
+																						runtime.getDisplayRepresentation(profiles.Lit231),
+																						" is not bound in the current context"),
+																				"Unbound Variable"),
+																profiles.Lit9),
+														profiles.Lit303, "*"), profiles.Lit10),
+												profiles.Lit304, "-")),
+								profiles.Lit305, "select list item"));
+				Procedure applyProc3 = Scheme.applyToArgs;
+				Object markerSymbol3 = runtime.lookupGlobalVarInCurrentFormEnvironment(profiles.Lit250,
+						runtime.$Stthe$Mnnull$Mnvalue$St);
+				ModuleMethod listSelector4 = runtime.yail$Mnlist$Mnget$Mnitem;
+				Object listText4 = runtime.get$Mnproperty.apply2(profiles.Lit233, profiles.Lit92);
+				AddOp subOp4 = AddOp.$Mn;
+				MultiplyOp mulOp4 = MultiplyOp.$St;
+				Object linesVar4 = $item_Lines;
+				timeText = runtime.callYailPrimitive(appendFunc2,
+						LList.list3(nameText, " - ",
+								applyProc3.apply2(markerSymbol3,
+										runtime.callYailPrimitive(listSelector4,
+												LList.list2(listText4,
+														runtime.callYailPrimitive(subOp4,
+																LList.list2(runtime.callYailPrimitive(mulOp4,
+																		LList.list2(
+																				!(linesVar4 instanceof Package)
+																						? linesVar4
+																						: runtime.signalRuntimeError(
+																								strings.stringAppend(
+																										"The variable ",
+																										runtime.getDisplayRepresentation(profiles.Lit231),
+																										" is not bound in the current context"),
+																								"Unbound Variable"),
+																				profiles.Lit9),
+																		profiles.Lit306, "*"), profiles.Lit36),
+																profiles.Lit307, "-")),
+												profiles.Lit308, "select list item"))),
+						profiles.Lit309, "join");
+			} else {
+				timeText = "";
+			}
+			String rowText;
+			// processOrDelayed evaluates the two delayed tests only as needed, so the second is
+			// skipped once the first is true.
+			if (runtime.processOrDelayed$V(new Object[] { profiles.lambda$Fn52, profiles.lambda$Fn53 }) != Boolean.FALSE) {
+				rowText = "\n";
+			} else {
+				rowText = "";
+			}
+			// chain4 appends the four values destructively onto the end of pieces and returns the
+			// new last pair. Pieces keeps the head, so the later join sees every part in the order
+			// appended.
+			Pair row = LList.chain4(pieces, langVar, bullet, timeText, rowText);
+			Object classText;
+			if (runtime.get$Mnproperty.apply2(profiles.Lit258, profiles.Lit249) != Boolean.FALSE) {
+				Procedure applyProc4 = Scheme.applyToArgs;
+				Object markerSymbol4 = runtime.lookupGlobalVarInCurrentFormEnvironment(profiles.Lit244,
+						runtime.$Stthe$Mnnull$Mnvalue$St);
+				SimpleSymbol componentName = profiles.Lit74;
+				SimpleSymbol methodName = profiles.Lit75;
+				ModuleMethod appendFunc3 = strings.string$Mnappend;
+				ModuleMethod listSelector5 = runtime.yail$Mnlist$Mnget$Mnitem;
+				Object listText5 = runtime.get$Mnproperty.apply2(profiles.Lit233, profiles.Lit92);
+				AddOp subOp5 = AddOp.$Mn;
+				MultiplyOp mulOp5 = MultiplyOp.$St;
+				Object linesVar5 = $item_Lines;
+				// The key is the selected entry joined with "class". The component method also
+				// gets "?", and its result is passed through the global Lit244.
+				classText = applyProc4.apply2(markerSymbol4,
+						runtime.callComponentMethod(componentName, methodName,
+								LList.list2(runtime.callYailPrimitive(appendFunc3,
+										LList.list2(runtime.callYailPrimitive(listSelector5,
+												LList.list2(listText5,
+														runtime.callYailPrimitive(subOp5,
+																LList.list2(runtime.callYailPrimitive(mulOp5,
+																		LList.list2(
+																				!(linesVar5 instanceof Package)
+																						? linesVar5
+																						: runtime.signalRuntimeError(
+																								strings.stringAppend(
+																										"The variable ",
+																										runtime.getDisplayRepresentation(profiles.Lit231),
+																										" is not bound in the current context"),
+																								"Unbound Variable"),
+																				profiles.Lit9),
+																		profiles.Lit310, "*"), profiles.Lit39),
+																profiles.Lit311, "-")),
+												profiles.Lit312, "select list item"), "class"),
+										profiles.Lit313, "join"), "?"),
+								profiles.Lit314));
+			} else {
+				classText = "";
+			}
+			String separator;
+			// The bullet separator appears only when both delayed tests hold, so it is never left
+			// hanging beside an empty class or teacher part.
+			if (runtime.processAndDelayed$V(new Object[] { profiles.lambda$Fn54, profiles.lambda$Fn55 }) != Boolean.FALSE) {
+				separator = " \u2022 ";
+			} else {
+				separator = "";
+			}
+			Object teacherText;
+			if (runtime.get$Mnproperty.apply2(profiles.Lit259, profiles.Lit249) != Boolean.FALSE) {
+				Procedure applyProc5 = Scheme.applyToArgs;
+				Object markerSymbol5 = runtime.lookupGlobalVarInCurrentFormEnvironment(profiles.Lit244,
+						runtime.$Stthe$Mnnull$Mnvalue$St);
+				SimpleSymbol componentName2 = profiles.Lit74;
+				SimpleSymbol methodName2 = profiles.Lit75;
+				ModuleMethod appendFunc4 = strings.string$Mnappend;
+				ModuleMethod listSelector6 = runtime.yail$Mnlist$Mnget$Mnitem;
+				Object listText6 = runtime.get$Mnproperty.apply2(profiles.Lit233, profiles.Lit92);
+				AddOp subOp6 = AddOp.$Mn;
+				MultiplyOp mulOp6 = MultiplyOp.$St;
+				Object linesVar6 = $item_Lines;
+				// This mirrors the class lookup, with the key suffix "teacher" and the flag read
+				// from Lit259.
+				teacherText = applyProc5.apply2(markerSymbol5,
+						runtime.callComponentMethod(componentName2, methodName2,
+								LList.list2(runtime.callYailPrimitive(appendFunc4,
+										LList.list2(runtime.callYailPrimitive(listSelector6,
+												LList.list2(listText6,
+														runtime.callYailPrimitive(subOp6,
+																LList.list2(runtime.callYailPrimitive(mulOp6,
+																		LList.list2(
+																				!(linesVar6 instanceof Package)
+																						? linesVar6
+																						: runtime.signalRuntimeError(
+																								strings.stringAppend(
+																										"The variable ",
+																										runtime.getDisplayRepresentation(profiles.Lit231),
+																										" is not bound in the current context"),
+																								"Unbound Variable"),
+																				profiles.Lit9),
+																		profiles.Lit315, "*"), profiles.Lit39),
+																profiles.Lit316, "-")),
+												profiles.Lit317, "select list item"), "teacher"),
+										profiles.Lit318, "join"), "?"),
+								profiles.Lit319));
+			} else {
+				teacherText = "";
+			}
+			// This continues from the pair returned at row, so class, separator, teacher and ";"
+			// follow the row parts. The return value is dropped because pieces already holds the
+			// head.
+			LList.chain4(row, classText, separator, teacherText, ";");
+			// This joins the whole pieces list, whose first element is the label's text read
+			// before any appending, and writes the result back to the same property.
+			text = runtime.setAndCoerceProperty$Ex(selectLabel, selectProperty,
+					runtime.callYailPrimitive(appendFunc, pieces, profiles.Lit320, "join"), profiles.Lit63);
+		}
+		return text;
+	}
+
+	@Override
+	public Object apply1(ModuleMethod moduleMethod, Object obj) throws Throwable {
+		// Only selector 4, the one given to proc$Fn51, runs lambda52proc. Other selectors fall
+		// through to ModuleBody.
+		if (moduleMethod.selector != 4) {
+			return super.apply1(moduleMethod, obj);
+		}
+		return lambda52proc(obj);
+	}
+
+	@Override
+	public int match1(ModuleMethod moduleMethod, Object obj, CallContext callContext) {
+		if (moduleMethod.selector != 4) {
+			return super.match1(moduleMethod, obj, callContext);
+		}
+		// Returning 0 signals a match. The argument is stored so apply1 receives it, and pc = 1
+		// marks a one-argument call.
+		callContext.value1 = obj;
+		callContext.proc = moduleMethod;
+		callContext.pc = 1;
+		return 0;
+	}
+}

@@ -1,0 +1,63 @@
+// Stand-in for App Inventor's Clock: a timer on the main looper (Timer event) and date/time blocks.
+package com.google.appinventor.components.runtime;
+
+import android.os.Handler;
+import android.os.Looper;
+import java.text.SimpleDateFormat;
+import java.util.Calendar;
+import java.util.Locale;
+
+public class Clock extends AndroidNonvisibleComponent {
+    private final Handler handler = new Handler(Looper.getMainLooper());
+    private final Runnable tick = this::tick;
+    private int interval = 1000;
+    private boolean enabled = true;
+    private boolean alwaysFires = true;
+
+    public Clock(ComponentContainer container) {
+        super(container.$form());
+        handler.postDelayed(tick, interval);
+    }
+
+    private void tick() {
+        if (enabled && !form.isDestroyed()) {
+            handler.postDelayed(tick, interval);
+            if (alwaysFires || !form.isFinishing()) {
+                EventDispatcher.dispatchEvent(this, "Timer");
+            }
+        }
+    }
+
+    public int TimerInterval() { return interval; }
+
+    public void TimerInterval(int interval) {
+        this.interval = interval;
+        restart();
+    }
+
+    public boolean TimerEnabled() { return enabled; }
+
+    public void TimerEnabled(boolean enabled) {
+        this.enabled = enabled;
+        restart();
+    }
+
+    public void TimerAlwaysFires(boolean always) { alwaysFires = always; }
+
+    private void restart() {
+        handler.removeCallbacks(tick);
+        if (enabled) {
+            handler.postDelayed(tick, interval);
+        }
+    }
+
+    public Calendar Now() { return Calendar.getInstance(); }
+
+    public long SystemTime() { return System.currentTimeMillis(); }
+
+    public String FormatDateTime(Calendar instant, String pattern) {
+        return new SimpleDateFormat(pattern, Locale.getDefault()).format(instant.getTime());
+    }
+
+    public int Weekday(Calendar instant) { return instant.get(Calendar.DAY_OF_WEEK); }
+}

@@ -1,0 +1,66 @@
+// Stand-in for Kodular's List View Image and Text: rows of picture, title and subtitle
+// (Click and LongClick with position, title, subtitle, image).
+package com.google.appinventor.components.runtime;
+
+import android.graphics.Color;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+import com.google.appinventor.components.runtime.util.YailList;
+
+public class ListViewImageText extends AndroidViewComponent {
+    private final LinearLayout view;
+    private final YailList items = new YailList();
+    private int selected;
+
+    public ListViewImageText(ComponentContainer container) {
+        super(container);
+        view = new LinearLayout(container.$context());
+        view.setOrientation(LinearLayout.VERTICAL);
+        addToContainer();
+    }
+
+    @Override
+    public View getView() { return view; }
+
+    public void AddItem(String image, String title, String subtitle) {
+        YailList item = new YailList(java.util.Arrays.asList(image, title, subtitle));
+        items.add(item);
+        int position = items.size();
+        LinearLayout row = new LinearLayout(form);
+        ImageView picture = new ImageView(form);
+        picture.setImageBitmap(MediaUtil.loadBitmap(form, image));
+        row.addView(picture, new LinearLayout.LayoutParams(48, 48));
+        TextView text = new TextView(form);
+        text.setText(subtitle.isEmpty() ? title : title + "\n" + subtitle);
+        row.addView(text);
+        row.setOnClickListener(v -> {
+            selected = position;
+            EventDispatcher.dispatchEvent(this, "Click", position, title, subtitle, image);
+        });
+        row.setOnLongClickListener(v -> {
+            EventDispatcher.dispatchEvent(this, "LongClick", position, title, subtitle, image);
+            return true;
+        });
+        view.addView(row);
+    }
+
+    public void ClearList() {
+        items.clear();
+        view.removeAllViews();
+        selected = 0;
+    }
+
+    public int Count() { return items.size(); }
+
+    /** Marks one row (1-based) as chosen, 0 for none. */
+    public int Selection() { return selected; }
+
+    public void Selection(int position) {
+        selected = position;
+        for (int i = 0; i < view.getChildCount(); i++) {
+            view.getChildAt(i).setBackgroundColor(i + 1 == position ? Color.LTGRAY : Color.TRANSPARENT);
+        }
+    }
+}

@@ -6,6 +6,7 @@ import android.app.AlertDialog;
 import android.app.DatePickerDialog;
 import android.app.Dialog;
 import android.app.TimePickerDialog;
+import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.graphics.Bitmap;
@@ -19,6 +20,7 @@ import android.widget.Toast;
 import com.google.appinventor.components.runtime.AndroidViewComponent;
 import com.google.appinventor.components.runtime.Component;
 import com.google.appinventor.components.runtime.Form;
+import com.google.appinventor.components.runtime.TinyDB;
 import gnu.mapping.SimpleSymbol;
 import java.io.FileOutputStream;
 import java.time.Duration;
@@ -27,6 +29,7 @@ import java.util.IdentityHashMap;
 import java.util.List;
 import java.util.Map;
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
@@ -46,6 +49,27 @@ public class Phone {
 
     public Phone start() {
         return launch(Screen1.class, new Intent());
+    }
+
+    /** Starts straight on a screen, as its caller would open it (start value as JSON text, or null). */
+    public Phone open(String screen, String startValueJson) throws ClassNotFoundException {
+        Intent intent = new Intent();
+        if (startValueJson != null) {
+            intent.putExtra(Form.START_VALUE, startValueJson);
+        }
+        return launch(Class.forName(getClass().getPackage().getName() + "." + screen).asSubclass(Form.class), intent);
+    }
+
+    /** Stores a value (JSON text) under a tag of the app's TinyDB, as a screen would. */
+    public static void store(String tag, String json) {
+        RuntimeEnvironment.getApplication().getSharedPreferences(TinyDB.DEFAULT_NAMESPACE, Context.MODE_PRIVATE)
+                .edit().putString(tag, json).commit();
+    }
+
+    /** The JSON text stored under a tag, or null. */
+    public static String stored(String tag) {
+        return RuntimeEnvironment.getApplication().getSharedPreferences(TinyDB.DEFAULT_NAMESPACE, Context.MODE_PRIVATE)
+                .getString(tag, null);
     }
 
     private Phone launch(Class<? extends Form> screen, Intent intent) {

@@ -184,13 +184,16 @@ public class Form extends Activity implements Component, ComponentContainer {
     // ---- the environment the frames call on $main --------------------------------------------
 
     /**
-     * Creates a component of the given type (a class of this package) in the named container,
+     * Creates a component of the given type (a class of this package, or an extension's full class
+     * name) in the named container,
      * binds it under its name and runs its designer-properties thunk, if any.
      */
     public void addToComponents(Object containerName, Object componentType, Object componentName, Object initThunk) {
         try {
             ComponentContainer parent = (ComponentContainer) lookupInFormEnvironment((Symbol) containerName);
-            Class<?> type = Class.forName(Component.class.getPackage().getName() + "." + componentType);
+            String typeName = componentType.toString();
+            // Extensions are named by their full class name, built-in components by their simple name.
+            Class<?> type = Class.forName(typeName.contains(".") ? typeName : Component.class.getPackage().getName() + "." + typeName);
             Component component = (Component) type.getConstructor(ComponentContainer.class).newInstance(parent);
             addToFormEnvironment((Symbol) componentName, component);
             componentNames.put(component, componentName.toString());

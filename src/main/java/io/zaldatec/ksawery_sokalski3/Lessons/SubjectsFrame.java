@@ -64,7 +64,7 @@ public class SubjectsFrame extends ModuleBody {
     /**
      * Loads the list stored under profileName + dayNumber, with no separator, into the list
      * component. It may fill rows, then stores the list back under the same key. For profile "p1"
-     * and day "4" the key is "p14". A missing key loads an empty list.
+     * and day "4" the key is "p14". A missing key loads an empty list, which is not stored back.
      */
     Object taskSaveHandler(Object dayNumber) throws Throwable {
         Object profile = this.profileName;
@@ -78,6 +78,7 @@ public class SubjectsFrame extends ModuleBody {
             runtime.yailForRange(subjects.rowCheckProc, subjects.fillParentValue, subjects.intFifteen, subjects.fillParentValue);
         }
 
+        if (isListEmpty() != Boolean.FALSE) return Values.empty;
         Object currentProfile = this.profileName;
         return runtime.callComponentMethod(subjects.symbolComponentName, subjects.symbolMethodNameB, LList.list2(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(currentProfile instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(subjects.symbolDollarProfileName), " is not bound in the current context"), "Unbound Variable") : currentProfile, dayNumberUnbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(subjects.symbolDollarDayNumber), " is not bound in the current context"), "Unbound Variable") : dayNumber), subjects.pairTextOfText, "join"), runtime.get$Mnproperty.apply2(subjects.symbolListComponent, subjects.symbolPropertyName)), subjects.pairTextOfAnyTyped);
     }

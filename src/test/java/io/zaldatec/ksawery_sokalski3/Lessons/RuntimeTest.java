@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 import com.google.youngandroid.runtime;
 import gnu.expr.ModuleMethod;
 import gnu.expr.PrimProcedure;
@@ -41,6 +42,16 @@ public class RuntimeTest {
         assertEquals(false, runtime.processAndDelayed$V(new Object[]{Screen1.lambda$Fn47, never}));
         assertEquals(false, runtime.processOrDelayed$V(new Object[]{Screen1.lambda$Fn47, Screen1.lambda$Fn47}));
         assertEquals(true, runtime.processAndDelayed$V(new Object[]{Screen1.lambda$Fn46, Screen1.lambda$Fn46}));
+    }
+
+    @Test
+    public void anUnboundVariableRaisesARuntimeErrorNamingIt() throws Exception {
+        new Phone().open("subjects", null);
+        SubjectsFrame frame = new SubjectsFrame();
+        frame.profileName = String.class.getPackage();
+        YailRuntimeError e = assertThrows(YailRuntimeError.class, () -> frame.taskCheckProc.apply1(1));
+        assertTrue(e.getMessage().endsWith("is not bound in the current context"));
+        assertEquals("Unbound Variable", e.getErrorType());
     }
 
     @Test

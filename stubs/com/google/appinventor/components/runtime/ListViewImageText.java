@@ -63,4 +63,12 @@ public class ListViewImageText extends AndroidViewComponent {
             view.getChildAt(i).setBackgroundColor(i + 1 == position ? Color.LTGRAY : Color.TRANSPARENT);
         }
     }
+
+    /** One row per item, the item as its title (no picture, no subtitle). */
+    public void Elements(YailList titles) {
+        ClearList();
+        for (Object title : titles) {
+            AddItem("", com.google.youngandroid.runtime.getDisplayRepresentation(title), "");
+        }
+    }
 }

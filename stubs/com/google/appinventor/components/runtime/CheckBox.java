@@ -15,7 +15,8 @@ public class CheckBox extends AndroidViewComponent {
     @Override
     public View getView() { return view; }
 
-    public boolean Checked() { return view.isChecked(); }
+    /** A Boolean, not boolean: reflection boxes a primitive as a new object that not/== FALSE miss. */
+    public Boolean Checked() { return view.isChecked(); }
 
     public void Checked(boolean checked) { view.setChecked(checked); }
 

@@ -17,7 +17,8 @@ public class SwitchToggle extends AndroidViewComponent {
     @Override
     public View getView() { return view; }
 
-    public boolean On() { return view.isChecked(); }
+    /** A Boolean, not boolean: reflection boxes a primitive as a new object that not/== FALSE miss. */
+    public Boolean On() { return view.isChecked(); }
 
     public void On(boolean on) { view.setChecked(on); }
 

@@ -403,6 +403,11 @@ public class settings extends Form {
         return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(value), Lit20, "not");
     }
 
+    /** Visible = true (the getter's boxed false is not Boolean.FALSE, so it is compared as a value). */
+    static Object shown(SimpleSymbol component) throws Throwable {
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getPropertyAndCheck(component, Lit107, Lit6), Boolean.TRUE), Lit23, "=");
+    }
+
     static Object visible(SimpleSymbol component, Object visible) throws Throwable {
         return runtime.setAndCoerceProperty$Ex(component, Lit6, visible, Lit20);
     }
@@ -450,10 +455,10 @@ public class settings extends Form {
 
     /** Back closes an open chooser or erase panel first; else leaves with a result so main redraws. */
     public Object settings$BackPressed() throws Throwable {
-        if (runtime.getPropertyAndCheck(Lit111, Lit107, Lit6) != Boolean.FALSE) {
+        if (shown(Lit111) != Boolean.FALSE) {
             return visible(Lit111, Boolean.FALSE);
         }
-        if (runtime.getPropertyAndCheck(Lit123, Lit107, Lit6) != Boolean.FALSE) {
+        if (shown(Lit123) != Boolean.FALSE) {
             return visible(Lit123, Boolean.FALSE);
         }
         return runtime.callYailPrimitive(runtime.close$Mnscreen$Mnwith$Mnvalue, LList.list1("changed"), Lit150, "close screen with value");
@@ -565,7 +570,7 @@ public class settings extends Form {
     }
 
     public Object Card_Contact$Click() throws Throwable {
-        return visible(Lit108, not(runtime.getPropertyAndCheck(Lit108, Lit107, Lit6)));
+        return visible(Lit108, not(shown(Lit108)));
     }
 
     /** The alarm is set. */

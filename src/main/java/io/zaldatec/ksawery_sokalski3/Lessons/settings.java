@@ -86,108 +86,109 @@ public class settings extends Form {
     static final SimpleSymbol Lit63 = new SimpleSymbol("CheckBox");
     static final SimpleSymbol Lit64 = new SimpleSymbol("S9_Check");
     static final SimpleSymbol Lit65 = new SimpleSymbol("Defaults_title");
-    static final SimpleSymbol Lit66 = new SimpleSymbol("Card_S8");
-    static final SimpleSymbol Lit67 = new SimpleSymbol("S8_title");
-    static final SimpleSymbol Lit68 = new SimpleSymbol("S8_value");
-    static final SimpleSymbol Lit69 = new SimpleSymbol("Card_Deflesson");
-    static final SimpleSymbol Lit70 = new SimpleSymbol("Deflesson_title");
-    static final SimpleSymbol Lit71 = new SimpleSymbol("Deflesson_value");
-    static final SimpleSymbol Lit72 = new SimpleSymbol("Card_Defbreak");
-    static final SimpleSymbol Lit73 = new SimpleSymbol("Defbreak_title");
-    static final SimpleSymbol Lit74 = new SimpleSymbol("Defbreak_value");
-    static final SimpleSymbol Lit75 = new SimpleSymbol("Notes_title");
-    static final SimpleSymbol Lit76 = new SimpleSymbol("Card_Erase_notes");
-    static final SimpleSymbol Lit77 = new SimpleSymbol("Erase_title");
-    static final SimpleSymbol Lit78 = new SimpleSymbol("Card_S5");
-    static final SimpleSymbol Lit79 = new SimpleSymbol("S5_title");
-    static final SimpleSymbol Lit80 = new SimpleSymbol("S5_value");
-    static final SimpleSymbol Lit81 = new SimpleSymbol("Task_time");
-    static final SimpleSymbol Lit82 = new SimpleSymbol("Task_time_title");
-    static final SimpleSymbol Lit83 = new SimpleSymbol("Task_time_value");
-    static final SimpleSymbol Lit84 = new SimpleSymbol("Language_title");
-    static final SimpleSymbol Lit85 = new SimpleSymbol("Card_Translation");
-    static final SimpleSymbol Lit86 = new SimpleSymbol("Translation_title");
-    static final SimpleSymbol Lit87 = new SimpleSymbol("Translation_value");
-    static final SimpleSymbol Lit88 = new SimpleSymbol("Card_Refresh_translations");
-    static final SimpleSymbol Lit89 = new SimpleSymbol("Refresh_title");
-    static final SimpleSymbol Lit90 = new SimpleSymbol("Translation_contact_Card");
-    static final SimpleSymbol Lit91 = new SimpleSymbol("Translation_contact_title");
-    static final SimpleSymbol Lit92 = new SimpleSymbol("About_title");
-    static final SimpleSymbol Lit93 = new SimpleSymbol("Notifier");
-    static final SimpleSymbol Lit94 = new SimpleSymbol("Notifier1");
-    static final SimpleSymbol Lit95 = new SimpleSymbol("ActivityStarter");
-    static final SimpleSymbol Lit96 = new SimpleSymbol("ActivityStarter1");
-    static final SimpleSymbol Lit97 = new SimpleSymbol("Sharing");
-    static final SimpleSymbol Lit98 = new SimpleSymbol("Sharing1");
-    static final SimpleSymbol Lit99 = new SimpleSymbol("File");
-    static final SimpleSymbol Lit100 = new SimpleSymbol("File1");
-    static final SimpleSymbol Lit101 = new SimpleSymbol("Clock");
-    static final SimpleSymbol Lit102 = new SimpleSymbol("Clock1");
-    static final SimpleSymbol Lit103 = new SimpleSymbol("Snackbar");
-    static final SimpleSymbol Lit104 = new SimpleSymbol("Snackbar1");
-    static final SimpleSymbol Lit105 = new SimpleSymbol("Card_Contact");
-    static final SimpleSymbol Lit106 = new SimpleSymbol("Card_Contact_title");
-    static final SimpleSymbol Lit107 = new SimpleSymbol("VerticalArrangement");
-    static final SimpleSymbol Lit108 = new SimpleSymbol("Contact_section");
-    static final SimpleSymbol Lit109 = new SimpleSymbol("TaifunAlarmManager");
-    static final SimpleSymbol Lit110 = new SimpleSymbol("TaifunAlarmManager1");
-    static final SimpleSymbol Lit111 = new SimpleSymbol("Choosing_section");
-    static final SimpleSymbol Lit112 = new SimpleSymbol("Choosing_title");
-    static final SimpleSymbol Lit113 = new SimpleSymbol("ListViewImageText");
-    static final SimpleSymbol Lit114 = new SimpleSymbol("Choosing_List_View");
-    static final SimpleSymbol Lit115 = new SimpleSymbol("Share_app");
-    static final SimpleSymbol Lit116 = new SimpleSymbol("Open_GP");
-    static final SimpleSymbol Lit117 = new SimpleSymbol("Contact");
-    static final SimpleSymbol Lit118 = new SimpleSymbol("Other_apps");
-    static final SimpleSymbol Lit119 = new SimpleSymbol("Webpage");
-    static final SimpleSymbol Lit120 = new SimpleSymbol("Channel");
-    static final SimpleSymbol Lit121 = new SimpleSymbol("Credits_title");
-    static final SimpleSymbol Lit122 = new SimpleSymbol("Extensions_list");
-    static final SimpleSymbol Lit123 = new SimpleSymbol("Erase_section");
-    static final SimpleSymbol Lit124 = new SimpleSymbol("Erase_hint");
-    static final SimpleSymbol Lit125 = new SimpleSymbol("Erase_code");
-    static final SimpleSymbol Lit126 = new SimpleSymbol("TextBox");
-    static final SimpleSymbol Lit127 = new SimpleSymbol("Your_pin");
-    static final SimpleSymbol Lit128 = new SimpleSymbol("delete");
-    static final SimpleSymbol Lit129 = new SimpleSymbol("TinyDB");
-    static final SimpleSymbol Lit130 = new SimpleSymbol("g$switches");
-    static final SimpleSymbol Lit131 = new SimpleSymbol("g$tags");
-    static final SimpleSymbol Lit132 = new SimpleSymbol("g$choosing");
-    static final SimpleSymbol Lit133 = new SimpleSymbol("any$SwitchToggle");
-    static final SimpleSymbol Lit134 = new SimpleSymbol("Clicked");
-    static final SimpleSymbol Lit135 = new SimpleSymbol("any$MakeroidCardView");
-    static final SimpleSymbol Lit136 = new SimpleSymbol("Click");
-    static final SimpleSymbol Lit137 = new SimpleSymbol("OtherScreenClosed");
-    static final SimpleSymbol Lit138 = new SimpleSymbol("BackPressed");
-    static final SimpleSymbol Lit139 = new SimpleSymbol("ErrorOccurred");
-    static final SimpleSymbol Lit140 = new SimpleSymbol("Initialize");
-    static final SimpleSymbol Lit141 = new SimpleSymbol("PermissionDenied");
-    static final SimpleSymbol Lit142 = new SimpleSymbol("AfterTimeSet");
-    static final SimpleSymbol Lit143 = new SimpleSymbol("Timer");
-    static final SimpleSymbol Lit144 = new SimpleSymbol("Started");
-    static final SimpleSymbol Lit145 = new SimpleSymbol("OnTextChanged");
-    static final SimpleSymbol Lit146 = new SimpleSymbol("Action");
-    static final SimpleSymbol Lit147 = new SimpleSymbol("DataUri");
-    static final SimpleSymbol Lit148 = new SimpleSymbol("StartActivity");
-    static final SimpleSymbol Lit149 = new SimpleSymbol("ShowAlert");
-    static final SimpleSymbol Lit150 = new SimpleSymbol("T_any");
-    static final SimpleSymbol Lit151 = new SimpleSymbol("SetTimeToDisplay");
-    static final SimpleSymbol Lit152 = new SimpleSymbol("FormatDateTime");
-    static final SimpleSymbol Lit153 = new SimpleSymbol("Instant");
-    static final SimpleSymbol Lit154 = new SimpleSymbol("Now");
-    static final SimpleSymbol Lit155 = new SimpleSymbol("LaunchPicker");
-    static final SimpleSymbol Lit156 = new SimpleSymbol("ClearList");
-    static final SimpleSymbol Lit157 = new SimpleSymbol("AddItem");
-    static final SimpleSymbol Lit158 = new SimpleSymbol("Dismiss");
-    static final SimpleSymbol Lit159 = new SimpleSymbol("ShareMessage");
-    static final SimpleSymbol Lit160 = new SimpleSymbol("Show");
-    static final SimpleSymbol Lit161 = new SimpleSymbol("Delete");
-    static final SimpleSymbol Lit162 = new SimpleSymbol("SetAlarm");
-    static final SimpleSymbol Lit163 = new SimpleSymbol("Elements");
-    static final SimpleSymbol Lit164 = new SimpleSymbol("FontSize");
-    static final SimpleSymbol Lit165 = new SimpleSymbol("ButtonText");
-    static final SimpleSymbol Lit166 = new SimpleSymbol("Hint");
-    static final SimpleSymbol Lit167 = new SimpleSymbol("Namespace");
+    static final SimpleSymbol Lit66 = new SimpleSymbol("VerticalArrangement");
+    static final SimpleSymbol Lit67 = new SimpleSymbol("Defaults_section");
+    static final SimpleSymbol Lit68 = new SimpleSymbol("Card_S8");
+    static final SimpleSymbol Lit69 = new SimpleSymbol("S8_title");
+    static final SimpleSymbol Lit70 = new SimpleSymbol("S8_value");
+    static final SimpleSymbol Lit71 = new SimpleSymbol("Card_Deflesson");
+    static final SimpleSymbol Lit72 = new SimpleSymbol("Deflesson_title");
+    static final SimpleSymbol Lit73 = new SimpleSymbol("Deflesson_value");
+    static final SimpleSymbol Lit74 = new SimpleSymbol("Card_Defbreak");
+    static final SimpleSymbol Lit75 = new SimpleSymbol("Defbreak_title");
+    static final SimpleSymbol Lit76 = new SimpleSymbol("Defbreak_value");
+    static final SimpleSymbol Lit77 = new SimpleSymbol("Notes_title");
+    static final SimpleSymbol Lit78 = new SimpleSymbol("Card_Erase_notes");
+    static final SimpleSymbol Lit79 = new SimpleSymbol("Erase_title");
+    static final SimpleSymbol Lit80 = new SimpleSymbol("Card_S5");
+    static final SimpleSymbol Lit81 = new SimpleSymbol("S5_title");
+    static final SimpleSymbol Lit82 = new SimpleSymbol("S5_value");
+    static final SimpleSymbol Lit83 = new SimpleSymbol("Task_time");
+    static final SimpleSymbol Lit84 = new SimpleSymbol("Task_time_title");
+    static final SimpleSymbol Lit85 = new SimpleSymbol("Task_time_value");
+    static final SimpleSymbol Lit86 = new SimpleSymbol("Language_title");
+    static final SimpleSymbol Lit87 = new SimpleSymbol("Card_Translation");
+    static final SimpleSymbol Lit88 = new SimpleSymbol("Translation_title");
+    static final SimpleSymbol Lit89 = new SimpleSymbol("Translation_value");
+    static final SimpleSymbol Lit90 = new SimpleSymbol("Card_Refresh_translations");
+    static final SimpleSymbol Lit91 = new SimpleSymbol("Refresh_title");
+    static final SimpleSymbol Lit92 = new SimpleSymbol("Translation_contact_Card");
+    static final SimpleSymbol Lit93 = new SimpleSymbol("Translation_contact_title");
+    static final SimpleSymbol Lit94 = new SimpleSymbol("About_title");
+    static final SimpleSymbol Lit95 = new SimpleSymbol("Notifier");
+    static final SimpleSymbol Lit96 = new SimpleSymbol("Notifier1");
+    static final SimpleSymbol Lit97 = new SimpleSymbol("ActivityStarter");
+    static final SimpleSymbol Lit98 = new SimpleSymbol("ActivityStarter1");
+    static final SimpleSymbol Lit99 = new SimpleSymbol("Sharing");
+    static final SimpleSymbol Lit100 = new SimpleSymbol("Sharing1");
+    static final SimpleSymbol Lit101 = new SimpleSymbol("File");
+    static final SimpleSymbol Lit102 = new SimpleSymbol("File1");
+    static final SimpleSymbol Lit103 = new SimpleSymbol("Clock");
+    static final SimpleSymbol Lit104 = new SimpleSymbol("Clock1");
+    static final SimpleSymbol Lit105 = new SimpleSymbol("Snackbar");
+    static final SimpleSymbol Lit106 = new SimpleSymbol("Snackbar1");
+    static final SimpleSymbol Lit107 = new SimpleSymbol("Card_Contact");
+    static final SimpleSymbol Lit108 = new SimpleSymbol("Card_Contact_title");
+    static final SimpleSymbol Lit109 = new SimpleSymbol("Contact_section");
+    static final SimpleSymbol Lit110 = new SimpleSymbol("TaifunAlarmManager");
+    static final SimpleSymbol Lit111 = new SimpleSymbol("TaifunAlarmManager1");
+    static final SimpleSymbol Lit112 = new SimpleSymbol("Choosing_section");
+    static final SimpleSymbol Lit113 = new SimpleSymbol("Choosing_title");
+    static final SimpleSymbol Lit114 = new SimpleSymbol("ListViewImageText");
+    static final SimpleSymbol Lit115 = new SimpleSymbol("Choosing_List_View");
+    static final SimpleSymbol Lit116 = new SimpleSymbol("Share_app");
+    static final SimpleSymbol Lit117 = new SimpleSymbol("Open_GP");
+    static final SimpleSymbol Lit118 = new SimpleSymbol("Contact");
+    static final SimpleSymbol Lit119 = new SimpleSymbol("Other_apps");
+    static final SimpleSymbol Lit120 = new SimpleSymbol("Webpage");
+    static final SimpleSymbol Lit121 = new SimpleSymbol("Channel");
+    static final SimpleSymbol Lit122 = new SimpleSymbol("Credits_title");
+    static final SimpleSymbol Lit123 = new SimpleSymbol("Extensions_list");
+    static final SimpleSymbol Lit124 = new SimpleSymbol("Erase_section");
+    static final SimpleSymbol Lit125 = new SimpleSymbol("Erase_hint");
+    static final SimpleSymbol Lit126 = new SimpleSymbol("Erase_code");
+    static final SimpleSymbol Lit127 = new SimpleSymbol("TextBox");
+    static final SimpleSymbol Lit128 = new SimpleSymbol("Your_pin");
+    static final SimpleSymbol Lit129 = new SimpleSymbol("delete");
+    static final SimpleSymbol Lit130 = new SimpleSymbol("TinyDB");
+    static final SimpleSymbol Lit131 = new SimpleSymbol("g$switches");
+    static final SimpleSymbol Lit132 = new SimpleSymbol("g$tags");
+    static final SimpleSymbol Lit133 = new SimpleSymbol("g$choosing");
+    static final SimpleSymbol Lit134 = new SimpleSymbol("any$SwitchToggle");
+    static final SimpleSymbol Lit135 = new SimpleSymbol("Clicked");
+    static final SimpleSymbol Lit136 = new SimpleSymbol("any$MakeroidCardView");
+    static final SimpleSymbol Lit137 = new SimpleSymbol("Click");
+    static final SimpleSymbol Lit138 = new SimpleSymbol("OtherScreenClosed");
+    static final SimpleSymbol Lit139 = new SimpleSymbol("BackPressed");
+    static final SimpleSymbol Lit140 = new SimpleSymbol("ErrorOccurred");
+    static final SimpleSymbol Lit141 = new SimpleSymbol("Initialize");
+    static final SimpleSymbol Lit142 = new SimpleSymbol("PermissionDenied");
+    static final SimpleSymbol Lit143 = new SimpleSymbol("AfterTimeSet");
+    static final SimpleSymbol Lit144 = new SimpleSymbol("Timer");
+    static final SimpleSymbol Lit145 = new SimpleSymbol("Started");
+    static final SimpleSymbol Lit146 = new SimpleSymbol("OnTextChanged");
+    static final SimpleSymbol Lit147 = new SimpleSymbol("Action");
+    static final SimpleSymbol Lit148 = new SimpleSymbol("DataUri");
+    static final SimpleSymbol Lit149 = new SimpleSymbol("StartActivity");
+    static final SimpleSymbol Lit150 = new SimpleSymbol("ShowAlert");
+    static final SimpleSymbol Lit151 = new SimpleSymbol("T_any");
+    static final SimpleSymbol Lit152 = new SimpleSymbol("SetTimeToDisplay");
+    static final SimpleSymbol Lit153 = new SimpleSymbol("FormatDateTime");
+    static final SimpleSymbol Lit154 = new SimpleSymbol("Instant");
+    static final SimpleSymbol Lit155 = new SimpleSymbol("Now");
+    static final SimpleSymbol Lit156 = new SimpleSymbol("LaunchPicker");
+    static final SimpleSymbol Lit157 = new SimpleSymbol("ClearList");
+    static final SimpleSymbol Lit158 = new SimpleSymbol("AddItem");
+    static final SimpleSymbol Lit159 = new SimpleSymbol("Dismiss");
+    static final SimpleSymbol Lit160 = new SimpleSymbol("ShareMessage");
+    static final SimpleSymbol Lit161 = new SimpleSymbol("Show");
+    static final SimpleSymbol Lit162 = new SimpleSymbol("Delete");
+    static final SimpleSymbol Lit163 = new SimpleSymbol("SetAlarm");
+    static final SimpleSymbol Lit164 = new SimpleSymbol("Elements");
+    static final SimpleSymbol Lit165 = new SimpleSymbol("FontSize");
+    static final SimpleSymbol Lit166 = new SimpleSymbol("ButtonText");
+    static final SimpleSymbol Lit167 = new SimpleSymbol("Hint");
+    static final SimpleSymbol Lit168 = new SimpleSymbol("Namespace");
 
     /** The static lambdas never touch $main, so they share one frame; handlers use the instance's. */
     static final settings$frame lambdas = new settings$frame();
@@ -246,64 +247,65 @@ public class settings extends Form {
         addToComponents(Lit0, Lit50, Lit62, properties(93));
         addToComponents(Lit62, Lit63, Lit64, properties(96));
         addToComponents(Lit0, Lit45, Lit65, properties(98));
-        addToComponents(Lit0, Lit50, Lit66, properties(158));
-        addToComponents(Lit66, Lit45, Lit67, properties(161));
-        addToComponents(Lit66, Lit45, Lit68, properties(163));
-        addToComponents(Lit0, Lit50, Lit69, properties(175));
-        addToComponents(Lit69, Lit45, Lit70, properties(178));
-        addToComponents(Lit69, Lit45, Lit71, properties(180));
-        addToComponents(Lit0, Lit50, Lit72, properties(182));
-        addToComponents(Lit72, Lit45, Lit73, properties(185));
-        addToComponents(Lit72, Lit45, Lit74, properties(187));
-        addToComponents(Lit0, Lit45, Lit75, properties(189));
-        addToComponents(Lit0, Lit50, Lit76, properties(199));
-        addToComponents(Lit76, Lit45, Lit77, properties(202));
-        addToComponents(Lit0, Lit50, Lit78, properties(228));
-        addToComponents(Lit78, Lit45, Lit79, properties(231));
-        addToComponents(Lit78, Lit45, Lit80, properties(233));
-        addToComponents(Lit0, Lit50, Lit81, properties(243));
-        addToComponents(Lit81, Lit45, Lit82, properties(246));
-        addToComponents(Lit81, Lit45, Lit83, properties(248));
-        addToComponents(Lit0, Lit45, Lit84, properties(250));
-        addToComponents(Lit0, Lit50, Lit85, properties(262));
-        addToComponents(Lit85, Lit45, Lit86, properties(265));
-        addToComponents(Lit85, Lit45, Lit87, properties(267));
-        addToComponents(Lit0, Lit50, Lit88, properties(269));
-        addToComponents(Lit88, Lit45, Lit89, properties(272));
-        addToComponents(Lit0, Lit50, Lit90, properties(280));
-        addToComponents(Lit90, Lit45, Lit91, properties(283));
-        addToComponents(Lit0, Lit45, Lit92, properties(285));
-        addToComponents(Lit0, Lit93, Lit94, null);
+        addToComponents(Lit0, Lit66, Lit67, properties(100));
+        addToComponents(Lit67, Lit50, Lit68, properties(158));
+        addToComponents(Lit68, Lit45, Lit69, properties(161));
+        addToComponents(Lit68, Lit45, Lit70, properties(163));
+        addToComponents(Lit67, Lit50, Lit71, properties(175));
+        addToComponents(Lit71, Lit45, Lit72, properties(178));
+        addToComponents(Lit71, Lit45, Lit73, properties(180));
+        addToComponents(Lit67, Lit50, Lit74, properties(182));
+        addToComponents(Lit74, Lit45, Lit75, properties(185));
+        addToComponents(Lit74, Lit45, Lit76, properties(187));
+        addToComponents(Lit0, Lit45, Lit77, properties(189));
+        addToComponents(Lit0, Lit50, Lit78, properties(199));
+        addToComponents(Lit78, Lit45, Lit79, properties(202));
+        addToComponents(Lit67, Lit50, Lit80, properties(228));
+        addToComponents(Lit80, Lit45, Lit81, properties(231));
+        addToComponents(Lit80, Lit45, Lit82, properties(233));
+        addToComponents(Lit67, Lit50, Lit83, properties(243));
+        addToComponents(Lit83, Lit45, Lit84, properties(246));
+        addToComponents(Lit83, Lit45, Lit85, properties(248));
+        addToComponents(Lit0, Lit45, Lit86, properties(250));
+        addToComponents(Lit0, Lit50, Lit87, properties(262));
+        addToComponents(Lit87, Lit45, Lit88, properties(265));
+        addToComponents(Lit87, Lit45, Lit89, properties(267));
+        addToComponents(Lit0, Lit50, Lit90, properties(269));
+        addToComponents(Lit90, Lit45, Lit91, properties(272));
+        addToComponents(Lit0, Lit50, Lit92, properties(280));
+        addToComponents(Lit92, Lit45, Lit93, properties(283));
+        addToComponents(Lit0, Lit45, Lit94, properties(285));
         addToComponents(Lit0, Lit95, Lit96, null);
         addToComponents(Lit0, Lit97, Lit98, null);
         addToComponents(Lit0, Lit99, Lit100, null);
-        addToComponents(Lit0, Lit101, Lit102, properties(301));
-        addToComponents(Lit0, Lit103, Lit104, properties(304));
-        addToComponents(Lit0, Lit50, Lit105, properties(307));
-        addToComponents(Lit105, Lit45, Lit106, properties(310));
-        addToComponents(Lit0, Lit107, Lit108, properties(312));
-        addToComponents(Lit0, Lit109, Lit110, null);
-        addToComponents(Lit0, Lit107, Lit111, properties(323));
-        addToComponents(Lit111, Lit45, Lit112, properties(325));
-        addToComponents(Lit111, Lit113, Lit114, properties(327));
-        addToComponents(Lit108, Lit47, Lit115, properties(348));
-        addToComponents(Lit108, Lit47, Lit116, properties(357));
-        addToComponents(Lit108, Lit47, Lit117, properties(380));
-        addToComponents(Lit108, Lit47, Lit118, properties(389));
-        addToComponents(Lit108, Lit47, Lit119, properties(398));
-        addToComponents(Lit108, Lit47, Lit120, properties(407));
-        addToComponents(Lit0, Lit45, Lit121, properties(410));
-        addToComponents(Lit0, Lit113, Lit122, properties(432));
-        addToComponents(Lit0, Lit107, Lit123, properties(435));
-        addToComponents(Lit123, Lit45, Lit124, properties(437));
-        addToComponents(Lit123, Lit45, Lit125, properties(439));
-        addToComponents(Lit123, Lit126, Lit127, properties(461));
-        addToComponents(Lit123, Lit47, Lit128, properties(492));
-        addToComponents(Lit0, Lit129, Lit1, properties(495));
+        addToComponents(Lit0, Lit101, Lit102, null);
+        addToComponents(Lit0, Lit103, Lit104, properties(301));
+        addToComponents(Lit0, Lit105, Lit106, properties(304));
+        addToComponents(Lit0, Lit50, Lit107, properties(307));
+        addToComponents(Lit107, Lit45, Lit108, properties(310));
+        addToComponents(Lit0, Lit66, Lit109, properties(312));
+        addToComponents(Lit0, Lit110, Lit111, null);
+        addToComponents(Lit0, Lit66, Lit112, properties(323));
+        addToComponents(Lit112, Lit45, Lit113, properties(325));
+        addToComponents(Lit112, Lit114, Lit115, properties(327));
+        addToComponents(Lit109, Lit47, Lit116, properties(348));
+        addToComponents(Lit109, Lit47, Lit117, properties(357));
+        addToComponents(Lit109, Lit47, Lit118, properties(380));
+        addToComponents(Lit109, Lit47, Lit119, properties(389));
+        addToComponents(Lit109, Lit47, Lit120, properties(398));
+        addToComponents(Lit109, Lit47, Lit121, properties(407));
+        addToComponents(Lit0, Lit45, Lit122, properties(410));
+        addToComponents(Lit0, Lit114, Lit123, properties(432));
+        addToComponents(Lit0, Lit66, Lit124, properties(435));
+        addToComponents(Lit124, Lit45, Lit125, properties(437));
+        addToComponents(Lit124, Lit45, Lit126, properties(439));
+        addToComponents(Lit124, Lit127, Lit128, properties(461));
+        addToComponents(Lit124, Lit47, Lit129, properties(492));
+        addToComponents(Lit0, Lit130, Lit1, properties(495));
 
-        addToGlobalVars(Lit130, new ModuleMethod(lambdas, 26, null, 0));
-        addToGlobalVars(Lit131, new ModuleMethod(lambdas, 27, null, 0));
-        addToGlobalVars(Lit132, new ModuleMethod(lambdas, 41, null, 0));
+        addToGlobalVars(Lit131, new ModuleMethod(lambdas, 26, null, 0));
+        addToGlobalVars(Lit132, new ModuleMethod(lambdas, 27, null, 0));
+        addToGlobalVars(Lit133, new ModuleMethod(lambdas, 41, null, 0));
         if (repl()) {
             addToGlobalVarEnvironment(Lit35, lambda$Fn3);
             addToGlobalVarEnvironment(Lit36, lambda$Fn6);
@@ -320,39 +322,39 @@ public class settings extends Form {
             addToGlobalVars(Lit40, lambda$Fn21);
         }
 
-        event(Lit133, Lit134, 22, 3);
-        event(Lit135, Lit136, 28, 2);
-        event(Lit0, Lit137, 42, 2);
-        event(Lit0, Lit138, 43, 0);
-        event(Lit0, Lit139, 44, 4);
-        event(Lit0, Lit140, 47, 0);
-        event(Lit0, Lit141, 48, 3);
-        event(Lit42, Lit142, 51, 0);
-        event(Lit48, Lit136, 58, 0);
-        event(Lit62, Lit136, 95, 0);
-        event(Lit66, Lit136, 160, 0);
-        event(Lit69, Lit136, 177, 0);
-        event(Lit72, Lit136, 184, 0);
-        event(Lit76, Lit136, 201, 0);
-        event(Lit78, Lit136, 230, 0);
-        event(Lit81, Lit136, 245, 0);
-        event(Lit85, Lit136, 264, 0);
-        event(Lit88, Lit136, 271, 0);
-        event(Lit90, Lit136, 282, 0);
-        event(Lit102, Lit143, 303, 0);
-        event(Lit104, Lit136, 306, 0);
-        event(Lit105, Lit136, 309, 0);
-        event(Lit110, Lit144, 316, 2);
-        event(Lit114, Lit136, 329, 4);
-        event(Lit115, Lit136, 350, 0);
-        event(Lit116, Lit136, 359, 0);
-        event(Lit117, Lit136, 382, 0);
-        event(Lit118, Lit136, 391, 0);
-        event(Lit119, Lit136, 400, 0);
-        event(Lit120, Lit136, 409, 0);
-        event(Lit122, Lit136, 434, 4);
-        event(Lit127, Lit145, 463, 0);
-        event(Lit128, Lit136, 494, 0);
+        event(Lit134, Lit135, 22, 3);
+        event(Lit136, Lit137, 28, 2);
+        event(Lit0, Lit138, 42, 2);
+        event(Lit0, Lit139, 43, 0);
+        event(Lit0, Lit140, 44, 4);
+        event(Lit0, Lit141, 47, 0);
+        event(Lit0, Lit142, 48, 3);
+        event(Lit42, Lit143, 51, 0);
+        event(Lit48, Lit137, 58, 0);
+        event(Lit62, Lit137, 95, 0);
+        event(Lit68, Lit137, 160, 0);
+        event(Lit71, Lit137, 177, 0);
+        event(Lit74, Lit137, 184, 0);
+        event(Lit78, Lit137, 201, 0);
+        event(Lit80, Lit137, 230, 0);
+        event(Lit83, Lit137, 245, 0);
+        event(Lit87, Lit137, 264, 0);
+        event(Lit90, Lit137, 271, 0);
+        event(Lit92, Lit137, 282, 0);
+        event(Lit104, Lit144, 303, 0);
+        event(Lit106, Lit137, 306, 0);
+        event(Lit107, Lit137, 309, 0);
+        event(Lit111, Lit145, 316, 2);
+        event(Lit115, Lit137, 329, 4);
+        event(Lit116, Lit137, 350, 0);
+        event(Lit117, Lit137, 359, 0);
+        event(Lit118, Lit137, 382, 0);
+        event(Lit119, Lit137, 391, 0);
+        event(Lit120, Lit137, 400, 0);
+        event(Lit121, Lit137, 409, 0);
+        event(Lit123, Lit137, 434, 4);
+        event(Lit128, Lit146, 463, 0);
+        event(Lit129, Lit137, 494, 0);
     }
 
     /** Binds the handler at this selector as Component$Event (any$Type$Event for the generic ones). */
@@ -390,9 +392,9 @@ public class settings extends Form {
 
     /** Hands an address to the app that takes it (browser, mail). */
     static Object startActivity(String action, Object dataUri) throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit96, Lit146, action, Lit19);
-        runtime.setAndCoerceProperty$Ex(Lit96, Lit147, dataUri, Lit19);
-        return runtime.callComponentMethod(Lit96, Lit148, LList.Empty, LList.Empty);
+        runtime.setAndCoerceProperty$Ex(Lit98, Lit147, action, Lit19);
+        runtime.setAndCoerceProperty$Ex(Lit98, Lit148, dataUri, Lit19);
+        return runtime.callComponentMethod(Lit98, Lit149, LList.Empty, LList.Empty);
     }
 
     static Object view(Object url) throws Throwable {
@@ -405,7 +407,7 @@ public class settings extends Form {
 
     /** Visible = true (the getter's boxed false is not Boolean.FALSE, so it is compared as a value). */
     static Object shown(SimpleSymbol component) throws Throwable {
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getPropertyAndCheck(component, Lit107, Lit6), Boolean.TRUE), Lit23, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getPropertyAndCheck(component, Lit66, Lit6), Boolean.TRUE), Lit23, "=");
     }
 
     static Object visible(SimpleSymbol component, Object visible) throws Throwable {
@@ -416,11 +418,11 @@ public class settings extends Form {
 
     /** A switch of g$switches stores its new state under its tag of g$tags. */
     public Object any$SwitchToggle$Clicked(Object component, Object notAlreadyHandled, Object state) throws Throwable {
-        Object index = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex, LList.list2(component, global(Lit130)), Lit27, "index in list");
+        Object index = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex, LList.list2(component, global(Lit131)), Lit27, "index in list");
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(index, 0), Lit23, "=") != Boolean.FALSE) {
             return Values.empty;
         }
-        return storeValue(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(global(Lit131), index), Lit26, "select list item"), state);
+        return storeValue(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(global(Lit132), index), Lit26, "select list item"), state);
     }
 
     /** A tap on a switch's card (one with no handler of its own) flips that switch and stores it. */
@@ -435,9 +437,9 @@ public class settings extends Form {
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(index, 0), Lit23, "=") != Boolean.FALSE) {
             return Values.empty;
         }
-        Object toggle = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(global(Lit130), index), Lit26, "select list item");
+        Object toggle = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(global(Lit131), index), Lit26, "select list item");
         runtime.setAndCoerceProperty$Ex(toggle, Lit7, not(runtime.getPropertyAndCheck(toggle, Lit52, Lit7)), Lit20);
-        return storeValue(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(global(Lit131), index), Lit26, "select list item"),
+        return storeValue(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(global(Lit132), index), Lit26, "select list item"),
                 runtime.getPropertyAndCheck(toggle, Lit52, Lit7));
     }
 
@@ -445,9 +447,9 @@ public class settings extends Form {
     public Object settings$OtherScreenClosed(Object otherScreenName, Object result) throws Throwable {
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(otherScreenName, "Screen1"), Lit23, "=") != Boolean.FALSE) {
             if (runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(result), Lit19, "is text empty?") == Boolean.FALSE) {
-                runtime.setAndCoerceProperty$Ex(Lit87, Lit5, result, Lit19);
+                runtime.setAndCoerceProperty$Ex(Lit89, Lit5, result, Lit19);
                 call(Lit38);
-                return runtime.callComponentMethod(Lit94, Lit149, LList.list1(strings.stringAppend("Language: ", result)), Lit19);
+                return runtime.callComponentMethod(Lit96, Lit150, LList.list1(strings.stringAppend("Language: ", result)), Lit19);
             }
         }
         return Values.empty;
@@ -455,17 +457,17 @@ public class settings extends Form {
 
     /** Back closes an open chooser or erase panel first; else leaves with a result so main redraws. */
     public Object settings$BackPressed() throws Throwable {
-        if (shown(Lit111) != Boolean.FALSE) {
-            return visible(Lit111, Boolean.FALSE);
+        if (shown(Lit112) != Boolean.FALSE) {
+            return visible(Lit112, Boolean.FALSE);
         }
-        if (shown(Lit123) != Boolean.FALSE) {
-            return visible(Lit123, Boolean.FALSE);
+        if (shown(Lit124) != Boolean.FALSE) {
+            return visible(Lit124, Boolean.FALSE);
         }
-        return runtime.callYailPrimitive(runtime.close$Mnscreen$Mnwith$Mnvalue, LList.list1("changed"), Lit150, "close screen with value");
+        return runtime.callYailPrimitive(runtime.close$Mnscreen$Mnwith$Mnvalue, LList.list1("changed"), Lit151, "close screen with value");
     }
 
     public Object settings$ErrorOccurred(Object component, Object functionName, Object errorNumber, Object message) throws Throwable {
-        return runtime.callComponentMethod(Lit94, Lit149, LList.list1(message), Lit19);
+        return runtime.callComponentMethod(Lit96, Lit150, LList.list1(message), Lit19);
     }
 
     /** The stored values, the texts in the chosen language, the picker at the stored reminder time. */
@@ -474,29 +476,29 @@ public class settings extends Form {
         call(Lit38);
         if (runtime.processAndDelayed$V(new Object[]{lambda$Fn24, lambda$Fn25}) != Boolean.FALSE) {
             Object time = getValue("tasktime", "");
-            runtime.callComponentMethod(Lit42, Lit151, LList.list2(
+            runtime.callComponentMethod(Lit42, Lit152, LList.list2(
                     runtime.callYailPrimitive(runtime.string$Mnsubstring, LList.list3(time, 1, 2), Lit25, "segment"),
                     runtime.callYailPrimitive(runtime.string$Mnsubstring, LList.list3(time, 4, 2), Lit25, "segment")), Lit24);
         }
         // The credits list is filled once the screen shows.
-        return runtime.setAndCoerceProperty$Ex(Lit102, Lit10, Boolean.TRUE, Lit20);
+        return runtime.setAndCoerceProperty$Ex(Lit104, Lit10, Boolean.TRUE, Lit20);
     }
 
     public Object settings$PermissionDenied(Object component, Object functionName, Object permissionName) throws Throwable {
-        return runtime.callComponentMethod(Lit94, Lit149, LList.list1(strings.stringAppend("The reminder needs the permission ", permissionName,
+        return runtime.callComponentMethod(Lit96, Lit150, LList.list1(strings.stringAppend("The reminder needs the permission ", permissionName,
                 ". Allow it in the phone's settings, then set the time again.")), Lit19);
     }
 
     /** Stores the reminder time as "HH:mm" and sets the daily alarm. */
     public Object Time_Picker1$AfterTimeSet() throws Throwable {
-        Object time = runtime.callComponentMethod(Lit102, Lit152, LList.list2(runtime.getPropertyAndCheck(Lit42, Lit41, Lit153), "HH:mm"), Lit23);
+        Object time = runtime.callComponentMethod(Lit104, Lit153, LList.list2(runtime.getPropertyAndCheck(Lit42, Lit41, Lit154), "HH:mm"), Lit23);
         storeValue("tasktime", time);
-        runtime.setAndCoerceProperty$Ex(Lit83, Lit5, time, Lit19);
+        runtime.setAndCoerceProperty$Ex(Lit85, Lit5, time, Lit19);
         return call(Lit39);
     }
 
     public Object Back$Click() throws Throwable {
-        return runtime.callYailPrimitive(runtime.close$Mnscreen$Mnwith$Mnvalue, LList.list1("changed"), Lit150, "close screen with value");
+        return runtime.callYailPrimitive(runtime.close$Mnscreen$Mnwith$Mnvalue, LList.list1("changed"), Lit151, "close screen with value");
     }
 
     /** Flips s9, shown like main's S9_Checkbox. */
@@ -506,40 +508,40 @@ public class settings extends Form {
     }
 
     public Object Card_S8$Click() throws Throwable {
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit132, "s8");
-        runtime.setAndCoerceProperty$Ex(Lit112, Lit5, runtime.getPropertyAndCheck(Lit67, Lit45, Lit5), Lit19);
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit133, "s8");
+        runtime.setAndCoerceProperty$Ex(Lit113, Lit5, runtime.getPropertyAndCheck(Lit69, Lit45, Lit5), Lit19);
         return call(Lit40);
     }
 
     public Object Card_Deflesson$Click() throws Throwable {
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit132, "deflesson");
-        runtime.setAndCoerceProperty$Ex(Lit112, Lit5, "Default lesson length (minutes)", Lit19);
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit133, "deflesson");
+        runtime.setAndCoerceProperty$Ex(Lit113, Lit5, "Default lesson length (minutes)", Lit19);
         return call(Lit40);
     }
 
     public Object Card_Defbreak$Click() throws Throwable {
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit132, "defbreak");
-        runtime.setAndCoerceProperty$Ex(Lit112, Lit5, "Default break length (minutes)", Lit19);
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit133, "defbreak");
+        runtime.setAndCoerceProperty$Ex(Lit113, Lit5, "Default break length (minutes)", Lit19);
         return call(Lit40);
     }
 
     /** Opens the erase panel with a fresh code that the user must type to enable delete. */
     public Object Card_Erase_notes$Click() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit125, Lit5, runtime.callComponentMethod(Lit102, Lit152,
-                LList.list2(runtime.callComponentMethod(Lit102, Lit154, LList.Empty, LList.Empty), "mmss"), Lit23), Lit19);
-        runtime.setAndCoerceProperty$Ex(Lit127, Lit5, "", Lit19);
-        runtime.setAndCoerceProperty$Ex(Lit128, Lit9, Boolean.FALSE, Lit20);
-        return visible(Lit123, Boolean.TRUE);
+        runtime.setAndCoerceProperty$Ex(Lit126, Lit5, runtime.callComponentMethod(Lit104, Lit153,
+                LList.list2(runtime.callComponentMethod(Lit104, Lit155, LList.Empty, LList.Empty), "mmss"), Lit23), Lit19);
+        runtime.setAndCoerceProperty$Ex(Lit128, Lit5, "", Lit19);
+        runtime.setAndCoerceProperty$Ex(Lit129, Lit9, Boolean.FALSE, Lit20);
+        return visible(Lit124, Boolean.TRUE);
     }
 
     public Object Card_S5$Click() throws Throwable {
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit132, "s5");
-        runtime.setAndCoerceProperty$Ex(Lit112, Lit5, runtime.getPropertyAndCheck(Lit79, Lit45, Lit5), Lit19);
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit133, "s5");
+        runtime.setAndCoerceProperty$Ex(Lit113, Lit5, runtime.getPropertyAndCheck(Lit81, Lit45, Lit5), Lit19);
         return call(Lit40);
     }
 
     public Object Task_time$Click() throws Throwable {
-        return runtime.callComponentMethod(Lit42, Lit155, LList.Empty, LList.Empty);
+        return runtime.callComponentMethod(Lit42, Lit156, LList.Empty, LList.Empty);
     }
 
     /** Screen1 shows its chooser when started with "language" and closes with the choice. */
@@ -550,7 +552,7 @@ public class settings extends Form {
     public Object Card_Refresh_translations$Click() throws Throwable {
         call(Lit38);
         call(Lit36);
-        return runtime.callComponentMethod(Lit94, Lit149, LList.list1(strings.stringAppend("Texts refreshed: ", getValue("language", "English"))), Lit19);
+        return runtime.callComponentMethod(Lit96, Lit150, LList.list1(strings.stringAppend("Texts refreshed: ", getValue("language", "English"))), Lit19);
     }
 
     public Object Translation_contact_Card$Click() throws Throwable {
@@ -559,34 +561,34 @@ public class settings extends Form {
 
     /** One tick after Initialize: the credits list. */
     public Object Clock1$Timer() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit102, Lit10, Boolean.FALSE, Lit20);
-        runtime.callComponentMethod(Lit122, Lit156, LList.Empty, LList.Empty);
-        runtime.callComponentMethod(Lit122, Lit157, LList.list3("", "TaifunAlarmManager", "Daily task reminder"), Lit28);
-        return runtime.callComponentMethod(Lit122, Lit157, LList.list3("", "TimeSettings", "The phone's time settings"), Lit28);
+        runtime.setAndCoerceProperty$Ex(Lit104, Lit10, Boolean.FALSE, Lit20);
+        runtime.callComponentMethod(Lit123, Lit157, LList.Empty, LList.Empty);
+        runtime.callComponentMethod(Lit123, Lit158, LList.list3("", "TaifunAlarmManager", "Daily task reminder"), Lit28);
+        return runtime.callComponentMethod(Lit123, Lit158, LList.list3("", "TimeSettings", "The phone's time settings"), Lit28);
     }
 
     public Object Snackbar1$Click() throws Throwable {
-        return runtime.callComponentMethod(Lit104, Lit158, LList.Empty, LList.Empty);
+        return runtime.callComponentMethod(Lit106, Lit159, LList.Empty, LList.Empty);
     }
 
     public Object Card_Contact$Click() throws Throwable {
-        return visible(Lit108, not(shown(Lit108)));
+        return visible(Lit109, not(shown(Lit109)));
     }
 
     /** The alarm is set. */
     public Object TaifunAlarmManager1$Started(Object requestCode, Object time) throws Throwable {
-        return runtime.callComponentMethod(Lit94, Lit149, LList.list1(strings.stringAppend("Reminder set for every day at ", getValue("tasktime", ""))), Lit19);
+        return runtime.callComponentMethod(Lit96, Lit150, LList.list1(strings.stringAppend("Reminder set for every day at ", getValue("tasktime", ""))), Lit19);
     }
 
     /** Stores the option at that row under the setting being chosen. */
     public Object Choosing_List_View$Click(Object position, Object title, Object subtitle, Object image) throws Throwable {
-        storeValue(global(Lit132), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(call(Lit37), position), Lit26, "select list item"));
-        visible(Lit111, Boolean.FALSE);
+        storeValue(global(Lit133), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(call(Lit37), position), Lit26, "select list item"));
+        visible(Lit112, Boolean.FALSE);
         return call(Lit36);
     }
 
     public Object Share_app$Click() throws Throwable {
-        return runtime.callComponentMethod(Lit98, Lit159, LList.list1(strings.stringAppend("Lessons, a school planner: ", Lit30)), Lit19);
+        return runtime.callComponentMethod(Lit100, Lit160, LList.list1(strings.stringAppend("Lessons, a school planner: ", Lit30)), Lit19);
     }
 
     public Object Open_GP$Click() throws Throwable {
@@ -616,8 +618,8 @@ public class settings extends Form {
 
     /** delete is enabled only while the typed code matches the one shown. */
     public Object Your_pin$OnTextChanged() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit128, Lit9, runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(
-                runtime.getPropertyAndCheck(Lit127, Lit126, Lit5), runtime.getPropertyAndCheck(Lit125, Lit45, Lit5)), Lit23, "="), Lit20);
+        return runtime.setAndCoerceProperty$Ex(Lit129, Lit9, runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(
+                runtime.getPropertyAndCheck(Lit128, Lit127, Lit5), runtime.getPropertyAndCheck(Lit126, Lit45, Lit5)), Lit23, "="), Lit20);
     }
 
     /** Erases the notes, their tag list and the files the notes name. */
@@ -625,8 +627,8 @@ public class settings extends Form {
         runtime.yailForEach(global(Lit35), getValue("notes", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")));
         runtime.callComponentMethod(Lit1, Lit4, LList.list1("notes"), Lit19);
         runtime.callComponentMethod(Lit1, Lit4, LList.list1("notetags"), Lit19);
-        visible(Lit123, Boolean.FALSE);
-        return runtime.callComponentMethod(Lit104, Lit160, LList.list1("All notes were deleted"), Lit19);
+        visible(Lit124, Boolean.FALSE);
+        return runtime.callComponentMethod(Lit106, Lit161, LList.list1("All notes were deleted"), Lit19);
     }
 
     // ---- lambdas --------------------------------------------------------------------------------
@@ -635,7 +637,7 @@ public class settings extends Form {
 
     /** Procedure erase_file(item): deletes the file a note item names (item 4, its content), REPL copy. */
     static Object lambda3(Object item) throws Throwable {
-        return runtime.callComponentMethod(Lit100, Lit161, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
+        return runtime.callComponentMethod(Lit102, Lit162, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
                 LList.list2(item, 4), Lit26, "select list item")), Lit19);
     }
 
@@ -646,7 +648,7 @@ public class settings extends Form {
 
     /** Procedure erase_file(item): deletes the file a note item names (item 4, its content), compiled body. */
     static Object lambda5(Object item) throws Throwable {
-        return runtime.callComponentMethod(Lit100, Lit161, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
+        return runtime.callComponentMethod(Lit102, Lit162, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
                 LList.list2(item, 4), Lit26, "select list item")), Lit19);
     }
 
@@ -658,12 +660,12 @@ public class settings extends Form {
         runtime.setAndCoerceProperty$Ex(Lit59, Lit7, getValue("sp1", Boolean.FALSE), Lit20);
         runtime.setAndCoerceProperty$Ex(Lit61, Lit7, getValue("sp4", Boolean.FALSE), Lit20);
         runtime.setAndCoerceProperty$Ex(Lit64, Lit8, getValue("s9", Boolean.FALSE), Lit20);
-        runtime.setAndCoerceProperty$Ex(Lit80, Lit5, getValue("s5", "List"), Lit19);
-        runtime.setAndCoerceProperty$Ex(Lit68, Lit5, getValue("s8", "Light"), Lit19);
-        runtime.setAndCoerceProperty$Ex(Lit71, Lit5, strings.stringAppend(getValue("deflesson", 45), " min"), Lit19);
-        runtime.setAndCoerceProperty$Ex(Lit74, Lit5, strings.stringAppend(getValue("defbreak", 10), " min"), Lit19);
-        runtime.setAndCoerceProperty$Ex(Lit83, Lit5, getValue("tasktime", "Not set"), Lit19);
-        return runtime.setAndCoerceProperty$Ex(Lit87, Lit5, getValue("language", "English"), Lit19);
+        runtime.setAndCoerceProperty$Ex(Lit82, Lit5, getValue("s5", "List"), Lit19);
+        runtime.setAndCoerceProperty$Ex(Lit70, Lit5, getValue("s8", "Light"), Lit19);
+        runtime.setAndCoerceProperty$Ex(Lit73, Lit5, strings.stringAppend(getValue("deflesson", 45), " min"), Lit19);
+        runtime.setAndCoerceProperty$Ex(Lit76, Lit5, strings.stringAppend(getValue("defbreak", 10), " min"), Lit19);
+        runtime.setAndCoerceProperty$Ex(Lit85, Lit5, getValue("tasktime", "Not set"), Lit19);
+        return runtime.setAndCoerceProperty$Ex(Lit89, Lit5, getValue("language", "English"), Lit19);
     }
 
     /** Procedure show_values, compiled: its body is lambda8. */
@@ -679,12 +681,12 @@ public class settings extends Form {
         runtime.setAndCoerceProperty$Ex(Lit59, Lit7, getValue("sp1", Boolean.FALSE), Lit20);
         runtime.setAndCoerceProperty$Ex(Lit61, Lit7, getValue("sp4", Boolean.FALSE), Lit20);
         runtime.setAndCoerceProperty$Ex(Lit64, Lit8, getValue("s9", Boolean.FALSE), Lit20);
-        runtime.setAndCoerceProperty$Ex(Lit80, Lit5, getValue("s5", "List"), Lit19);
-        runtime.setAndCoerceProperty$Ex(Lit68, Lit5, getValue("s8", "Light"), Lit19);
-        runtime.setAndCoerceProperty$Ex(Lit71, Lit5, strings.stringAppend(getValue("deflesson", 45), " min"), Lit19);
-        runtime.setAndCoerceProperty$Ex(Lit74, Lit5, strings.stringAppend(getValue("defbreak", 10), " min"), Lit19);
-        runtime.setAndCoerceProperty$Ex(Lit83, Lit5, getValue("tasktime", "Not set"), Lit19);
-        return runtime.setAndCoerceProperty$Ex(Lit87, Lit5, getValue("language", "English"), Lit19);
+        runtime.setAndCoerceProperty$Ex(Lit82, Lit5, getValue("s5", "List"), Lit19);
+        runtime.setAndCoerceProperty$Ex(Lit70, Lit5, getValue("s8", "Light"), Lit19);
+        runtime.setAndCoerceProperty$Ex(Lit73, Lit5, strings.stringAppend(getValue("deflesson", 45), " min"), Lit19);
+        runtime.setAndCoerceProperty$Ex(Lit76, Lit5, strings.stringAppend(getValue("defbreak", 10), " min"), Lit19);
+        runtime.setAndCoerceProperty$Ex(Lit85, Lit5, getValue("tasktime", "Not set"), Lit19);
+        return runtime.setAndCoerceProperty$Ex(Lit89, Lit5, getValue("language", "English"), Lit19);
     }
 
     /** Global switches: the on/off switches, in the order of g$tags. */
@@ -701,13 +703,13 @@ public class settings extends Form {
 
     /** Procedure options: what the setting in g$choosing can be, REPL copy. */
     static Object lambda11() throws Throwable {
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(global(Lit132), "deflesson"), Lit23, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(global(Lit133), "deflesson"), Lit23, "=") != Boolean.FALSE) {
             return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, listN(30, 35, 40, 45, 50, 55, 60, 90), LList.Empty, "make a list");
         }
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(global(Lit132), "defbreak"), Lit23, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(global(Lit133), "defbreak"), Lit23, "=") != Boolean.FALSE) {
             return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, listN(5, 10, 15, 20, 25, 30), LList.Empty, "make a list");
         }
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(global(Lit132), "s5"), Lit23, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(global(Lit133), "s5"), Lit23, "=") != Boolean.FALSE) {
             return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, listN("List", "Table"), LList.Empty, "make a list");
         }
         return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, listN("Light", "Dark", "System"), LList.Empty, "make a list");
@@ -720,13 +722,13 @@ public class settings extends Form {
 
     /** Procedure options: what the setting in g$choosing can be, compiled body. */
     static Object lambda13() throws Throwable {
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(global(Lit132), "deflesson"), Lit23, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(global(Lit133), "deflesson"), Lit23, "=") != Boolean.FALSE) {
             return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, listN(30, 35, 40, 45, 50, 55, 60, 90), LList.Empty, "make a list");
         }
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(global(Lit132), "defbreak"), Lit23, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(global(Lit133), "defbreak"), Lit23, "=") != Boolean.FALSE) {
             return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, listN(5, 10, 15, 20, 25, 30), LList.Empty, "make a list");
         }
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(global(Lit132), "s5"), Lit23, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(global(Lit133), "s5"), Lit23, "=") != Boolean.FALSE) {
             return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, listN("List", "Table"), LList.Empty, "make a list");
         }
         return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, listN("Light", "Dark", "System"), LList.Empty, "make a list");
@@ -738,17 +740,17 @@ public class settings extends Form {
             runtime.setAndCoerceProperty$Ex(Lit46, Lit5, "Ustawienia", Lit19);
             runtime.setAndCoerceProperty$Ex(Lit49, Lit5, "Opcje", Lit19);
             runtime.setAndCoerceProperty$Ex(Lit65, Lit5, "Domy\u015blne", Lit19);
-            runtime.setAndCoerceProperty$Ex(Lit75, Lit5, "Notatki", Lit19);
-            runtime.setAndCoerceProperty$Ex(Lit84, Lit5, "J\u0119zyk", Lit19);
-            runtime.setAndCoerceProperty$Ex(Lit92, Lit5, "O aplikacji", Lit19);
+            runtime.setAndCoerceProperty$Ex(Lit77, Lit5, "Notatki", Lit19);
+            runtime.setAndCoerceProperty$Ex(Lit86, Lit5, "J\u0119zyk", Lit19);
+            runtime.setAndCoerceProperty$Ex(Lit94, Lit5, "O aplikacji", Lit19);
             return Values.empty;
         }
         runtime.setAndCoerceProperty$Ex(Lit46, Lit5, "Settings", Lit19);
         runtime.setAndCoerceProperty$Ex(Lit49, Lit5, "Options", Lit19);
         runtime.setAndCoerceProperty$Ex(Lit65, Lit5, "Defaults", Lit19);
-        runtime.setAndCoerceProperty$Ex(Lit75, Lit5, "Notes", Lit19);
-        runtime.setAndCoerceProperty$Ex(Lit84, Lit5, "Language", Lit19);
-        runtime.setAndCoerceProperty$Ex(Lit92, Lit5, "About", Lit19);
+        runtime.setAndCoerceProperty$Ex(Lit77, Lit5, "Notes", Lit19);
+        runtime.setAndCoerceProperty$Ex(Lit86, Lit5, "Language", Lit19);
+        runtime.setAndCoerceProperty$Ex(Lit94, Lit5, "About", Lit19);
         return Values.empty;
     }
 
@@ -763,24 +765,24 @@ public class settings extends Form {
             runtime.setAndCoerceProperty$Ex(Lit46, Lit5, "Ustawienia", Lit19);
             runtime.setAndCoerceProperty$Ex(Lit49, Lit5, "Opcje", Lit19);
             runtime.setAndCoerceProperty$Ex(Lit65, Lit5, "Domy\u015blne", Lit19);
-            runtime.setAndCoerceProperty$Ex(Lit75, Lit5, "Notatki", Lit19);
-            runtime.setAndCoerceProperty$Ex(Lit84, Lit5, "J\u0119zyk", Lit19);
-            runtime.setAndCoerceProperty$Ex(Lit92, Lit5, "O aplikacji", Lit19);
+            runtime.setAndCoerceProperty$Ex(Lit77, Lit5, "Notatki", Lit19);
+            runtime.setAndCoerceProperty$Ex(Lit86, Lit5, "J\u0119zyk", Lit19);
+            runtime.setAndCoerceProperty$Ex(Lit94, Lit5, "O aplikacji", Lit19);
             return Values.empty;
         }
         runtime.setAndCoerceProperty$Ex(Lit46, Lit5, "Settings", Lit19);
         runtime.setAndCoerceProperty$Ex(Lit49, Lit5, "Options", Lit19);
         runtime.setAndCoerceProperty$Ex(Lit65, Lit5, "Defaults", Lit19);
-        runtime.setAndCoerceProperty$Ex(Lit75, Lit5, "Notes", Lit19);
-        runtime.setAndCoerceProperty$Ex(Lit84, Lit5, "Language", Lit19);
-        runtime.setAndCoerceProperty$Ex(Lit92, Lit5, "About", Lit19);
+        runtime.setAndCoerceProperty$Ex(Lit77, Lit5, "Notes", Lit19);
+        runtime.setAndCoerceProperty$Ex(Lit86, Lit5, "Language", Lit19);
+        runtime.setAndCoerceProperty$Ex(Lit94, Lit5, "About", Lit19);
         return Values.empty;
     }
 
     /** Procedure schedule_reminder: the daily alarm at the stored "HH:mm", REPL copy. */
     static Object lambda17() throws Throwable {
         Object time = getValue("tasktime", "");
-        return runtime.callComponentMethod(Lit110, Lit162, LList.list2(
+        return runtime.callComponentMethod(Lit111, Lit163, LList.list2(
                 runtime.callYailPrimitive(runtime.string$Mnsubstring, LList.list3(time, 1, 2), Lit25, "segment"),
                 runtime.callYailPrimitive(runtime.string$Mnsubstring, LList.list3(time, 4, 2), Lit25, "segment")), Lit24);
     }
@@ -793,15 +795,15 @@ public class settings extends Form {
     /** Procedure schedule_reminder: the daily alarm at the stored "HH:mm", compiled body. */
     static Object lambda19() throws Throwable {
         Object time = getValue("tasktime", "");
-        return runtime.callComponentMethod(Lit110, Lit162, LList.list2(
+        return runtime.callComponentMethod(Lit111, Lit163, LList.list2(
                 runtime.callYailPrimitive(runtime.string$Mnsubstring, LList.list3(time, 1, 2), Lit25, "segment"),
                 runtime.callYailPrimitive(runtime.string$Mnsubstring, LList.list3(time, 4, 2), Lit25, "segment")), Lit24);
     }
 
     /** Procedure open_chooser: the options of g$choosing in Choosing_List_View, REPL copy. */
     static Object lambda20() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit114, Lit163, call(Lit37), Lit29);
-        return visible(Lit111, Boolean.TRUE);
+        runtime.setAndCoerceProperty$Ex(Lit115, Lit164, call(Lit37), Lit29);
+        return visible(Lit112, Boolean.TRUE);
     }
 
     /** Procedure open_chooser, compiled: its body is lambda22. */
@@ -811,8 +813,8 @@ public class settings extends Form {
 
     /** Procedure open_chooser: the options of g$choosing in Choosing_List_View, compiled body. */
     static Object lambda22() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit114, Lit163, call(Lit37), Lit29);
-        return visible(Lit111, Boolean.TRUE);
+        runtime.setAndCoerceProperty$Ex(Lit115, Lit164, call(Lit37), Lit29);
+        return visible(Lit112, Boolean.TRUE);
     }
 
     /** Global choosing: the tag whose value the chooser is offering. */
@@ -855,14 +857,14 @@ public class settings extends Form {
     /** Designer properties of Title (REPL copy). */
     static Object lambda30() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit46, Lit5, "Settings", Lit19);
-        runtime.setAndCoerceProperty$Ex(Lit46, Lit164, 22, Lit21);
+        runtime.setAndCoerceProperty$Ex(Lit46, Lit165, 22, Lit21);
         return Values.empty;
     }
 
     /** Designer properties of Title (compiled copy). */
     static Object lambda31() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit46, Lit5, "Settings", Lit19);
-        runtime.setAndCoerceProperty$Ex(Lit46, Lit164, 22, Lit21);
+        runtime.setAndCoerceProperty$Ex(Lit46, Lit165, 22, Lit21);
         return Values.empty;
     }
 
@@ -1064,9 +1066,15 @@ public class settings extends Form {
         return Values.empty;
     }
 
-    static Object lambda74() { return Values.empty; }
+    /** Designer properties of Defaults_section (REPL copy). */
+    static Object lambda74() throws Throwable {
+        return Values.empty;
+    }
 
-    static Object lambda75() { return Values.empty; }
+    /** Designer properties of Defaults_section (compiled copy). */
+    static Object lambda75() throws Throwable {
+        return Values.empty;
+    }
 
     static Object lambda76() { return Values.empty; }
 
@@ -1192,13 +1200,13 @@ public class settings extends Form {
 
     /** Designer properties of S8_title (REPL copy). */
     static Object lambda134() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit67, Lit5, "Theme", Lit19);
+        runtime.setAndCoerceProperty$Ex(Lit69, Lit5, "Theme", Lit19);
         return Values.empty;
     }
 
     /** Designer properties of S8_title (compiled copy). */
     static Object lambda135() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit67, Lit5, "Theme", Lit19);
+        runtime.setAndCoerceProperty$Ex(Lit69, Lit5, "Theme", Lit19);
         return Values.empty;
     }
 
@@ -1244,13 +1252,13 @@ public class settings extends Form {
 
     /** Designer properties of Deflesson_title (REPL copy). */
     static Object lambda150() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit70, Lit5, "Default lesson length", Lit19);
+        runtime.setAndCoerceProperty$Ex(Lit72, Lit5, "Default lesson length", Lit19);
         return Values.empty;
     }
 
     /** Designer properties of Deflesson_title (compiled copy). */
     static Object lambda151() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit70, Lit5, "Default lesson length", Lit19);
+        runtime.setAndCoerceProperty$Ex(Lit72, Lit5, "Default lesson length", Lit19);
         return Values.empty;
     }
 
@@ -1276,13 +1284,13 @@ public class settings extends Form {
 
     /** Designer properties of Defbreak_title (REPL copy). */
     static Object lambda156() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit73, Lit5, "Default break length", Lit19);
+        runtime.setAndCoerceProperty$Ex(Lit75, Lit5, "Default break length", Lit19);
         return Values.empty;
     }
 
     /** Designer properties of Defbreak_title (compiled copy). */
     static Object lambda157() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit73, Lit5, "Default break length", Lit19);
+        runtime.setAndCoerceProperty$Ex(Lit75, Lit5, "Default break length", Lit19);
         return Values.empty;
     }
 
@@ -1298,13 +1306,13 @@ public class settings extends Form {
 
     /** Designer properties of Notes_title (REPL copy). */
     static Object lambda160() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit75, Lit5, "Notes", Lit19);
+        runtime.setAndCoerceProperty$Ex(Lit77, Lit5, "Notes", Lit19);
         return Values.empty;
     }
 
     /** Designer properties of Notes_title (compiled copy). */
     static Object lambda161() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit75, Lit5, "Notes", Lit19);
+        runtime.setAndCoerceProperty$Ex(Lit77, Lit5, "Notes", Lit19);
         return Values.empty;
     }
 
@@ -1336,13 +1344,13 @@ public class settings extends Form {
 
     /** Designer properties of Erase_title (REPL copy). */
     static Object lambda172() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit77, Lit5, "Erase all notes", Lit19);
+        runtime.setAndCoerceProperty$Ex(Lit79, Lit5, "Erase all notes", Lit19);
         return Values.empty;
     }
 
     /** Designer properties of Erase_title (compiled copy). */
     static Object lambda173() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit77, Lit5, "Erase all notes", Lit19);
+        runtime.setAndCoerceProperty$Ex(Lit79, Lit5, "Erase all notes", Lit19);
         return Values.empty;
     }
 
@@ -1406,13 +1414,13 @@ public class settings extends Form {
 
     /** Designer properties of S5_title (REPL copy). */
     static Object lambda200() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit79, Lit5, "Default view", Lit19);
+        runtime.setAndCoerceProperty$Ex(Lit81, Lit5, "Default view", Lit19);
         return Values.empty;
     }
 
     /** Designer properties of S5_title (compiled copy). */
     static Object lambda201() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit79, Lit5, "Default view", Lit19);
+        runtime.setAndCoerceProperty$Ex(Lit81, Lit5, "Default view", Lit19);
         return Values.empty;
     }
 
@@ -1454,13 +1462,13 @@ public class settings extends Form {
 
     /** Designer properties of Task_time_title (REPL copy). */
     static Object lambda214() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit82, Lit5, "Daily task reminder", Lit19);
+        runtime.setAndCoerceProperty$Ex(Lit84, Lit5, "Reminder time for tasks", Lit19);
         return Values.empty;
     }
 
     /** Designer properties of Task_time_title (compiled copy). */
     static Object lambda215() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit82, Lit5, "Daily task reminder", Lit19);
+        runtime.setAndCoerceProperty$Ex(Lit84, Lit5, "Reminder time for tasks", Lit19);
         return Values.empty;
     }
 
@@ -1476,13 +1484,13 @@ public class settings extends Form {
 
     /** Designer properties of Language_title (REPL copy). */
     static Object lambda218() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit84, Lit5, "Language", Lit19);
+        runtime.setAndCoerceProperty$Ex(Lit86, Lit5, "Language", Lit19);
         return Values.empty;
     }
 
     /** Designer properties of Language_title (compiled copy). */
     static Object lambda219() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit84, Lit5, "Language", Lit19);
+        runtime.setAndCoerceProperty$Ex(Lit86, Lit5, "Language", Lit19);
         return Values.empty;
     }
 
@@ -1518,13 +1526,13 @@ public class settings extends Form {
 
     /** Designer properties of Translation_title (REPL copy). */
     static Object lambda232() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit86, Lit5, "App language", Lit19);
+        runtime.setAndCoerceProperty$Ex(Lit88, Lit5, "App language", Lit19);
         return Values.empty;
     }
 
     /** Designer properties of Translation_title (compiled copy). */
     static Object lambda233() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit86, Lit5, "App language", Lit19);
+        runtime.setAndCoerceProperty$Ex(Lit88, Lit5, "App language", Lit19);
         return Values.empty;
     }
 
@@ -1550,13 +1558,13 @@ public class settings extends Form {
 
     /** Designer properties of Refresh_title (REPL copy). */
     static Object lambda238() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit89, Lit5, "Refresh the texts", Lit19);
+        runtime.setAndCoerceProperty$Ex(Lit91, Lit5, "Refresh the texts", Lit19);
         return Values.empty;
     }
 
     /** Designer properties of Refresh_title (compiled copy). */
     static Object lambda239() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit89, Lit5, "Refresh the texts", Lit19);
+        runtime.setAndCoerceProperty$Ex(Lit91, Lit5, "Refresh the texts", Lit19);
         return Values.empty;
     }
 
@@ -1584,25 +1592,25 @@ public class settings extends Form {
 
     /** Designer properties of Translation_contact_title (REPL copy). */
     static Object lambda248() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit91, Lit5, "Help to translate", Lit19);
+        runtime.setAndCoerceProperty$Ex(Lit93, Lit5, "Help to translate", Lit19);
         return Values.empty;
     }
 
     /** Designer properties of Translation_contact_title (compiled copy). */
     static Object lambda249() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit91, Lit5, "Help to translate", Lit19);
+        runtime.setAndCoerceProperty$Ex(Lit93, Lit5, "Help to translate", Lit19);
         return Values.empty;
     }
 
     /** Designer properties of About_title (REPL copy). */
     static Object lambda250() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit92, Lit5, "About", Lit19);
+        runtime.setAndCoerceProperty$Ex(Lit94, Lit5, "About", Lit19);
         return Values.empty;
     }
 
     /** Designer properties of About_title (compiled copy). */
     static Object lambda251() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit92, Lit5, "About", Lit19);
+        runtime.setAndCoerceProperty$Ex(Lit94, Lit5, "About", Lit19);
         return Values.empty;
     }
 
@@ -1636,27 +1644,27 @@ public class settings extends Form {
 
     /** Designer properties of Clock1 (REPL copy). */
     static Object lambda266() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit102, Lit10, Boolean.FALSE, Lit20);
-        runtime.setAndCoerceProperty$Ex(Lit102, Lit11, 100, Lit21);
+        runtime.setAndCoerceProperty$Ex(Lit104, Lit10, Boolean.FALSE, Lit20);
+        runtime.setAndCoerceProperty$Ex(Lit104, Lit11, 100, Lit21);
         return Values.empty;
     }
 
     /** Designer properties of Clock1 (compiled copy). */
     static Object lambda267() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit102, Lit10, Boolean.FALSE, Lit20);
-        runtime.setAndCoerceProperty$Ex(Lit102, Lit11, 100, Lit21);
+        runtime.setAndCoerceProperty$Ex(Lit104, Lit10, Boolean.FALSE, Lit20);
+        runtime.setAndCoerceProperty$Ex(Lit104, Lit11, 100, Lit21);
         return Values.empty;
     }
 
     /** Designer properties of Snackbar1 (REPL copy). */
     static Object lambda268() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit104, Lit165, "OK", Lit19);
+        runtime.setAndCoerceProperty$Ex(Lit106, Lit166, "OK", Lit19);
         return Values.empty;
     }
 
     /** Designer properties of Snackbar1 (compiled copy). */
     static Object lambda269() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit104, Lit165, "OK", Lit19);
+        runtime.setAndCoerceProperty$Ex(Lit106, Lit166, "OK", Lit19);
         return Values.empty;
     }
 
@@ -1672,25 +1680,25 @@ public class settings extends Form {
 
     /** Designer properties of Card_Contact_title (REPL copy). */
     static Object lambda272() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit106, Lit5, "Contact and links", Lit19);
+        runtime.setAndCoerceProperty$Ex(Lit108, Lit5, "Contact and links", Lit19);
         return Values.empty;
     }
 
     /** Designer properties of Card_Contact_title (compiled copy). */
     static Object lambda273() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit106, Lit5, "Contact and links", Lit19);
+        runtime.setAndCoerceProperty$Ex(Lit108, Lit5, "Contact and links", Lit19);
         return Values.empty;
     }
 
     /** Designer properties of Contact_section (REPL copy). */
     static Object lambda274() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit108, Lit6, Boolean.FALSE, Lit20);
+        runtime.setAndCoerceProperty$Ex(Lit109, Lit6, Boolean.FALSE, Lit20);
         return Values.empty;
     }
 
     /** Designer properties of Contact_section (compiled copy). */
     static Object lambda275() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit108, Lit6, Boolean.FALSE, Lit20);
+        runtime.setAndCoerceProperty$Ex(Lit109, Lit6, Boolean.FALSE, Lit20);
         return Values.empty;
     }
 
@@ -1712,13 +1720,13 @@ public class settings extends Form {
 
     /** Designer properties of Choosing_section (REPL copy). */
     static Object lambda284() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit111, Lit6, Boolean.FALSE, Lit20);
+        runtime.setAndCoerceProperty$Ex(Lit112, Lit6, Boolean.FALSE, Lit20);
         return Values.empty;
     }
 
     /** Designer properties of Choosing_section (compiled copy). */
     static Object lambda285() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit111, Lit6, Boolean.FALSE, Lit20);
+        runtime.setAndCoerceProperty$Ex(Lit112, Lit6, Boolean.FALSE, Lit20);
         return Values.empty;
     }
 
@@ -1780,13 +1788,13 @@ public class settings extends Form {
 
     /** Designer properties of Share_app (REPL copy). */
     static Object lambda308() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit115, Lit5, "Share the app", Lit19);
+        runtime.setAndCoerceProperty$Ex(Lit116, Lit5, "Share the app", Lit19);
         return Values.empty;
     }
 
     /** Designer properties of Share_app (compiled copy). */
     static Object lambda309() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit115, Lit5, "Share the app", Lit19);
+        runtime.setAndCoerceProperty$Ex(Lit116, Lit5, "Share the app", Lit19);
         return Values.empty;
     }
 
@@ -1804,13 +1812,13 @@ public class settings extends Form {
 
     /** Designer properties of Open_GP (REPL copy). */
     static Object lambda316() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit116, Lit5, "Rate the app", Lit19);
+        runtime.setAndCoerceProperty$Ex(Lit117, Lit5, "Rate the app", Lit19);
         return Values.empty;
     }
 
     /** Designer properties of Open_GP (compiled copy). */
     static Object lambda317() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit116, Lit5, "Rate the app", Lit19);
+        runtime.setAndCoerceProperty$Ex(Lit117, Lit5, "Rate the app", Lit19);
         return Values.empty;
     }
 
@@ -1856,13 +1864,13 @@ public class settings extends Form {
 
     /** Designer properties of Contact (REPL copy). */
     static Object lambda338() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit117, Lit5, "Write to us", Lit19);
+        runtime.setAndCoerceProperty$Ex(Lit118, Lit5, "Write to us", Lit19);
         return Values.empty;
     }
 
     /** Designer properties of Contact (compiled copy). */
     static Object lambda339() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit117, Lit5, "Write to us", Lit19);
+        runtime.setAndCoerceProperty$Ex(Lit118, Lit5, "Write to us", Lit19);
         return Values.empty;
     }
 
@@ -1880,13 +1888,13 @@ public class settings extends Form {
 
     /** Designer properties of Other_apps (REPL copy). */
     static Object lambda346() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit118, Lit5, "Other apps", Lit19);
+        runtime.setAndCoerceProperty$Ex(Lit119, Lit5, "Other apps", Lit19);
         return Values.empty;
     }
 
     /** Designer properties of Other_apps (compiled copy). */
     static Object lambda347() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit118, Lit5, "Other apps", Lit19);
+        runtime.setAndCoerceProperty$Ex(Lit119, Lit5, "Other apps", Lit19);
         return Values.empty;
     }
 
@@ -1904,13 +1912,13 @@ public class settings extends Form {
 
     /** Designer properties of Webpage (REPL copy). */
     static Object lambda354() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit119, Lit5, "Web page", Lit19);
+        runtime.setAndCoerceProperty$Ex(Lit120, Lit5, "Web page", Lit19);
         return Values.empty;
     }
 
     /** Designer properties of Webpage (compiled copy). */
     static Object lambda355() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit119, Lit5, "Web page", Lit19);
+        runtime.setAndCoerceProperty$Ex(Lit120, Lit5, "Web page", Lit19);
         return Values.empty;
     }
 
@@ -1928,25 +1936,25 @@ public class settings extends Form {
 
     /** Designer properties of Channel (REPL copy). */
     static Object lambda362() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit120, Lit5, "Channel", Lit19);
+        runtime.setAndCoerceProperty$Ex(Lit121, Lit5, "Channel", Lit19);
         return Values.empty;
     }
 
     /** Designer properties of Channel (compiled copy). */
     static Object lambda363() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit120, Lit5, "Channel", Lit19);
+        runtime.setAndCoerceProperty$Ex(Lit121, Lit5, "Channel", Lit19);
         return Values.empty;
     }
 
     /** Designer properties of Credits_title (REPL copy). */
     static Object lambda364() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit121, Lit5, "Extensions used", Lit19);
+        runtime.setAndCoerceProperty$Ex(Lit122, Lit5, "Extensions used", Lit19);
         return Values.empty;
     }
 
     /** Designer properties of Credits_title (compiled copy). */
     static Object lambda365() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit121, Lit5, "Extensions used", Lit19);
+        runtime.setAndCoerceProperty$Ex(Lit122, Lit5, "Extensions used", Lit19);
         return Values.empty;
     }
 
@@ -2002,25 +2010,25 @@ public class settings extends Form {
 
     /** Designer properties of Erase_section (REPL copy). */
     static Object lambda388() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit123, Lit6, Boolean.FALSE, Lit20);
+        runtime.setAndCoerceProperty$Ex(Lit124, Lit6, Boolean.FALSE, Lit20);
         return Values.empty;
     }
 
     /** Designer properties of Erase_section (compiled copy). */
     static Object lambda389() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit123, Lit6, Boolean.FALSE, Lit20);
+        runtime.setAndCoerceProperty$Ex(Lit124, Lit6, Boolean.FALSE, Lit20);
         return Values.empty;
     }
 
     /** Designer properties of Erase_hint (REPL copy). */
     static Object lambda390() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit124, Lit5, "All notes, their tags, pictures and recordings will be deleted. Type this code to confirm:", Lit19);
+        runtime.setAndCoerceProperty$Ex(Lit125, Lit5, "All notes, their tags, pictures and recordings will be deleted. Type this code to confirm:", Lit19);
         return Values.empty;
     }
 
     /** Designer properties of Erase_hint (compiled copy). */
     static Object lambda391() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit124, Lit5, "All notes, their tags, pictures and recordings will be deleted. Type this code to confirm:", Lit19);
+        runtime.setAndCoerceProperty$Ex(Lit125, Lit5, "All notes, their tags, pictures and recordings will be deleted. Type this code to confirm:", Lit19);
         return Values.empty;
     }
 
@@ -2076,13 +2084,13 @@ public class settings extends Form {
 
     /** Designer properties of Your_pin (REPL copy). */
     static Object lambda414() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit127, Lit166, "Code", Lit19);
+        runtime.setAndCoerceProperty$Ex(Lit128, Lit167, "Code", Lit19);
         return Values.empty;
     }
 
     /** Designer properties of Your_pin (compiled copy). */
     static Object lambda415() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit127, Lit166, "Code", Lit19);
+        runtime.setAndCoerceProperty$Ex(Lit128, Lit167, "Code", Lit19);
         return Values.empty;
     }
 
@@ -2144,27 +2152,27 @@ public class settings extends Form {
 
     /** Designer properties of delete (REPL copy). */
     static Object lambda444() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit128, Lit5, "Delete", Lit19);
-        runtime.setAndCoerceProperty$Ex(Lit128, Lit9, Boolean.FALSE, Lit20);
+        runtime.setAndCoerceProperty$Ex(Lit129, Lit5, "Delete", Lit19);
+        runtime.setAndCoerceProperty$Ex(Lit129, Lit9, Boolean.FALSE, Lit20);
         return Values.empty;
     }
 
     /** Designer properties of delete (compiled copy). */
     static Object lambda445() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit128, Lit5, "Delete", Lit19);
-        runtime.setAndCoerceProperty$Ex(Lit128, Lit9, Boolean.FALSE, Lit20);
+        runtime.setAndCoerceProperty$Ex(Lit129, Lit5, "Delete", Lit19);
+        runtime.setAndCoerceProperty$Ex(Lit129, Lit9, Boolean.FALSE, Lit20);
         return Values.empty;
     }
 
     /** Designer properties of TinyDB1 (REPL copy). */
     static Object lambda446() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit1, Lit167, "TinyDB1", Lit19);
+        runtime.setAndCoerceProperty$Ex(Lit1, Lit168, "TinyDB1", Lit19);
         return Values.empty;
     }
 
     /** Designer properties of TinyDB1 (compiled copy). */
     static Object lambda447() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit1, Lit167, "TinyDB1", Lit19);
+        runtime.setAndCoerceProperty$Ex(Lit1, Lit168, "TinyDB1", Lit19);
         return Values.empty;
     }
 }

@@ -13,6 +13,7 @@ import android.view.ViewGroup;
 import android.widget.CompoundButton;
 import android.widget.TextView;
 import com.google.appinventor.components.runtime.Form;
+import com.google.appinventor.components.runtime.TinyDB;
 import java.io.File;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -80,7 +81,7 @@ public class settingsTest {
         assertEquals(2, ((ViewGroup) phone.view("Extensions_list")).getChildCount());
     }
 
-    // Job 3: a switch or its card stores the flag main and timetable read; named cards don't toggle.
+    // Job 3: a switch or its card stores the flag as main and timetable read it; named cards flip nothing.
     @Test
     public void switchesAndTheirCardsStoreFlags() throws Exception {
         Phone phone = open();
@@ -93,8 +94,11 @@ public class settingsTest {
         assertEquals("true", Phone.stored("sp4"));
         assertEquals("true", Phone.stored("sp1"));
         assertEquals("false", Phone.stored("s10"));
-        phone.tap("Card_Translation");
-        assertNull(Phone.stored("s7x"));
+        TinyDB db = (TinyDB) phone.component("TinyDB1");
+        assertEquals(Boolean.TRUE, db.GetValue("s11", Boolean.FALSE));
+        assertEquals(Boolean.FALSE, db.GetValue("s7", Boolean.TRUE));
+        phone.tap("Card_S8");
+        assertFalse(on(phone, "Switch_s7"));
         assertEquals("false", Phone.stored("s7"));
     }
 

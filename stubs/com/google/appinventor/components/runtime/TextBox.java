@@ -1,6 +1,8 @@
-// Stand-in for App Inventor's TextBox: one line of text the user types (an EditText).
+// Stand-in for the TextBox component: a one-line text field (OnTextChanged after each edit).
 package com.google.appinventor.components.runtime;
 
+import android.text.Editable;
+import android.text.TextWatcher;
 import android.view.View;
 import android.widget.EditText;
 
@@ -11,6 +13,18 @@ public class TextBox extends AndroidViewComponent {
         super(container);
         view = new EditText(container.$context());
         view.setSingleLine(true);
+        view.addTextChangedListener(new TextWatcher() {
+            @Override
+            public void beforeTextChanged(CharSequence s, int start, int count, int after) {}
+
+            @Override
+            public void onTextChanged(CharSequence s, int start, int before, int count) {}
+
+            @Override
+            public void afterTextChanged(Editable s) {
+                EventDispatcher.dispatchEvent(TextBox.this, "OnTextChanged");
+            }
+        });
         addToContainer();
     }
 

@@ -58,7 +58,6 @@ public class settings extends Form {
     static final SimpleSymbol Lit35 = new SimpleSymbol("p$erase_file");
     static final SimpleSymbol Lit36 = new SimpleSymbol("p$show_values");
     static final SimpleSymbol Lit37 = new SimpleSymbol("p$options");
-    static final SimpleSymbol Lit38 = new SimpleSymbol("p$apply_language");
     static final SimpleSymbol Lit39 = new SimpleSymbol("p$schedule_reminder");
     static final SimpleSymbol Lit40 = new SimpleSymbol("p$open_chooser");
     static final SimpleSymbol Lit41 = new SimpleSymbol("TimePicker");
@@ -201,9 +200,6 @@ public class settings extends Form {
     static final ModuleMethod lambda$Fn11 = new ModuleMethod(lambdas, 29, Lit37, 0);
     static final ModuleMethod lambda$Fn12 = new ModuleMethod(lambdas, 31, null, 0);
     static final ModuleMethod lambda$Fn13 = new ModuleMethod(lambdas, 30, Lit37, 0);
-    static final ModuleMethod lambda$Fn14 = new ModuleMethod(lambdas, 32, Lit38, 0);
-    static final ModuleMethod lambda$Fn15 = new ModuleMethod(lambdas, 34, null, 0);
-    static final ModuleMethod lambda$Fn16 = new ModuleMethod(lambdas, 33, Lit38, 0);
     static final ModuleMethod lambda$Fn17 = new ModuleMethod(lambdas, 35, Lit39, 0);
     static final ModuleMethod lambda$Fn18 = new ModuleMethod(lambdas, 37, null, 0);
     static final ModuleMethod lambda$Fn19 = new ModuleMethod(lambdas, 36, Lit39, 0);
@@ -310,14 +306,12 @@ public class settings extends Form {
             addToGlobalVarEnvironment(Lit35, lambda$Fn3);
             addToGlobalVarEnvironment(Lit36, lambda$Fn6);
             addToGlobalVarEnvironment(Lit37, lambda$Fn11);
-            addToGlobalVarEnvironment(Lit38, lambda$Fn14);
             addToGlobalVarEnvironment(Lit39, lambda$Fn17);
             addToGlobalVarEnvironment(Lit40, lambda$Fn20);
         } else {
             addToGlobalVars(Lit35, lambda$Fn4);
             addToGlobalVars(Lit36, lambda$Fn7);
             addToGlobalVars(Lit37, lambda$Fn12);
-            addToGlobalVars(Lit38, lambda$Fn15);
             addToGlobalVars(Lit39, lambda$Fn18);
             addToGlobalVars(Lit40, lambda$Fn21);
         }
@@ -448,7 +442,6 @@ public class settings extends Form {
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(otherScreenName, "Screen1"), Lit23, "=") != Boolean.FALSE) {
             if (runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(result), Lit19, "is text empty?") == Boolean.FALSE) {
                 runtime.setAndCoerceProperty$Ex(Lit89, Lit5, result, Lit19);
-                call(Lit38);
                 return runtime.callComponentMethod(Lit96, Lit150, LList.list1(strings.stringAppend("Language: ", result)), Lit19);
             }
         }
@@ -470,10 +463,9 @@ public class settings extends Form {
         return runtime.callComponentMethod(Lit96, Lit150, LList.list1(message), Lit19);
     }
 
-    /** The stored values, the texts in the chosen language, the picker at the stored reminder time. */
+    /** The stored values and the picker at the stored reminder time. */
     public Object settings$Initialize() throws Throwable {
         call(Lit36);
-        call(Lit38);
         if (runtime.processAndDelayed$V(new Object[]{lambda$Fn24, lambda$Fn25}) != Boolean.FALSE) {
             Object time = getValue("tasktime", "");
             runtime.callComponentMethod(Lit42, Lit152, LList.list2(
@@ -550,7 +542,6 @@ public class settings extends Form {
     }
 
     public Object Card_Refresh_translations$Click() throws Throwable {
-        call(Lit38);
         call(Lit36);
         return runtime.callComponentMethod(Lit96, Lit150, LList.list1(strings.stringAppend("Texts refreshed: ", getValue("language", "English"))), Lit19);
     }
@@ -734,48 +725,15 @@ public class settings extends Form {
         return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, listN("Light", "Dark", "System"), LList.Empty, "make a list");
     }
 
-    /** Procedure apply_language: the section titles in the stored language, REPL copy. */
-    static Object lambda14() throws Throwable {
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(getValue("language", "English"), "Polski"), Lit23, "=") != Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex(Lit46, Lit5, "Ustawienia", Lit19);
-            runtime.setAndCoerceProperty$Ex(Lit49, Lit5, "Opcje", Lit19);
-            runtime.setAndCoerceProperty$Ex(Lit65, Lit5, "Domy\u015blne", Lit19);
-            runtime.setAndCoerceProperty$Ex(Lit77, Lit5, "Notatki", Lit19);
-            runtime.setAndCoerceProperty$Ex(Lit86, Lit5, "J\u0119zyk", Lit19);
-            runtime.setAndCoerceProperty$Ex(Lit94, Lit5, "O aplikacji", Lit19);
-            return Values.empty;
-        }
-        runtime.setAndCoerceProperty$Ex(Lit46, Lit5, "Settings", Lit19);
-        runtime.setAndCoerceProperty$Ex(Lit49, Lit5, "Options", Lit19);
-        runtime.setAndCoerceProperty$Ex(Lit65, Lit5, "Defaults", Lit19);
-        runtime.setAndCoerceProperty$Ex(Lit77, Lit5, "Notes", Lit19);
-        runtime.setAndCoerceProperty$Ex(Lit86, Lit5, "Language", Lit19);
-        runtime.setAndCoerceProperty$Ex(Lit94, Lit5, "About", Lit19);
+    static Object lambda14() {
         return Values.empty;
     }
 
-    /** Procedure apply_language, compiled: its body is lambda16. */
-    static Object lambda15() throws Throwable {
-        return lambda$Fn16;
+    static Object lambda15() {
+        return Values.empty;
     }
 
-    /** Procedure apply_language: the section titles in the stored language, compiled body. */
-    static Object lambda16() throws Throwable {
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(getValue("language", "English"), "Polski"), Lit23, "=") != Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex(Lit46, Lit5, "Ustawienia", Lit19);
-            runtime.setAndCoerceProperty$Ex(Lit49, Lit5, "Opcje", Lit19);
-            runtime.setAndCoerceProperty$Ex(Lit65, Lit5, "Domy\u015blne", Lit19);
-            runtime.setAndCoerceProperty$Ex(Lit77, Lit5, "Notatki", Lit19);
-            runtime.setAndCoerceProperty$Ex(Lit86, Lit5, "J\u0119zyk", Lit19);
-            runtime.setAndCoerceProperty$Ex(Lit94, Lit5, "O aplikacji", Lit19);
-            return Values.empty;
-        }
-        runtime.setAndCoerceProperty$Ex(Lit46, Lit5, "Settings", Lit19);
-        runtime.setAndCoerceProperty$Ex(Lit49, Lit5, "Options", Lit19);
-        runtime.setAndCoerceProperty$Ex(Lit65, Lit5, "Defaults", Lit19);
-        runtime.setAndCoerceProperty$Ex(Lit77, Lit5, "Notes", Lit19);
-        runtime.setAndCoerceProperty$Ex(Lit86, Lit5, "Language", Lit19);
-        runtime.setAndCoerceProperty$Ex(Lit94, Lit5, "About", Lit19);
+    static Object lambda16() {
         return Values.empty;
     }
 

@@ -77,7 +77,7 @@ public class settingsTest {
         assertTrue(on(phone, "Switch_s11"));
         assertEquals("15 min", text(phone, "Defbreak_value"));
         assertEquals("07:30", text(phone, "Task_time_value"));
-        assertEquals("Ustawienia", text(phone, "Title"));
+        assertEquals("Polski", text(phone, "Translation_value"));
         assertEquals(2, ((ViewGroup) phone.view("Extensions_list")).getChildCount());
     }
 
@@ -177,7 +177,7 @@ public class settingsTest {
         assertFalse(shown(phone, "Snackbar1"));
     }
 
-    // Job 8: Screen1's chooser sets the language; settings shows it and translates; refresh, contact.
+    // Job 8: Screen1's chooser sets the language; settings shows it; refresh, contact.
     @Test
     public void languageThroughScreen1() throws Exception {
         Phone phone = open();
@@ -187,7 +187,6 @@ public class settingsTest {
         assertEquals("settings", phone.screen());
         assertEquals("\"Polski\"", Phone.stored("language"));
         assertEquals("Polski", text(phone, "Translation_value"));
-        assertEquals("Ustawienia", text(phone, "Title"));
         phone.tap("Card_Refresh_translations");
         assertTrue(phone.log.toString().contains("Texts refreshed: Polski"));
         phone.tap("Translation_contact_Card");

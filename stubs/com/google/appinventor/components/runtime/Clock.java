@@ -60,4 +60,12 @@ public class Clock extends AndroidNonvisibleComponent {
     }
 
     public int Weekday(Calendar instant) { return instant.get(Calendar.DAY_OF_WEEK); }
+
+    /** The instant of those parts; month 1 to 12. */
+    public Calendar MakeInstantFromParts(int year, int month, int day, int hour, int minute, int second) {
+        Calendar instant = Calendar.getInstance();
+        instant.set(year, month - 1, day, hour, minute, second);
+        instant.set(Calendar.MILLISECOND, 0);
+        return instant;
+    }
 }

@@ -309,4 +309,37 @@ public class Form extends Activity implements Component, ComponentContainer {
         lastError = String.valueOf(message);
         System.err.println("[" + getSimpleName(this) + "] error: " + message);
     }
+
+    // ---- runtime permissions and component errors ---------------------------------------------
+
+    /** Error number of a permission the user refused. */
+    public static final int ERROR_PERMISSION_DENIED = 908;
+    private static final int PERMISSION_REQUEST_CODE = 2;
+
+    /** Asks the user for a runtime permission; a refusal raises ErrorOccurred. */
+    public void AskForPermission(String permissionName) {
+        requestPermissions(new String[]{permissionName}, PERMISSION_REQUEST_CODE);
+    }
+
+    /** Whether the app holds that permission now. */
+    public boolean HasPermission(String permissionName) {
+        return checkSelfPermission(permissionName) == android.content.pm.PackageManager.PERMISSION_GRANTED;
+    }
+
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        for (int i = 0; i < permissions.length && i < grantResults.length; i++) {
+            if (grantResults[i] != android.content.pm.PackageManager.PERMISSION_GRANTED) {
+                dispatchErrorOccurredEvent(this, "AskForPermission", ERROR_PERMISSION_DENIED, "Permission denied: " + permissions[i]);
+            }
+        }
+    }
+
+    /** A component's error: the screen's ErrorOccurred handler runs, or else the message shows. */
+    public void dispatchErrorOccurredEvent(Component component, String functionName, int errorNumber, String message) {
+        if (!EventDispatcher.dispatchEvent(this, "ErrorOccurred", component, functionName, errorNumber, message)) {
+            android.widget.Toast.makeText(this, message, android.widget.Toast.LENGTH_LONG).show();
+        }
+    }
 }

@@ -76,6 +76,10 @@ public class runtime {
             }
             try {
                 Object r = m.invoke(target, values);
+                // Reflection may box a boolean as a new Boolean; the blocks test identity with Boolean.FALSE.
+                if (r instanceof Boolean) {
+                    r = (Boolean) r ? Boolean.TRUE : Boolean.FALSE;
+                }
                 return m.getReturnType() == void.class ? Values.empty : r;
             } catch (InvocationTargetException e) {
                 throw e.getCause();

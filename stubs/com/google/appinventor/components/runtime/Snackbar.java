@@ -1,38 +1,46 @@
-// Stand-in for the Snackbar component: a message bar at the screen's foot; tapping it raises Click.
+// Stand-in for Kodular's Snackbar: a short message (a Toast) with an action bar at the foot of the
+// screen; tapping the bar is the action (Click).
 package com.google.appinventor.components.runtime;
 
+import android.os.Handler;
+import android.os.Looper;
 import android.view.View;
-import android.widget.LinearLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
 public class Snackbar extends AndroidViewComponent {
-    private final LinearLayout view;
-    private final TextView message;
-    private final TextView button;
+    private static final int SHOWN_MS = 4000;
+    private final TextView view;
+    private final Handler handler = new Handler(Looper.getMainLooper());
+    private final Runnable hide = () -> Visible(false);
+    private String buttonText = "";
 
     public Snackbar(ComponentContainer container) {
         super(container);
-        view = new LinearLayout(container.$context());
-        message = new TextView(container.$context());
-        button = new TextView(container.$context());
-        view.addView(message, new LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.WRAP_CONTENT, 1));
-        view.addView(button);
+        view = new TextView(container.$context());
+        view.setBackgroundColor(0xFF323232);
+        view.setTextColor(0xFFFFFFFF);
+        view.setPadding(24, 24, 24, 24);
         view.setVisibility(View.GONE);
-        view.setOnClickListener(v -> EventDispatcher.dispatchEvent(this, "Click"));
+        view.setOnClickListener(v -> {
+            Visible(false);
+            EventDispatcher.dispatchEvent(this, "Click");
+        });
         addToContainer();
     }
 
     @Override
     public View getView() { return view; }
 
-    public void ButtonText(String text) { button.setText(text); }
+    public void ButtonText(String text) { buttonText = text; }
 
-    public void Show(String text) {
-        message.setText(text);
-        view.setVisibility(View.VISIBLE);
-        Toast.makeText(form, text, Toast.LENGTH_LONG).show();
+    public void Show(String message) {
+        Toast.makeText(form, message, Toast.LENGTH_LONG).show();
+        view.setText(buttonText.isEmpty() ? message : message + "   " + buttonText);
+        Visible(true);
+        handler.removeCallbacks(hide);
+        handler.postDelayed(hide, SHOWN_MS);
     }
 
-    public void Dismiss() { view.setVisibility(View.GONE); }
+    public void Dismiss() { Visible(false); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the Switch component: an on/off switch with a label (Clicked with the new state).
+// Stand-in for Kodular's Switch: an on/off switch with a label (Clicked with the new state).
 package com.google.appinventor.components.runtime;
 
 import android.view.View;
@@ -17,8 +17,7 @@ public class SwitchToggle extends AndroidViewComponent {
     @Override
     public View getView() { return view; }
 
-    /** A Boolean, not boolean: reflection boxes a primitive as a new object that not/== FALSE miss. */
-    public Boolean On() { return view.isChecked(); }
+    public boolean On() { return view.isChecked(); }
 
     public void On(boolean on) { view.setChecked(on); }
 

@@ -1,4 +1,4 @@
-// Stand-in for App Inventor's TimePicker: a button that opens a time dialog (AfterTimeSet).
+// Stand-in for App Inventor's TimePicker: a button that opens Android's time dialog (AfterTimeSet).
 package com.google.appinventor.components.runtime;
 
 import android.app.TimePickerDialog;
@@ -7,16 +7,15 @@ import java.util.Calendar;
 
 public class TimePicker extends AndroidViewComponent {
     private final android.widget.Button view;
-    private int hour;
-    private int minute;
+    /** Today at the chosen time; the current time until one is chosen. */
+    private final Calendar time = Calendar.getInstance();
 
     public TimePicker(ComponentContainer container) {
         super(container);
         view = new android.widget.Button(container.$context());
         view.setOnClickListener(v -> LaunchPicker());
-        Calendar now = Calendar.getInstance();
-        hour = now.get(Calendar.HOUR_OF_DAY);
-        minute = now.get(Calendar.MINUTE);
+        time.set(Calendar.SECOND, 0);
+        time.set(Calendar.MILLISECOND, 0);
         addToContainer();
     }
 
@@ -24,28 +23,21 @@ public class TimePicker extends AndroidViewComponent {
     public View getView() { return view; }
 
     public void LaunchPicker() {
-        new TimePickerDialog(form, (picker, h, m) -> {
-            hour = h;
-            minute = m;
+        new TimePickerDialog(form, (picker, hour, minute) -> {
+            SetTimeToDisplay(hour, minute);
             EventDispatcher.dispatchEvent(this, "AfterTimeSet");
-        }, hour, minute, true).show();
+        }, Hour(), Minute(), true).show();
     }
 
-    public int Hour() { return hour; }
-
-    public int Minute() { return minute; }
-
-    /** Today at the chosen time. */
-    public Calendar Instant() {
-        Calendar c = Calendar.getInstance();
-        c.set(Calendar.HOUR_OF_DAY, hour);
-        c.set(Calendar.MINUTE, minute);
-        c.set(Calendar.SECOND, 0);
-        return c;
-    }
-
+    /** The time the dialog starts on (and the picker's value until one is chosen). */
     public void SetTimeToDisplay(int hour, int minute) {
-        this.hour = hour;
-        this.minute = minute;
+        time.set(Calendar.HOUR_OF_DAY, hour);
+        time.set(Calendar.MINUTE, minute);
     }
+
+    public int Hour() { return time.get(Calendar.HOUR_OF_DAY); }
+
+    public int Minute() { return time.get(Calendar.MINUTE); }
+
+    public Calendar Instant() { return (Calendar) time.clone(); }
 }

@@ -60,4 +60,10 @@ public class Clock extends AndroidNonvisibleComponent {
     }
 
     public int Weekday(Calendar instant) { return instant.get(Calendar.DAY_OF_WEEK); }
+
+    public Calendar AddMinutes(Calendar instant, int minutes) {
+        Calendar c = (Calendar) instant.clone();
+        c.add(Calendar.MINUTE, minutes);
+        return c;
+    }
 }

@@ -76,7 +76,8 @@ public class runtime {
             }
             try {
                 Object r = m.invoke(target, values);
-                return m.getReturnType() == void.class ? Values.empty : r;
+                // Blocks test for false by identity, so a boxed boolean must be the shared Boolean.
+                return m.getReturnType() == void.class ? Values.empty : r instanceof Boolean ? Boolean.valueOf((Boolean) r) : r;
             } catch (InvocationTargetException e) {
                 throw e.getCause();
             }

@@ -1,4 +1,4 @@
-// Stand-in for App Inventor's TextBox: one line of text to type (OnTextChanged).
+// Stand-in for the TextBox component: a one-line text field (OnTextChanged after each edit).
 package com.google.appinventor.components.runtime;
 
 import android.text.Editable;
@@ -14,9 +14,16 @@ public class TextBox extends AndroidViewComponent {
         view = new EditText(container.$context());
         view.setSingleLine(true);
         view.addTextChangedListener(new TextWatcher() {
-            @Override public void beforeTextChanged(CharSequence s, int start, int count, int after) {}
-            @Override public void onTextChanged(CharSequence s, int start, int before, int count) {}
-            @Override public void afterTextChanged(Editable s) { EventDispatcher.dispatchEvent(TextBox.this, "OnTextChanged"); }
+            @Override
+            public void beforeTextChanged(CharSequence s, int start, int count, int after) {}
+
+            @Override
+            public void onTextChanged(CharSequence s, int start, int before, int count) {}
+
+            @Override
+            public void afterTextChanged(Editable s) {
+                EventDispatcher.dispatchEvent(TextBox.this, "OnTextChanged");
+            }
         });
         addToContainer();
     }

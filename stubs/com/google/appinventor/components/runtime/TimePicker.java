@@ -1,4 +1,4 @@
-// Stand-in for App Inventor's TimePicker: a button that opens a real TimePickerDialog (AfterTimeSet).
+// Stand-in for App Inventor's TimePicker: a button that opens a time dialog (AfterTimeSet).
 package com.google.appinventor.components.runtime;
 
 import android.app.TimePickerDialog;
@@ -23,15 +23,19 @@ public class TimePicker extends AndroidViewComponent {
     @Override
     public View getView() { return view; }
 
-    public String Text() { return view.getText().toString(); }
-
-    public void Text(String text) { view.setText(text); }
+    public void LaunchPicker() {
+        new TimePickerDialog(form, (picker, h, m) -> {
+            hour = h;
+            minute = m;
+            EventDispatcher.dispatchEvent(this, "AfterTimeSet");
+        }, hour, minute, true).show();
+    }
 
     public int Hour() { return hour; }
 
     public int Minute() { return minute; }
 
-    /** The chosen time as an instant of today. */
+    /** Today at the chosen time. */
     public Calendar Instant() {
         Calendar c = Calendar.getInstance();
         c.set(Calendar.HOUR_OF_DAY, hour);
@@ -43,13 +47,5 @@ public class TimePicker extends AndroidViewComponent {
     public void SetTimeToDisplay(int hour, int minute) {
         this.hour = hour;
         this.minute = minute;
-    }
-
-    public void LaunchPicker() {
-        new TimePickerDialog(form, (picker, h, m) -> {
-            hour = h;
-            minute = m;
-            EventDispatcher.dispatchEvent(this, "AfterTimeSet");
-        }, hour, minute, true).show();
     }
 }

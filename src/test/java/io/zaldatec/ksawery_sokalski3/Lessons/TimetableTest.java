@@ -73,6 +73,11 @@ public class TimetableTest {
         return ((ViewGroup) phone.view(list)).getChildCount();
     }
 
+    /** The text of row n (from 1) of a list. */
+    private String rowText(String list, int n) {
+        return ((TextView) ((ViewGroup) ((ViewGroup) phone.view(list)).getChildAt(n - 1)).getChildAt(1)).getText().toString();
+    }
+
     private JSONArray stored(String tag) throws Exception {
         return new JSONArray(Phone.stored(tag));
     }
@@ -197,8 +202,9 @@ public class TimetableTest {
         assertEquals("Lesson 2", text("Lesson_number"));
         assertEquals("08:55", text("Lesson_start"));
         assertEquals("09:40", text("Lesson_end"));
-        assertEquals("free", ((TextView) ((ViewGroup) ((ViewGroup) phone.tap("Lesson_number_card")
-                .view("Choosing_List_View")).getChildAt(1)).getChildAt(1)).getText().toString().split("\n")[1]);
+        phone.tap("Lesson_number_card");
+        assertEquals("1\nMath", rowText("Choosing_List_View", 1));
+        assertEquals("2\nfree", rowText("Choosing_List_View", 2));
     }
 
     @Test

@@ -68,4 +68,10 @@ public class Clock extends AndroidNonvisibleComponent {
         instant.set(Calendar.MILLISECOND, 0);
         return instant;
     }
+
+    public Calendar AddMinutes(Calendar instant, int minutes) {
+        Calendar c = (Calendar) instant.clone();
+        c.add(Calendar.MINUTE, minutes);
+        return c;
+    }
 }

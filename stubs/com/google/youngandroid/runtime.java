@@ -436,4 +436,15 @@ public class runtime {
         Form.getActiveForm().finishApplication();
         return null;
     });
+
+    /** (insert list item list index item): the item goes in at that place (from 1; length + 1 appends). */
+    public static final PrimProcedure yail$Mnlist$Mninsert$Mnitem$Ex = new PrimProcedure("insert list item", a -> {
+        YailList l = toList(a[0]);
+        int n = toNumber(a[1]).intValue();
+        if (n < 1 || n > l.size() + 1) {
+            throw new YailRuntimeError("Insert list item: Attempt to insert item " + n + " into a list of length " + l.size(), "Invalid list operation");
+        }
+        l.add(n - 1, a[2]);
+        return null;
+    });
 }

@@ -60,4 +60,10 @@ public class Clock extends AndroidNonvisibleComponent {
     }
 
     public int Weekday(Calendar instant) { return instant.get(Calendar.DAY_OF_WEEK); }
+
+    public Calendar MakeInstantFromMillis(long millis) {
+        Calendar instant = Calendar.getInstance();
+        instant.setTimeInMillis(millis);
+        return instant;
+    }
 }

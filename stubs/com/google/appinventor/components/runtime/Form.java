@@ -20,6 +20,8 @@ import java.util.HashMap;
 import java.util.IdentityHashMap;
 import java.util.List;
 import java.util.Map;
+import android.content.pm.PackageManager;
+import android.content.res.Configuration;
 
 public class Form extends Activity implements Component, ComponentContainer {
     private static final String LOG_TAG = "Form";
@@ -308,5 +310,41 @@ public class Form extends Activity implements Component, ComponentContainer {
     public void sendError(Object message) {
         lastError = String.valueOf(message);
         System.err.println("[" + getSimpleName(this) + "] error: " + message);
+    }
+
+    // ---- permissions and orientation (notes) -------------------------------------------------
+
+    private static final int PERMISSION_REQUEST_CODE = 2;
+
+    /** Asks the user for a permission; PermissionGranted or PermissionDenied tells the answer. */
+    public void AskForPermission(String permissionName) {
+        if (checkSelfPermission(permissionName) == PackageManager.PERMISSION_GRANTED) {
+            EventDispatcher.dispatchEvent(this, "PermissionGranted", permissionName);
+        } else {
+            requestPermissions(new String[]{permissionName}, PERMISSION_REQUEST_CODE);
+        }
+    }
+
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        for (int i = 0; i < permissions.length; i++) {
+            if (grantResults[i] == PackageManager.PERMISSION_GRANTED) {
+                EventDispatcher.dispatchEvent(this, "PermissionGranted", permissions[i]);
+            } else {
+                EventDispatcher.dispatchEvent(this, "PermissionDenied", this, "AskForPermission", permissions[i]);
+            }
+        }
+    }
+
+    @Override
+    public void onConfigurationChanged(Configuration newConfig) {
+        super.onConfigurationChanged(newConfig);
+        EventDispatcher.dispatchEvent(this, "ScreenOrientationChanged");
+    }
+
+    /** "landscape" or "portrait". */
+    public String ScreenOrientation() {
+        return getResources().getConfiguration().orientation == Configuration.ORIENTATION_LANDSCAPE ? "landscape" : "portrait";
     }
 }

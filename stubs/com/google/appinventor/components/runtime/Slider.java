@@ -1,0 +1,48 @@
+// Stand-in for App Inventor's Slider: a SeekBar with a thumb position between MinValue and MaxValue
+// (PositionChanged, TouchDown, TouchUp).
+package com.google.appinventor.components.runtime;
+
+import android.view.View;
+import android.widget.SeekBar;
+
+public class Slider extends AndroidViewComponent {
+    private final SeekBar view;
+    private float min = 0;
+    private float max = 100;
+
+    public Slider(ComponentContainer container) {
+        super(container);
+        view = new SeekBar(container.$context());
+        view.setMax(1000);
+        view.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
+            @Override
+            public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
+                EventDispatcher.dispatchEvent(Slider.this, "PositionChanged", ThumbPosition());
+            }
+
+            @Override
+            public void onStartTrackingTouch(SeekBar seekBar) {
+                EventDispatcher.dispatchEvent(Slider.this, "TouchDown");
+            }
+
+            @Override
+            public void onStopTrackingTouch(SeekBar seekBar) {
+                EventDispatcher.dispatchEvent(Slider.this, "TouchUp");
+            }
+        });
+        addToContainer();
+    }
+
+    @Override
+    public View getView() { return view; }
+
+    public void MinValue(float value) { min = value; }
+
+    public void MaxValue(float value) { max = Math.max(value, min); }
+
+    public float ThumbPosition() { return min + (max - min) * view.getProgress() / 1000f; }
+
+    public void ThumbPosition(float value) {
+        view.setProgress(max > min ? Math.round((Math.max(min, Math.min(max, value)) - min) * 1000 / (max - min)) : 0);
+    }
+}

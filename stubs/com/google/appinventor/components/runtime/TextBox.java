@@ -1,8 +1,7 @@
-// Stand-in for App Inventor's TextBox: an editable text (OnTextChanged on every change).
+// Stand-in for App Inventor's TextBox: one line of text the user types (an EditText).
 package com.google.appinventor.components.runtime;
 
 import android.text.Editable;
-import android.text.InputType;
 import android.text.TextWatcher;
 import android.view.View;
 import android.widget.EditText;
@@ -13,18 +12,8 @@ public class TextBox extends AndroidViewComponent {
     public TextBox(ComponentContainer container) {
         super(container);
         view = new EditText(container.$context());
-        view.addTextChangedListener(new TextWatcher() {
-            @Override
-            public void beforeTextChanged(CharSequence s, int start, int count, int after) {}
-
-            @Override
-            public void onTextChanged(CharSequence s, int start, int before, int count) {}
-
-            @Override
-            public void afterTextChanged(Editable s) {
-                EventDispatcher.dispatchEvent(TextBox.this, "OnTextChanged");
-            }
-        });
+        view.setSingleLine(true);
+        watch();
         addToContainer();
     }
 
@@ -37,7 +26,23 @@ public class TextBox extends AndroidViewComponent {
 
     public void Hint(String hint) { view.setHint(hint); }
 
-    public void MultiLine(boolean multi) {
-        view.setInputType(InputType.TYPE_CLASS_TEXT | (multi ? InputType.TYPE_TEXT_FLAG_MULTI_LINE : 0));
+    // ---- several lines, OnTextChanged (notes) --------------------------------------------------
+
+    public void MultiLine(boolean multi) { view.setSingleLine(!multi); }
+
+    /** OnTextChanged after every change of the text. */
+    private void watch() {
+        view.addTextChangedListener(new TextWatcher() {
+            @Override
+            public void beforeTextChanged(CharSequence s, int start, int count, int after) {}
+
+            @Override
+            public void onTextChanged(CharSequence s, int start, int before, int count) {}
+
+            @Override
+            public void afterTextChanged(Editable s) {
+                EventDispatcher.dispatchEvent(TextBox.this, "OnTextChanged");
+            }
+        });
     }
 }

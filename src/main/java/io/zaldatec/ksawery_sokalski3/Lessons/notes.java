@@ -978,11 +978,11 @@ public class notes extends Form {
 
     /** The app goes to the background: recording stops, playback pauses. */
     public Object notes$OnAppPause() throws Throwable {
-        if (runtime.isTrue(get(Lit796, Lit845))) {
+        if (is(get(Lit796, Lit845), Boolean.TRUE)) {
             runtime.setAndCoerceProperty$Ex(Lit796, Lit845, Boolean.FALSE, Lit840);
             runtime.callComponentMethod(Lit791, Lit844, LList.Empty, LList.Empty);
         }
-        if (runtime.isTrue(get(Lit797, Lit845))) {
+        if (is(get(Lit797, Lit845), Boolean.TRUE)) {
             runtime.setAndCoerceProperty$Ex(Lit797, Lit845, Boolean.FALSE, Lit840);
             runtime.callComponentMethod(Lit795, Lit854, LList.Empty, LList.Empty);
             runtime.setAndCoerceProperty$Ex(Lit745, Lit846, "Play", Lit838);
@@ -994,7 +994,7 @@ public class notes extends Form {
 
     /** The menu of new notes: text, picture or file, voice. */
     public Object Main_button$Click() throws Throwable {
-        return visible(Lit725, !runtime.isTrue(get(Lit725, Lit839)));
+        return visible(Lit725, !is(get(Lit725, Lit839), Boolean.TRUE));
     }
 
     public Object Main_button_Large$Click() throws Throwable {
@@ -1096,7 +1096,7 @@ public class notes extends Form {
     /** New note: starts or stops recording. Stored note: plays or pauses it. */
     public Object Record$Click() throws Throwable {
         if (!is(global(Lit804), 0)) {
-            if (runtime.isTrue(get(Lit797, Lit845))) {
+            if (is(get(Lit797, Lit845), Boolean.TRUE)) {
                 runtime.callComponentMethod(Lit795, Lit854, LList.Empty, LList.Empty);
                 runtime.setAndCoerceProperty$Ex(Lit797, Lit845, Boolean.FALSE, Lit840);
                 return runtime.setAndCoerceProperty$Ex(Lit745, Lit846, "Play", Lit838);
@@ -1105,7 +1105,7 @@ public class notes extends Form {
             runtime.setAndCoerceProperty$Ex(Lit797, Lit845, Boolean.TRUE, Lit840);
             return runtime.setAndCoerceProperty$Ex(Lit745, Lit846, "Pause", Lit838);
         }
-        if (runtime.isTrue(get(Lit796, Lit845))) {
+        if (is(get(Lit796, Lit845), Boolean.TRUE)) {
             runtime.setAndCoerceProperty$Ex(Lit796, Lit845, Boolean.FALSE, Lit840);
             runtime.setAndCoerceProperty$Ex(Lit745, Lit846, "Record", Lit838);
             return runtime.callComponentMethod(Lit791, Lit844, LList.Empty, LList.Empty);

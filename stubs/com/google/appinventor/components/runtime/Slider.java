@@ -9,6 +9,7 @@ public class Slider extends AndroidViewComponent {
     private final SeekBar view;
     private float min = 0;
     private float max = 100;
+    private float position;
 
     public Slider(ComponentContainer container) {
         super(container);
@@ -17,6 +18,9 @@ public class Slider extends AndroidViewComponent {
         view.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
             @Override
             public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
+                if (fromUser) {
+                    position = min + (max - min) * progress / 1000f;
+                }
                 EventDispatcher.dispatchEvent(Slider.this, "PositionChanged", ThumbPosition());
             }
 
@@ -40,9 +44,10 @@ public class Slider extends AndroidViewComponent {
 
     public void MaxValue(float value) { max = Math.max(value, min); }
 
-    public float ThumbPosition() { return min + (max - min) * view.getProgress() / 1000f; }
+    public float ThumbPosition() { return position; }
 
     public void ThumbPosition(float value) {
+        position = Math.max(min, Math.min(max, value));
         view.setProgress(max > min ? Math.round((Math.max(min, Math.min(max, value)) - min) * 1000 / (max - min)) : 0);
     }
 }

@@ -980,6 +980,7 @@ public class notes extends Form {
     public Object notes$OnAppPause() throws Throwable {
         if (is(get(Lit796, Lit845), Boolean.TRUE)) {
             runtime.setAndCoerceProperty$Ex(Lit796, Lit845, Boolean.FALSE, Lit840);
+            runtime.setAndCoerceProperty$Ex(Lit745, Lit846, "Record", Lit838);
             runtime.callComponentMethod(Lit791, Lit844, LList.Empty, LList.Empty);
         }
         if (is(get(Lit797, Lit845), Boolean.TRUE)) {

@@ -171,8 +171,7 @@ public class NotesTest {
     public void pauseStopsTheRecording() throws Exception {
         Phone phone = open();
         phone.tap("New_voice").tap("Record");
-        new android.app.Instrumentation().callActivityOnPause(phone.top());
-        phone.settle();
+        phone.home();
         assertEquals("Record", text(phone, "Record"));
         assertTrue("the recording is kept for saving", phone.view("Voicenote_save").isEnabled());
     }

@@ -317,4 +317,16 @@ public class Phone {
             default -> print("unknown action: " + w[0]);
         }
     }
+
+    // ---- the home button (notes) ---------------------------------------------------------------
+
+    /** The user leaves the app for a moment (the screen pauses and stops), then comes back to it. */
+    public Phone home() {
+        ActivityController<? extends Form> top = stack.get(stack.size() - 1);
+        top.pause().stop();
+        settle();
+        top.restart().resume();
+        settle();
+        return this;
+    }
 }

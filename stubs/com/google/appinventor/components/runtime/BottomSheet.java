@@ -1,40 +1,21 @@
-// Stand-in for Kodular's Bottom Sheet: a dialog at the foot of the screen holding components
-// (Show, Hide; Opened, Closed).
+// Stand-in for a bottom sheet component: a panel of components shown over the foot of the screen (Opened, Closed).
 package com.google.appinventor.components.runtime;
 
-import android.app.Activity;
-import android.app.Dialog;
-import android.view.Gravity;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.LinearLayout;
 
-public class BottomSheet extends AndroidNonvisibleComponent implements ComponentContainer {
-    private final Dialog dialog;
-    private final LinearLayout layout;
-
+public class BottomSheet extends HVArrangement {
     public BottomSheet(ComponentContainer container) {
-        super(container.$form());
-        layout = new LinearLayout(form);
-        layout.setOrientation(LinearLayout.VERTICAL);
-        dialog = new Dialog(form);
-        dialog.setContentView(layout);
-        dialog.getWindow().setGravity(Gravity.BOTTOM);
-        dialog.getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
-        dialog.setOnShowListener(d -> EventDispatcher.dispatchEvent(this, "Opened"));
-        dialog.setOnDismissListener(d -> EventDispatcher.dispatchEvent(this, "Closed"));
+        super(container, true);
+        layout.setVisibility(View.GONE);
     }
 
-    public void Show() { dialog.show(); }
+    public void Show() {
+        layout.setVisibility(View.VISIBLE);
+        EventDispatcher.dispatchEvent(this, "Opened");
+    }
 
-    public void Hide() { dialog.dismiss(); }
-
-    @Override
-    public Activity $context() { return form; }
-
-    @Override
-    public void $add(View child) {
-        layout.addView(child, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT,
-                LinearLayout.LayoutParams.WRAP_CONTENT));
+    public void Hide() {
+        layout.setVisibility(View.GONE);
+        EventDispatcher.dispatchEvent(this, "Closed");
     }
 }

@@ -74,4 +74,10 @@ public class Clock extends AndroidNonvisibleComponent {
         c.add(Calendar.MINUTE, minutes);
         return c;
     }
+
+    public Calendar MakeInstantFromMillis(long millis) {
+        Calendar instant = Calendar.getInstance();
+        instant.setTimeInMillis(millis);
+        return instant;
+    }
 }

@@ -5,6 +5,8 @@ package com.google.appinventor.components.runtime;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.content.res.Configuration;
 import android.os.Bundle;
 import android.util.Log;
 import android.view.View;
@@ -313,27 +315,34 @@ public class Form extends Activity implements Component, ComponentContainer {
         System.err.println("[" + getSimpleName(this) + "] error: " + message);
     }
 
-    // ---- runtime permissions and component errors ---------------------------------------------
+    // ---- runtime permissions, component errors and orientation ------------------------------
 
     /** Error number of a permission the user refused. */
     public static final int ERROR_PERMISSION_DENIED = 908;
     private static final int PERMISSION_REQUEST_CODE = 2;
 
-    /** Asks the user for a runtime permission; a refusal raises ErrorOccurred. */
+    /** Asks the user for a permission; PermissionGranted or PermissionDenied tells the answer. */
     public void AskForPermission(String permissionName) {
-        requestPermissions(new String[]{permissionName}, PERMISSION_REQUEST_CODE);
+        if (checkSelfPermission(permissionName) == PackageManager.PERMISSION_GRANTED) {
+            EventDispatcher.dispatchEvent(this, "PermissionGranted", permissionName);
+        } else {
+            requestPermissions(new String[]{permissionName}, PERMISSION_REQUEST_CODE);
+        }
     }
 
     /** Whether the app holds that permission now. */
     public boolean HasPermission(String permissionName) {
-        return checkSelfPermission(permissionName) == android.content.pm.PackageManager.PERMISSION_GRANTED;
+        return checkSelfPermission(permissionName) == PackageManager.PERMISSION_GRANTED;
     }
 
+    /** A refusal the screen does not handle as PermissionDenied becomes ErrorOccurred. */
     @Override
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         for (int i = 0; i < permissions.length && i < grantResults.length; i++) {
-            if (grantResults[i] != android.content.pm.PackageManager.PERMISSION_GRANTED) {
+            if (grantResults[i] == PackageManager.PERMISSION_GRANTED) {
+                EventDispatcher.dispatchEvent(this, "PermissionGranted", permissions[i]);
+            } else if (!EventDispatcher.dispatchEvent(this, "PermissionDenied", this, "AskForPermission", permissions[i])) {
                 dispatchErrorOccurredEvent(this, "AskForPermission", ERROR_PERMISSION_DENIED, "Permission denied: " + permissions[i]);
             }
         }
@@ -344,5 +353,16 @@ public class Form extends Activity implements Component, ComponentContainer {
         if (!EventDispatcher.dispatchEvent(this, "ErrorOccurred", component, functionName, errorNumber, message)) {
             android.widget.Toast.makeText(this, message, android.widget.Toast.LENGTH_LONG).show();
         }
+    }
+
+    @Override
+    public void onConfigurationChanged(Configuration newConfig) {
+        super.onConfigurationChanged(newConfig);
+        EventDispatcher.dispatchEvent(this, "ScreenOrientationChanged");
+    }
+
+    /** "landscape" or "portrait". */
+    public String ScreenOrientation() {
+        return getResources().getConfiguration().orientation == Configuration.ORIENTATION_LANDSCAPE ? "landscape" : "portrait";
     }
 }

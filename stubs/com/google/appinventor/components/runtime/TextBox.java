@@ -36,4 +36,6 @@ public class TextBox extends AndroidViewComponent {
     public void Text(String text) { view.setText(text); }
 
     public void Hint(String hint) { view.setHint(hint); }
+
+    public void MultiLine(boolean multi) { view.setSingleLine(!multi); }
 }

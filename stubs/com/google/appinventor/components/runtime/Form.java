@@ -93,6 +93,13 @@ public class Form extends Activity implements Component, ComponentContainer {
 
     @Override
     public void onBackPressed() {
+        // An open bottom sheet takes the back press, as the dialog it stands for does.
+        for (Component c : componentNames.keySet()) {
+            if (c instanceof BottomSheet && ((BottomSheet) c).Visible()) {
+                ((BottomSheet) c).Hide();
+                return;
+            }
+        }
         if (!EventDispatcher.dispatchEvent(this, "BackPressed")) {
             super.onBackPressed();
         }

@@ -436,4 +436,16 @@ public class runtime {
         Form.getActiveForm().finishApplication();
         return null;
     });
+
+    // ---- added for profiles: split, modulo, random integer --------------------------------------
+
+    /** (split text at): the pieces between each occurrence of at. */
+    public static final PrimProcedure string$Mnsplit = new PrimProcedure("split",
+            a -> new YailList(java.util.Arrays.asList((Object[]) getDisplayRepresentation(a[0]).split(java.util.regex.Pattern.quote(getDisplayRepresentation(a[1])), -1))));
+    /** (modulo a b): the remainder with the sign of b. */
+    public static final PrimProcedure modulo = new PrimProcedure("modulo",
+            a -> (int) Math.floorMod(toNumber(a[0]).longValue(), toNumber(a[1]).longValue()));
+    /** (random integer from to), both ends included. */
+    public static final PrimProcedure random$Mninteger = new PrimProcedure("random integer",
+            a -> toNumber(a[0]).intValue() + new java.util.Random().nextInt(toNumber(a[1]).intValue() - toNumber(a[0]).intValue() + 1));
 }

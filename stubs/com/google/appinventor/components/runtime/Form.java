@@ -309,4 +309,10 @@ public class Form extends Activity implements Component, ComponentContainer {
         lastError = String.valueOf(message);
         System.err.println("[" + getSimpleName(this) + "] error: " + message);
     }
+
+    // ---- added for profiles: the screen's title --------------------------------------------------
+
+    public String Title() { return getTitle() == null ? "" : getTitle().toString(); }
+
+    public void Title(String title) { setTitle(title); }
 }

@@ -1,0 +1,26 @@
+// Stand-in for App Inventor's CheckBox: a labelled tick box (Changed when it is ticked or cleared).
+package com.google.appinventor.components.runtime;
+
+import android.view.View;
+
+public class CheckBox extends AndroidViewComponent {
+    private final android.widget.CheckBox view;
+
+    public CheckBox(ComponentContainer container) {
+        super(container);
+        view = new android.widget.CheckBox(container.$context());
+        view.setOnCheckedChangeListener((v, checked) -> EventDispatcher.dispatchEvent(this, "Changed"));
+        addToContainer();
+    }
+
+    @Override
+    public View getView() { return view; }
+
+    public String Text() { return view.getText().toString(); }
+
+    public void Text(String text) { view.setText(text); }
+
+    public boolean Checked() { return view.isChecked(); }
+
+    public void Checked(boolean checked) { view.setChecked(checked); }
+}

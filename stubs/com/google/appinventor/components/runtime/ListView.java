@@ -1,0 +1,35 @@
+// Stand-in for App Inventor's ListView: a column of text rows (Elements).
+package com.google.appinventor.components.runtime;
+
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+import com.google.appinventor.components.runtime.util.YailList;
+import com.google.youngandroid.runtime;
+
+public class ListView extends AndroidViewComponent {
+    private final LinearLayout view;
+    private YailList elements = new YailList();
+
+    public ListView(ComponentContainer container) {
+        super(container);
+        view = new LinearLayout(container.$context());
+        view.setOrientation(LinearLayout.VERTICAL);
+        addToContainer();
+    }
+
+    @Override
+    public View getView() { return view; }
+
+    public YailList Elements() { return elements; }
+
+    public void Elements(YailList items) {
+        elements = items;
+        view.removeAllViews();
+        for (Object item : items) {
+            TextView row = new TextView(form);
+            row.setText(runtime.getDisplayRepresentation(item));
+            view.addView(row);
+        }
+    }
+}

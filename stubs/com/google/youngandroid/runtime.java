@@ -76,7 +76,8 @@ public class runtime {
             }
             try {
                 Object r = m.invoke(target, values);
-                return m.getReturnType() == void.class ? Values.empty : r;
+                // Reflection may box a boolean as a new Boolean: the blocks test false by identity.
+                return m.getReturnType() == void.class ? Values.empty : r instanceof Boolean ? Boolean.valueOf((Boolean) r) : r;
             } catch (InvocationTargetException e) {
                 throw e.getCause();
             }

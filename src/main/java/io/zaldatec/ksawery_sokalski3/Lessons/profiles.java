@@ -475,7 +475,7 @@ public class profiles extends Form {
         addToComponents(Lit388, Lit341, Lit391, properties(520));
         addToComponents(Lit76, Lit346, Lit392, properties(415));
         addToComponents(Lit392, Lit393, Lit394, properties(429));
-        addToComponents(Lit392, Lit343, Lit395, properties(446));
+        addToComponents(Lit392, Lit367, Lit395, properties(446));
         addToComponents(Lit392, Lit396, Lit397, properties(436));
         addToComponents(Lit392, Lit339, Lit398, null);
         addToComponents(Lit398, Lit341, Lit399, properties(443));
@@ -2313,13 +2313,13 @@ public class profiles extends Form {
 
     /** Designer properties of Picker_preview (REPL copy). */
     static Object lambda401() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit395, Lit229, "Preview", Lit63);
+        runtime.setAndCoerceProperty$Ex(Lit395, Lit511, 40, Lit527);
         return Values.empty;
     }
 
     /** Designer properties of Picker_preview (compiled copy). */
     static Object lambda402() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit395, Lit229, "Preview", Lit63);
+        runtime.setAndCoerceProperty$Ex(Lit395, Lit511, 40, Lit527);
         return Values.empty;
     }
 

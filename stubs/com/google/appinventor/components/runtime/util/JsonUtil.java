@@ -13,7 +13,9 @@ public final class JsonUtil {
     private JsonUtil() {}
 
     public static String getJsonRepresentation(Object value) throws JSONException {
-        return String.valueOf(toJson(value));
+        Object json = toJson(value);
+        // A text inside a list is quoted by JSONArray itself: only a bare text is quoted here.
+        return json instanceof String ? JSONObject.quote((String) json) : String.valueOf(json);
     }
 
     private static Object toJson(Object v) {
@@ -30,7 +32,7 @@ public final class JsonUtil {
         if (v instanceof Number || v instanceof Boolean) {
             return v;
         }
-        return JSONObject.quote(v == null ? "" : v instanceof String ? (String) v : com.google.youngandroid.runtime.getDisplayRepresentation(v));
+        return v == null ? "" : v instanceof String ? (String) v : com.google.youngandroid.runtime.getDisplayRepresentation(v);
     }
 
     public static Object getObjectFromJson(String json) throws JSONException {

@@ -238,11 +238,11 @@ public class profiles extends Form {
     static final SimpleSymbol Lit503 = new SimpleSymbol("g$rows");
     static final SimpleSymbol Lit504 = new SimpleSymbol("g$cells");
     static final SimpleSymbol Lit505 = new SimpleSymbol("GetTagList");
-    static final SimpleSymbol Lit506 = new SimpleSymbol("Picture");
-    static final SimpleSymbol Lit507 = new SimpleSymbol("FontSize");
-    static final SimpleSymbol Lit508 = new SimpleSymbol("TimerInterval");
-    static final SimpleSymbol Lit509 = new SimpleSymbol("Hint");
-    static final SimpleSymbol Lit510 = new SimpleSymbol("Width");
+    static final SimpleSymbol Lit506 = new SimpleSymbol("Width");
+    static final SimpleSymbol Lit507 = new SimpleSymbol("Picture");
+    static final SimpleSymbol Lit508 = new SimpleSymbol("FontSize");
+    static final SimpleSymbol Lit509 = new SimpleSymbol("TimerInterval");
+    static final SimpleSymbol Lit510 = new SimpleSymbol("Hint");
     static final SimpleSymbol Lit511 = new SimpleSymbol("Height");
     static final SimpleSymbol Lit512 = new SimpleSymbol("MinValue");
     static final SimpleSymbol Lit513 = new SimpleSymbol("MaxValue");
@@ -432,13 +432,13 @@ public class profiles extends Form {
         addToComponents(Lit340, Lit341, Lit345, properties(182));
         addToComponents(Lit76, Lit346, Lit347, properties(131));
         addToComponents(Lit347, Lit339, Lit348, null);
-        addToComponents(Lit348, Lit343, Lit349, null);
-        addToComponents(Lit348, Lit343, Lit350, null);
-        addToComponents(Lit348, Lit343, Lit351, null);
-        addToComponents(Lit348, Lit343, Lit352, null);
-        addToComponents(Lit348, Lit343, Lit353, null);
-        addToComponents(Lit348, Lit343, Lit354, null);
-        addToComponents(Lit348, Lit343, Lit355, null);
+        addToComponents(Lit348, Lit343, Lit349, properties(147));
+        addToComponents(Lit348, Lit343, Lit350, properties(149));
+        addToComponents(Lit348, Lit343, Lit351, properties(151));
+        addToComponents(Lit348, Lit343, Lit352, properties(153));
+        addToComponents(Lit348, Lit343, Lit353, properties(155));
+        addToComponents(Lit348, Lit343, Lit354, properties(157));
+        addToComponents(Lit348, Lit343, Lit355, properties(159));
         addToComponents(Lit347, Lit341, Lit356, properties(142));
         addToComponents(Lit347, Lit341, Lit357, properties(135));
         addToComponents(Lit76, Lit346, Lit358, properties(375));
@@ -449,28 +449,28 @@ public class profiles extends Form {
         addToComponents(Lit358, Lit359, Lit364, properties(485));
         addToComponents(Lit358, Lit346, Lit365, null);
         addToComponents(Lit365, Lit339, Lit366, null);
-        addToComponents(Lit366, Lit367, Lit368, null);
+        addToComponents(Lit366, Lit367, Lit368, properties(492));
         addToComponents(Lit368, Lit343, Lit369, properties(457));
-        addToComponents(Lit366, Lit367, Lit370, null);
+        addToComponents(Lit366, Lit367, Lit370, properties(494));
         addToComponents(Lit370, Lit343, Lit371, properties(459));
-        addToComponents(Lit366, Lit367, Lit372, null);
+        addToComponents(Lit366, Lit367, Lit372, properties(496));
         addToComponents(Lit372, Lit343, Lit373, properties(461));
         addToComponents(Lit365, Lit339, Lit374, null);
-        addToComponents(Lit374, Lit367, Lit375, null);
+        addToComponents(Lit374, Lit367, Lit375, properties(498));
         addToComponents(Lit375, Lit343, Lit376, properties(463));
-        addToComponents(Lit374, Lit367, Lit377, null);
+        addToComponents(Lit374, Lit367, Lit377, properties(500));
         addToComponents(Lit377, Lit343, Lit378, properties(465));
-        addToComponents(Lit374, Lit367, Lit379, null);
+        addToComponents(Lit374, Lit367, Lit379, properties(502));
         addToComponents(Lit379, Lit343, Lit380, properties(467));
         addToComponents(Lit365, Lit339, Lit381, null);
-        addToComponents(Lit381, Lit367, Lit382, null);
+        addToComponents(Lit381, Lit367, Lit382, properties(504));
         addToComponents(Lit382, Lit343, Lit383, properties(469));
-        addToComponents(Lit381, Lit367, Lit384, null);
+        addToComponents(Lit381, Lit367, Lit384, properties(506));
         addToComponents(Lit384, Lit343, Lit385, properties(471));
-        addToComponents(Lit381, Lit367, Lit386, null);
+        addToComponents(Lit381, Lit367, Lit386, properties(508));
         addToComponents(Lit386, Lit343, Lit387, properties(473));
         addToComponents(Lit365, Lit339, Lit388, null);
-        addToComponents(Lit388, Lit367, Lit389, null);
+        addToComponents(Lit388, Lit367, Lit389, properties(510));
         addToComponents(Lit389, Lit343, Lit390, properties(475));
         addToComponents(Lit388, Lit341, Lit391, properties(520));
         addToComponents(Lit76, Lit346, Lit392, properties(415));
@@ -1764,20 +1764,90 @@ public class profiles extends Form {
         return Values.empty;
     }
 
-    static Object lambda123() { return Values.empty; }
-    static Object lambda124() { return Values.empty; }
-    static Object lambda125() { return Values.empty; }
-    static Object lambda126() { return Values.empty; }
-    static Object lambda127() { return Values.empty; }
-    static Object lambda128() { return Values.empty; }
-    static Object lambda129() { return Values.empty; }
-    static Object lambda130() { return Values.empty; }
-    static Object lambda131() { return Values.empty; }
-    static Object lambda132() { return Values.empty; }
-    static Object lambda133() { return Values.empty; }
-    static Object lambda134() { return Values.empty; }
-    static Object lambda135() { return Values.empty; }
-    static Object lambda136() { return Values.empty; }
+    /** Designer properties of Col1 (REPL copy). */
+    static Object lambda123() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit349, Lit506, 100, Lit527);
+        return Values.empty;
+    }
+
+    /** Designer properties of Col1 (compiled copy). */
+    static Object lambda124() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit349, Lit506, 100, Lit527);
+        return Values.empty;
+    }
+
+    /** Designer properties of Col2 (REPL copy). */
+    static Object lambda125() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit350, Lit506, 100, Lit527);
+        return Values.empty;
+    }
+
+    /** Designer properties of Col2 (compiled copy). */
+    static Object lambda126() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit350, Lit506, 100, Lit527);
+        return Values.empty;
+    }
+
+    /** Designer properties of Col3 (REPL copy). */
+    static Object lambda127() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit351, Lit506, 100, Lit527);
+        return Values.empty;
+    }
+
+    /** Designer properties of Col3 (compiled copy). */
+    static Object lambda128() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit351, Lit506, 100, Lit527);
+        return Values.empty;
+    }
+
+    /** Designer properties of Col4 (REPL copy). */
+    static Object lambda129() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit352, Lit506, 100, Lit527);
+        return Values.empty;
+    }
+
+    /** Designer properties of Col4 (compiled copy). */
+    static Object lambda130() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit352, Lit506, 100, Lit527);
+        return Values.empty;
+    }
+
+    /** Designer properties of Col5 (REPL copy). */
+    static Object lambda131() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit353, Lit506, 100, Lit527);
+        return Values.empty;
+    }
+
+    /** Designer properties of Col5 (compiled copy). */
+    static Object lambda132() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit353, Lit506, 100, Lit527);
+        return Values.empty;
+    }
+
+    /** Designer properties of Col6 (REPL copy). */
+    static Object lambda133() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit354, Lit506, 100, Lit527);
+        return Values.empty;
+    }
+
+    /** Designer properties of Col6 (compiled copy). */
+    static Object lambda134() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit354, Lit506, 100, Lit527);
+        return Values.empty;
+    }
+
+    /** Designer properties of Col7 (REPL copy). */
+    static Object lambda135() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit355, Lit506, 100, Lit527);
+        return Values.empty;
+    }
+
+    /** Designer properties of Col7 (compiled copy). */
+    static Object lambda136() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit355, Lit506, 100, Lit527);
+        return Values.empty;
+    }
+
     static Object lambda137() { return Values.empty; }
     static Object lambda138() { return Values.empty; }
     static Object lambda139() { return Values.empty; }
@@ -1836,13 +1906,13 @@ public class profiles extends Form {
 
     /** Designer properties of Profile_icon (REPL copy). */
     static Object lambda161() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit426, Lit506, "profile.png", Lit63);
+        runtime.setAndCoerceProperty$Ex(Lit426, Lit507, "profile.png", Lit63);
         return Values.empty;
     }
 
     /** Designer properties of Profile_icon (compiled copy). */
     static Object lambda162() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit426, Lit506, "profile.png", Lit63);
+        runtime.setAndCoerceProperty$Ex(Lit426, Lit507, "profile.png", Lit63);
         return Values.empty;
     }
 
@@ -1963,13 +2033,13 @@ public class profiles extends Form {
 
     /** Designer properties of SC_Code (REPL copy). */
     static Object lambda223() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit419, Lit507, 24, Lit527);
+        runtime.setAndCoerceProperty$Ex(Lit419, Lit508, 24, Lit527);
         return Values.empty;
     }
 
     /** Designer properties of SC_Code (compiled copy). */
     static Object lambda224() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit419, Lit507, 24, Lit527);
+        runtime.setAndCoerceProperty$Ex(Lit419, Lit508, 24, Lit527);
         return Values.empty;
     }
 
@@ -2100,14 +2170,14 @@ public class profiles extends Form {
     /** Designer properties of Clock1 (REPL copy). */
     static Object lambda315() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit441, Lit492, Boolean.FALSE, Lit515);
-        runtime.setAndCoerceProperty$Ex(Lit441, Lit508, 5000, Lit527);
+        runtime.setAndCoerceProperty$Ex(Lit441, Lit509, 5000, Lit527);
         return Values.empty;
     }
 
     /** Designer properties of Clock1 (compiled copy). */
     static Object lambda316() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit441, Lit492, Boolean.FALSE, Lit515);
-        runtime.setAndCoerceProperty$Ex(Lit441, Lit508, 5000, Lit527);
+        runtime.setAndCoerceProperty$Ex(Lit441, Lit509, 5000, Lit527);
         return Values.empty;
     }
 
@@ -2154,13 +2224,13 @@ public class profiles extends Form {
 
     /** Designer properties of New_name (REPL copy). */
     static Object lambda337() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit360, Lit509, "Profile name", Lit63);
+        runtime.setAndCoerceProperty$Ex(Lit360, Lit510, "Profile name", Lit63);
         return Values.empty;
     }
 
     /** Designer properties of New_name (compiled copy). */
     static Object lambda338() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit360, Lit509, "Profile name", Lit63);
+        runtime.setAndCoerceProperty$Ex(Lit360, Lit510, "Profile name", Lit63);
         return Values.empty;
     }
 
@@ -2261,14 +2331,14 @@ public class profiles extends Form {
 
     /** Designer properties of Canvas1 (REPL copy). */
     static Object lambda387() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit394, Lit510, 320, Lit527);
+        runtime.setAndCoerceProperty$Ex(Lit394, Lit506, 320, Lit527);
         runtime.setAndCoerceProperty$Ex(Lit394, Lit511, 40, Lit527);
         return Values.empty;
     }
 
     /** Designer properties of Canvas1 (compiled copy). */
     static Object lambda388() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit394, Lit510, 320, Lit527);
+        runtime.setAndCoerceProperty$Ex(Lit394, Lit506, 320, Lit527);
         runtime.setAndCoerceProperty$Ex(Lit394, Lit511, 40, Lit527);
         return Values.empty;
     }
@@ -2355,120 +2425,140 @@ public class profiles extends Form {
     /** Designer properties of Key_1_text (REPL copy). */
     static Object lambda411() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit369, Lit229, "1", Lit63);
+        runtime.setAndCoerceProperty$Ex(Lit369, Lit508, 28, Lit527);
         return Values.empty;
     }
 
     /** Designer properties of Key_1_text (compiled copy). */
     static Object lambda412() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit369, Lit229, "1", Lit63);
+        runtime.setAndCoerceProperty$Ex(Lit369, Lit508, 28, Lit527);
         return Values.empty;
     }
 
     /** Designer properties of Key_2_text (REPL copy). */
     static Object lambda413() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit371, Lit229, "2", Lit63);
+        runtime.setAndCoerceProperty$Ex(Lit371, Lit508, 28, Lit527);
         return Values.empty;
     }
 
     /** Designer properties of Key_2_text (compiled copy). */
     static Object lambda414() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit371, Lit229, "2", Lit63);
+        runtime.setAndCoerceProperty$Ex(Lit371, Lit508, 28, Lit527);
         return Values.empty;
     }
 
     /** Designer properties of Key_3_text (REPL copy). */
     static Object lambda415() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit373, Lit229, "3", Lit63);
+        runtime.setAndCoerceProperty$Ex(Lit373, Lit508, 28, Lit527);
         return Values.empty;
     }
 
     /** Designer properties of Key_3_text (compiled copy). */
     static Object lambda416() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit373, Lit229, "3", Lit63);
+        runtime.setAndCoerceProperty$Ex(Lit373, Lit508, 28, Lit527);
         return Values.empty;
     }
 
     /** Designer properties of Key_4_text (REPL copy). */
     static Object lambda417() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit376, Lit229, "4", Lit63);
+        runtime.setAndCoerceProperty$Ex(Lit376, Lit508, 28, Lit527);
         return Values.empty;
     }
 
     /** Designer properties of Key_4_text (compiled copy). */
     static Object lambda418() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit376, Lit229, "4", Lit63);
+        runtime.setAndCoerceProperty$Ex(Lit376, Lit508, 28, Lit527);
         return Values.empty;
     }
 
     /** Designer properties of Key_5_text (REPL copy). */
     static Object lambda419() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit378, Lit229, "5", Lit63);
+        runtime.setAndCoerceProperty$Ex(Lit378, Lit508, 28, Lit527);
         return Values.empty;
     }
 
     /** Designer properties of Key_5_text (compiled copy). */
     static Object lambda420() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit378, Lit229, "5", Lit63);
+        runtime.setAndCoerceProperty$Ex(Lit378, Lit508, 28, Lit527);
         return Values.empty;
     }
 
     /** Designer properties of Key_6_text (REPL copy). */
     static Object lambda421() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit380, Lit229, "6", Lit63);
+        runtime.setAndCoerceProperty$Ex(Lit380, Lit508, 28, Lit527);
         return Values.empty;
     }
 
     /** Designer properties of Key_6_text (compiled copy). */
     static Object lambda422() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit380, Lit229, "6", Lit63);
+        runtime.setAndCoerceProperty$Ex(Lit380, Lit508, 28, Lit527);
         return Values.empty;
     }
 
     /** Designer properties of Key_7_text (REPL copy). */
     static Object lambda423() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit383, Lit229, "7", Lit63);
+        runtime.setAndCoerceProperty$Ex(Lit383, Lit508, 28, Lit527);
         return Values.empty;
     }
 
     /** Designer properties of Key_7_text (compiled copy). */
     static Object lambda424() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit383, Lit229, "7", Lit63);
+        runtime.setAndCoerceProperty$Ex(Lit383, Lit508, 28, Lit527);
         return Values.empty;
     }
 
     /** Designer properties of Key_8_text (REPL copy). */
     static Object lambda425() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit385, Lit229, "8", Lit63);
+        runtime.setAndCoerceProperty$Ex(Lit385, Lit508, 28, Lit527);
         return Values.empty;
     }
 
     /** Designer properties of Key_8_text (compiled copy). */
     static Object lambda426() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit385, Lit229, "8", Lit63);
+        runtime.setAndCoerceProperty$Ex(Lit385, Lit508, 28, Lit527);
         return Values.empty;
     }
 
     /** Designer properties of Key_9_text (REPL copy). */
     static Object lambda427() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit387, Lit229, "9", Lit63);
+        runtime.setAndCoerceProperty$Ex(Lit387, Lit508, 28, Lit527);
         return Values.empty;
     }
 
     /** Designer properties of Key_9_text (compiled copy). */
     static Object lambda428() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit387, Lit229, "9", Lit63);
+        runtime.setAndCoerceProperty$Ex(Lit387, Lit508, 28, Lit527);
         return Values.empty;
     }
 
     /** Designer properties of Key_0_text (REPL copy). */
     static Object lambda429() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit390, Lit229, "0", Lit63);
+        runtime.setAndCoerceProperty$Ex(Lit390, Lit508, 28, Lit527);
         return Values.empty;
     }
 
     /** Designer properties of Key_0_text (compiled copy). */
     static Object lambda430() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit390, Lit229, "0", Lit63);
+        runtime.setAndCoerceProperty$Ex(Lit390, Lit508, 28, Lit527);
         return Values.empty;
     }
 
@@ -2483,13 +2573,13 @@ public class profiles extends Form {
 
     /** Designer properties of Your_pin (REPL copy). */
     static Object lambda439() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit364, Lit509, "Code", Lit63);
+        runtime.setAndCoerceProperty$Ex(Lit364, Lit510, "Code", Lit63);
         return Values.empty;
     }
 
     /** Designer properties of Your_pin (compiled copy). */
     static Object lambda440() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit364, Lit509, "Code", Lit63);
+        runtime.setAndCoerceProperty$Ex(Lit364, Lit510, "Code", Lit63);
         return Values.empty;
     }
 
@@ -2497,26 +2587,127 @@ public class profiles extends Form {
     static Object lambda441(Object arg) { return Values.empty; }
     static Object lambda443(Object arg) { return Values.empty; }
     static Object lambda444proc(Object arg) { return Values.empty; }
-    static Object lambda445() { return Values.empty; }
-    static Object lambda446() { return Values.empty; }
-    static Object lambda447() { return Values.empty; }
-    static Object lambda448() { return Values.empty; }
-    static Object lambda449() { return Values.empty; }
-    static Object lambda450() { return Values.empty; }
-    static Object lambda451() { return Values.empty; }
-    static Object lambda452() { return Values.empty; }
-    static Object lambda453() { return Values.empty; }
-    static Object lambda454() { return Values.empty; }
-    static Object lambda455() { return Values.empty; }
-    static Object lambda456() { return Values.empty; }
-    static Object lambda457() { return Values.empty; }
-    static Object lambda458() { return Values.empty; }
-    static Object lambda459() { return Values.empty; }
-    static Object lambda460() { return Values.empty; }
-    static Object lambda461() { return Values.empty; }
-    static Object lambda462() { return Values.empty; }
-    static Object lambda463() { return Values.empty; }
-    static Object lambda464() { return Values.empty; }
+
+    /** Designer properties of Key_1 (REPL copy). */
+    static Object lambda445() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit368, Lit506, 120, Lit527);
+        return Values.empty;
+    }
+
+    /** Designer properties of Key_1 (compiled copy). */
+    static Object lambda446() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit368, Lit506, 120, Lit527);
+        return Values.empty;
+    }
+
+    /** Designer properties of Key_2 (REPL copy). */
+    static Object lambda447() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit370, Lit506, 120, Lit527);
+        return Values.empty;
+    }
+
+    /** Designer properties of Key_2 (compiled copy). */
+    static Object lambda448() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit370, Lit506, 120, Lit527);
+        return Values.empty;
+    }
+
+    /** Designer properties of Key_3 (REPL copy). */
+    static Object lambda449() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit372, Lit506, 120, Lit527);
+        return Values.empty;
+    }
+
+    /** Designer properties of Key_3 (compiled copy). */
+    static Object lambda450() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit372, Lit506, 120, Lit527);
+        return Values.empty;
+    }
+
+    /** Designer properties of Key_4 (REPL copy). */
+    static Object lambda451() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit375, Lit506, 120, Lit527);
+        return Values.empty;
+    }
+
+    /** Designer properties of Key_4 (compiled copy). */
+    static Object lambda452() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit375, Lit506, 120, Lit527);
+        return Values.empty;
+    }
+
+    /** Designer properties of Key_5 (REPL copy). */
+    static Object lambda453() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit377, Lit506, 120, Lit527);
+        return Values.empty;
+    }
+
+    /** Designer properties of Key_5 (compiled copy). */
+    static Object lambda454() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit377, Lit506, 120, Lit527);
+        return Values.empty;
+    }
+
+    /** Designer properties of Key_6 (REPL copy). */
+    static Object lambda455() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit379, Lit506, 120, Lit527);
+        return Values.empty;
+    }
+
+    /** Designer properties of Key_6 (compiled copy). */
+    static Object lambda456() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit379, Lit506, 120, Lit527);
+        return Values.empty;
+    }
+
+    /** Designer properties of Key_7 (REPL copy). */
+    static Object lambda457() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit382, Lit506, 120, Lit527);
+        return Values.empty;
+    }
+
+    /** Designer properties of Key_7 (compiled copy). */
+    static Object lambda458() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit382, Lit506, 120, Lit527);
+        return Values.empty;
+    }
+
+    /** Designer properties of Key_8 (REPL copy). */
+    static Object lambda459() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit384, Lit506, 120, Lit527);
+        return Values.empty;
+    }
+
+    /** Designer properties of Key_8 (compiled copy). */
+    static Object lambda460() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit384, Lit506, 120, Lit527);
+        return Values.empty;
+    }
+
+    /** Designer properties of Key_9 (REPL copy). */
+    static Object lambda461() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit386, Lit506, 120, Lit527);
+        return Values.empty;
+    }
+
+    /** Designer properties of Key_9 (compiled copy). */
+    static Object lambda462() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit386, Lit506, 120, Lit527);
+        return Values.empty;
+    }
+
+    /** Designer properties of Key_0 (REPL copy). */
+    static Object lambda463() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit389, Lit506, 120, Lit527);
+        return Values.empty;
+    }
+
+    /** Designer properties of Key_0 (compiled copy). */
+    static Object lambda464() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit389, Lit506, 120, Lit527);
+        return Values.empty;
+    }
+
     static Object lambda465() { return Values.empty; }
     static Object lambda466() { return Values.empty; }
     static Object lambda467() { return Values.empty; }

@@ -16,8 +16,6 @@ public class CheckBox extends AndroidViewComponent {
     @Override
     public View getView() { return view; }
 
-    public String Text() { return view.getText().toString(); }
-
     public void Text(String text) { view.setText(text); }
 
     public boolean Checked() { return view.isChecked(); }

@@ -1,6 +1,4 @@
-// Stand-in for App Inventor's FirebaseDB: the cloud database is not to be had, so its buckets and
-// tags live in one JSON file on this machine (system property lessons.clouddb, else clouddb.json in
-// the app's files), and the events come as the cloud's would: after the call, on the main looper.
+// Stand-in for App Inventor's FirebaseDB: a cloud database kept in one JSON file on this machine.
 package com.google.appinventor.components.runtime;
 
 import android.os.Handler;
@@ -14,6 +12,11 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import org.json.JSONObject;
 
+/**
+ * The cloud is not to be had, so its buckets and tags live in one file (system property
+ * lessons.clouddb, else clouddb.json in the app's files) that a later run of the app reads again.
+ * The events come as the cloud's would: after the call, on the main looper.
+ */
 public class FirebaseDB extends AndroidNonvisibleComponent {
     private final Handler handler = new Handler(Looper.getMainLooper());
     private final File file;
@@ -25,8 +28,6 @@ public class FirebaseDB extends AndroidNonvisibleComponent {
         file = setting != null && !setting.isEmpty() ? new File(setting) : new File(form.getFilesDir(), "clouddb.json");
         listen();
     }
-
-    public String ProjectBucket() { return bucket; }
 
     /** A new bucket: DataChanged for each tag it already holds, as a fresh listener gets them. */
     public void ProjectBucket(String bucket) {

@@ -17,11 +17,5 @@ public class SwitchToggle extends AndroidViewComponent {
     @Override
     public View getView() { return view; }
 
-    public String Text() { return view.getText().toString(); }
-
     public void Text(String text) { view.setText(text); }
-
-    public boolean On() { return view.isChecked(); }
-
-    public void On(boolean on) { view.setChecked(on); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for App Inventor's CheckBox: a tick box with a label.
+// Stand-in for App Inventor's CheckBox: a labelled tick box (Changed when it is ticked or cleared).
 package com.google.appinventor.components.runtime;
 
 import android.view.View;
@@ -9,14 +9,14 @@ public class CheckBox extends AndroidViewComponent {
     public CheckBox(ComponentContainer container) {
         super(container);
         view = new android.widget.CheckBox(container.$context());
+        view.setOnCheckedChangeListener((v, checked) -> EventDispatcher.dispatchEvent(this, "Changed"));
         addToContainer();
     }
 
     @Override
     public View getView() { return view; }
 
-    /** A Boolean, not boolean: reflection boxes a primitive as a new object that not/== FALSE miss. */
-    public Boolean Checked() { return view.isChecked(); }
+    public boolean Checked() { return view.isChecked(); }
 
     public void Checked(boolean checked) { view.setChecked(checked); }
 

@@ -372,4 +372,10 @@ public class Form extends Activity implements Component, ComponentContainer {
     public String ScreenOrientation() {
         return getResources().getConfiguration().orientation == Configuration.ORIENTATION_LANDSCAPE ? "landscape" : "portrait";
     }
+
+    // ---- added for profiles: the screen's title --------------------------------------------------
+
+    public String Title() { return getTitle() == null ? "" : getTitle().toString(); }
+
+    public void Title(String title) { setTitle(title); }
 }

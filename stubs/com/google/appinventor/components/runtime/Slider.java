@@ -10,6 +10,8 @@ public class Slider extends AndroidViewComponent {
     private float min = 0;
     private float max = 100;
     private float position;
+    /** True while the blocks set the thumb, so the bar's rounding does not change the position. */
+    private boolean setting;
 
     public Slider(ComponentContainer container) {
         super(container);
@@ -18,7 +20,7 @@ public class Slider extends AndroidViewComponent {
         view.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
             @Override
             public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
-                if (fromUser) {
+                if (!setting) {
                     position = min + (max - min) * progress / 1000f;
                 }
                 EventDispatcher.dispatchEvent(Slider.this, "PositionChanged", ThumbPosition());
@@ -48,6 +50,8 @@ public class Slider extends AndroidViewComponent {
 
     public void ThumbPosition(float value) {
         position = Math.max(min, Math.min(max, value));
-        view.setProgress(max > min ? Math.round((Math.max(min, Math.min(max, value)) - min) * 1000 / (max - min)) : 0);
+        setting = true;
+        view.setProgress(max > min ? Math.round((position - min) * 1000 / (max - min)) : 0);
+        setting = false;
     }
 }

@@ -150,6 +150,7 @@ public class ProfilesTest {
         assertFalse(shown(phone, "Timetable_section"));
         phone.tap("Edit_timetable");
         assertTrue(phone.log.toString().contains("opened timetable"));
+        phone.back();
         phone.log.setLength(0);
         phone.pick("Profile_options", 2).tap("Send_or_edit");
         assertTrue(phone.log.toString().contains("opened timetable"));

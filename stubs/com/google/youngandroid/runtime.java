@@ -76,6 +76,10 @@ public class runtime {
             }
             try {
                 Object r = m.invoke(target, values);
+                if (r instanceof Boolean) {
+                    // reflection boxes a boolean into a new object; blocks test identity with Boolean.FALSE
+                    return (Boolean) r ? Boolean.TRUE : Boolean.FALSE;
+                }
                 return m.getReturnType() == void.class ? Values.empty : r;
             } catch (InvocationTargetException e) {
                 throw e.getCause();
@@ -435,5 +439,16 @@ public class runtime {
     public static final PrimProcedure close$Mnapplication = new PrimProcedure("close application", a -> {
         Form.getActiveForm().finishApplication();
         return null;
+    });
+
+    /** (look up in pairs key pairs default): the second item of the first pair whose first item is key. */
+    public static final PrimProcedure yail$Mnalist$Mnlookup = new PrimProcedure("look up in pairs", a -> {
+        for (Object pair : toList(a[1])) {
+            YailList p = toList(pair);
+            if (p.size() == 2 && yailEquals(a[0], p.get(0))) {
+                return p.get(1);
+            }
+        }
+        return a[2];
     });
 }

@@ -4,7 +4,11 @@ package gnu.kawa.functions;
 import com.google.youngandroid.runtime;
 import gnu.expr.PrimProcedure;
 
-public class AddOp {
-    public static final PrimProcedure $Pl = new PrimProcedure("+", a -> runtime.arith('+', a));
-    public static final PrimProcedure $Mn = new PrimProcedure("-", a -> runtime.arith('-', a));
+public class AddOp extends PrimProcedure {
+    public static final AddOp $Pl = new AddOp("+", a -> runtime.arith('+', a));
+    public static final AddOp $Mn = new AddOp("-", a -> runtime.arith('-', a));
+
+    AddOp(String name, Body body) {
+        super(name, body);
+    }
 }

@@ -4,6 +4,10 @@ package gnu.kawa.functions;
 import com.google.youngandroid.runtime;
 import gnu.expr.PrimProcedure;
 
-public class MultiplyOp {
-    public static final PrimProcedure $St = new PrimProcedure("*", a -> runtime.arith('*', a));
+public class MultiplyOp extends PrimProcedure {
+    public static final MultiplyOp $St = new MultiplyOp("*", a -> runtime.arith('*', a));
+
+    MultiplyOp(String name, Body body) {
+        super(name, body);
+    }
 }

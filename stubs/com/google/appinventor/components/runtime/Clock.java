@@ -60,4 +60,18 @@ public class Clock extends AndroidNonvisibleComponent {
     }
 
     public int Weekday(Calendar instant) { return instant.get(Calendar.DAY_OF_WEEK); }
+
+    /** Today at the time "HH:mm" (or "H:mm"). */
+    public Calendar MakeInstant(String from) {
+        String[] hm = from.trim().split(":");
+        Calendar instant = Calendar.getInstance();
+        instant.set(Calendar.HOUR_OF_DAY, Integer.parseInt(hm[0].trim()));
+        instant.set(Calendar.MINUTE, Integer.parseInt(hm[1].trim()));
+        instant.set(Calendar.SECOND, 0);
+        instant.set(Calendar.MILLISECOND, 0);
+        return instant;
+    }
+
+    /** Milliseconds from start to end (negative when end is earlier). */
+    public long Duration(Calendar start, Calendar end) { return end.getTimeInMillis() - start.getTimeInMillis(); }
 }

@@ -25,21 +25,28 @@ public class main extends Form {
     static final SimpleSymbol Lit10 = new SimpleSymbol("MakeInstant");
     static final SimpleSymbol Lit22 = new SimpleSymbol("TinyDB1");
     static final SimpleSymbol Lit23 = new SimpleSymbol("GetValue");
+
     /** task icon height (automatic) */
     static final Integer Lit27 = -1;
+
     /** global lesson_cards: the 15 lesson cards, in order. */
     static final SimpleSymbol Lit37 = new SimpleSymbol("g$lesson_cards");
     static final SimpleSymbol Lit66 = new SimpleSymbol("item");
     static final SimpleSymbol Lit68 = new SimpleSymbol("Visible");
     static final SimpleSymbol Lit71 = new SimpleSymbol("MakeroidCardView");
+
     /** global task_found: P found a task of the lesson's subject. */
     static final SimpleSymbol Lit74 = new SimpleSymbol("g$task_found");
+
     /** first lesson, step of a range, end-time offset, header row/column; the and of one profile. */
     static final Integer Lit77 = 1;
+
     /** offset of a lesson's subject in its block */
     static final Integer Lit79 = 3;
+
     /** offset of a lesson's start in its block */
     static final Integer Lit81 = 2;
+
     /** items per lesson in a day list */
     static final Integer Lit83 = 4;
     static final SimpleSymbol Lit109 = new SimpleSymbol("TextColor");
@@ -64,8 +71,10 @@ public class main extends Form {
     static final SimpleSymbol Lit324 = new SimpleSymbol("Now");
     static final SimpleSymbol Lit351 = new SimpleSymbol("Task_icon_maker");
     static final SimpleSymbol Lit352 = new SimpleSymbol("Create");
+
     /** procedure tasks_of(subject): the ids of the subject's tasks. */
     static final SimpleSymbol Lit353 = new SimpleSymbol("p$tasks_of");
+
     /** task icon width */
     static final Integer Lit355 = 36;
     static final SimpleSymbol Lit357 = new SimpleSymbol("Task_icon_painter");
@@ -75,10 +84,13 @@ public class main extends Form {
     static final SimpleSymbol Lit452 = new SimpleSymbol("Data");
     static final SimpleSymbol Lit473 = new SimpleSymbol("proc");
     static final SimpleSymbol Lit495 = new SimpleSymbol("Subject_name");
+
     /** procedure time_text(time): a lesson time as shown. */
     static final SimpleSymbol Lit906 = new SimpleSymbol("p$time_text");
+
     /** procedure cell_text(text): text made safe for a table cell. */
     static final SimpleSymbol Lit939 = new SimpleSymbol("p$cell_text");
+
     /** procedure empty_cell: the text of a free table cell. */
     static final SimpleSymbol Lit970 = new SimpleSymbol("p$empty_cell");
     static final SimpleSymbol Lit1013 = new SimpleSymbol("item_Lines");
@@ -87,6 +99,7 @@ public class main extends Form {
     static final SimpleSymbol Lit1150 = new SimpleSymbol("Profile_name");
     static final SimpleSymbol Lit1158 = new SimpleSymbol("Profile_list");
     static final SimpleSymbol Lit1161 = new SimpleSymbol("AddItem");
+
     /** the profile subtitle in Texts */
     static final Integer Lit1162 = 8;
     static final SimpleSymbol Lit2838 = new SimpleSymbol("cellText");
@@ -258,75 +271,74 @@ public class main extends Form {
     static final SimpleSymbol Lit3013 = new SimpleSymbol("p$redraw");
     static final SimpleSymbol Lit3014 = new SimpleSymbol("p$overlay_open");
     static final SimpleSymbol Lit3015 = new SimpleSymbol("p$close_overlays");
-    static final SimpleSymbol Lit3016 = new SimpleSymbol("TimerEnabled");
-    static final SimpleSymbol Lit3017 = new SimpleSymbol("p$lesson_details");
-    static final SimpleSymbol Lit3018 = new SimpleSymbol("ClearList");
-    static final SimpleSymbol Lit3019 = new SimpleSymbol("p$fill_profiles");
-    static final SimpleSymbol Lit3020 = new SimpleSymbol("Show");
-    static final SimpleSymbol Lit3021 = new SimpleSymbol("Snackbar1");
-    static final SimpleSymbol Lit3022 = new SimpleSymbol("g$chosen_profile");
-    static final SimpleSymbol Lit3023 = new SimpleSymbol("Info_message");
-    static final SimpleSymbol Lit3024 = new SimpleSymbol("p$open_screen");
-    static final SimpleSymbol Lit3025 = new SimpleSymbol("main");
-    static final SimpleSymbol Lit3026 = new SimpleSymbol("HorizontalArrangement");
-    static final SimpleSymbol Lit3027 = new SimpleSymbol("Header");
-    static final SimpleSymbol Lit3028 = new SimpleSymbol("Label");
-    static final SimpleSymbol Lit3029 = new SimpleSymbol("Show_profile_picker");
-    static final SimpleSymbol Lit3030 = new SimpleSymbol("Menu");
-    static final SimpleSymbol Lit3031 = new SimpleSymbol("VerticalArrangement");
-    static final SimpleSymbol Lit3032 = new SimpleSymbol("Add_lessons");
-    static final SimpleSymbol Lit3033 = new SimpleSymbol("Import_timetable");
-    static final SimpleSymbol Lit3034 = new SimpleSymbol("Day_hint");
-    static final SimpleSymbol Lit3035 = new SimpleSymbol("ListView");
-    static final SimpleSymbol Lit3036 = new SimpleSymbol("IconMaker");
-    static final SimpleSymbol Lit3037 = new SimpleSymbol("IconPainter");
-    static final SimpleSymbol Lit3038 = new SimpleSymbol("Days_nav_Before");
-    static final SimpleSymbol Lit3039 = new SimpleSymbol("Days_nav_Next");
-    static final SimpleSymbol Lit3040 = new SimpleSymbol("View_type_List");
-    static final SimpleSymbol Lit3041 = new SimpleSymbol("View_type_Table");
-    static final SimpleSymbol Lit3042 = new SimpleSymbol("CheckBox");
-    static final SimpleSymbol Lit3043 = new SimpleSymbol("S3_Card");
-    static final SimpleSymbol Lit3044 = new SimpleSymbol("S10_Card");
-    static final SimpleSymbol Lit3045 = new SimpleSymbol("S11_Card");
-    static final SimpleSymbol Lit3046 = new SimpleSymbol("Tasks_bar");
-    static final SimpleSymbol Lit3047 = new SimpleSymbol("New_task");
-    static final SimpleSymbol Lit3048 = new SimpleSymbol("Undone_tasks");
-    static final SimpleSymbol Lit3049 = new SimpleSymbol("More_options");
-    static final SimpleSymbol Lit3050 = new SimpleSymbol("Timetable_editor");
-    static final SimpleSymbol Lit3051 = new SimpleSymbol("Subjects");
-    static final SimpleSymbol Lit3052 = new SimpleSymbol("Profiles");
-    static final SimpleSymbol Lit3053 = new SimpleSymbol("Tasks");
-    static final SimpleSymbol Lit3054 = new SimpleSymbol("Settings");
-    static final SimpleSymbol Lit3055 = new SimpleSymbol("Notes");
-    static final SimpleSymbol Lit3056 = new SimpleSymbol("TinyDB");
-    static final SimpleSymbol Lit3057 = new SimpleSymbol("Clock");
-    static final SimpleSymbol Lit3058 = new SimpleSymbol("Snackbar");
-    static final SimpleSymbol Lit3059 = new SimpleSymbol("BottomSheet");
-    static final SimpleSymbol Lit3060 = new SimpleSymbol("Sheet_buttons");
-    static final SimpleSymbol Lit3061 = new SimpleSymbol("Profile_picker_Manage");
-    static final SimpleSymbol Lit3062 = new SimpleSymbol("Profile_picker_Share");
-    static final SimpleSymbol Lit3063 = new SimpleSymbol("Create_profile");
-    static final SimpleSymbol Lit3064 = new SimpleSymbol("ListViewImageText");
-    static final SimpleSymbol Lit3065 = new SimpleSymbol("Info_buttons");
-    static final SimpleSymbol Lit3066 = new SimpleSymbol("Info_cancel");
-    static final SimpleSymbol Lit3067 = new SimpleSymbol("Info_ok");
-    static final SimpleSymbol Lit3068 = new SimpleSymbol("TableView");
-    static final SimpleSymbol Lit3069 = new SimpleSymbol("FloatingActionButton");
-    static final SimpleSymbol Lit3070 = new SimpleSymbol("Floating_Action_Button1");
-    static final SimpleSymbol Lit3071 = new SimpleSymbol("OtherScreenClosed");
-    static final SimpleSymbol Lit3072 = new SimpleSymbol("OnAppPause");
-    static final SimpleSymbol Lit3073 = new SimpleSymbol("OnAppStop");
-    static final SimpleSymbol Lit3074 = new SimpleSymbol("Initialize");
-    static final SimpleSymbol Lit3075 = new SimpleSymbol("BackPressed");
-    static final SimpleSymbol Lit3076 = new SimpleSymbol("any$MakeroidCardView");
-    static final SimpleSymbol Lit3077 = new SimpleSymbol("LongClick");
-    static final SimpleSymbol Lit3078 = new SimpleSymbol("Click");
-    static final SimpleSymbol Lit3079 = new SimpleSymbol("Timer");
-    static final SimpleSymbol Lit3080 = new SimpleSymbol("Closed");
-    static final SimpleSymbol Lit3081 = new SimpleSymbol("Opened");
-    static final SimpleSymbol Lit3082 = new SimpleSymbol("StoreValue");
-    static final SimpleSymbol Lit3083 = new SimpleSymbol("boolean");
-    static final PairWithPosition Lit69 = PairWithPosition.make(Lit3083, LList.Empty, "main.yail", 69);
+    static final SimpleSymbol Lit3016 = new SimpleSymbol("p$lesson_details");
+    static final SimpleSymbol Lit3017 = new SimpleSymbol("ClearList");
+    static final SimpleSymbol Lit3018 = new SimpleSymbol("p$fill_profiles");
+    static final SimpleSymbol Lit3019 = new SimpleSymbol("Show");
+    static final SimpleSymbol Lit3020 = new SimpleSymbol("Snackbar1");
+    static final SimpleSymbol Lit3021 = new SimpleSymbol("g$chosen_profile");
+    static final SimpleSymbol Lit3022 = new SimpleSymbol("Info_message");
+    static final SimpleSymbol Lit3023 = new SimpleSymbol("p$open_screen");
+    static final SimpleSymbol Lit3024 = new SimpleSymbol("main");
+    static final SimpleSymbol Lit3025 = new SimpleSymbol("HorizontalArrangement");
+    static final SimpleSymbol Lit3026 = new SimpleSymbol("Header");
+    static final SimpleSymbol Lit3027 = new SimpleSymbol("Label");
+    static final SimpleSymbol Lit3028 = new SimpleSymbol("Show_profile_picker");
+    static final SimpleSymbol Lit3029 = new SimpleSymbol("Menu");
+    static final SimpleSymbol Lit3030 = new SimpleSymbol("VerticalArrangement");
+    static final SimpleSymbol Lit3031 = new SimpleSymbol("Add_lessons");
+    static final SimpleSymbol Lit3032 = new SimpleSymbol("Import_timetable");
+    static final SimpleSymbol Lit3033 = new SimpleSymbol("Day_hint");
+    static final SimpleSymbol Lit3034 = new SimpleSymbol("ListView");
+    static final SimpleSymbol Lit3035 = new SimpleSymbol("IconMaker");
+    static final SimpleSymbol Lit3036 = new SimpleSymbol("IconPainter");
+    static final SimpleSymbol Lit3037 = new SimpleSymbol("Days_nav_Before");
+    static final SimpleSymbol Lit3038 = new SimpleSymbol("Days_nav_Next");
+    static final SimpleSymbol Lit3039 = new SimpleSymbol("View_type_List");
+    static final SimpleSymbol Lit3040 = new SimpleSymbol("View_type_Table");
+    static final SimpleSymbol Lit3041 = new SimpleSymbol("CheckBox");
+    static final SimpleSymbol Lit3042 = new SimpleSymbol("S3_Card");
+    static final SimpleSymbol Lit3043 = new SimpleSymbol("S10_Card");
+    static final SimpleSymbol Lit3044 = new SimpleSymbol("S11_Card");
+    static final SimpleSymbol Lit3045 = new SimpleSymbol("Tasks_bar");
+    static final SimpleSymbol Lit3046 = new SimpleSymbol("New_task");
+    static final SimpleSymbol Lit3047 = new SimpleSymbol("Undone_tasks");
+    static final SimpleSymbol Lit3048 = new SimpleSymbol("More_options");
+    static final SimpleSymbol Lit3049 = new SimpleSymbol("Timetable_editor");
+    static final SimpleSymbol Lit3050 = new SimpleSymbol("Subjects");
+    static final SimpleSymbol Lit3051 = new SimpleSymbol("Profiles");
+    static final SimpleSymbol Lit3052 = new SimpleSymbol("Tasks");
+    static final SimpleSymbol Lit3053 = new SimpleSymbol("Settings");
+    static final SimpleSymbol Lit3054 = new SimpleSymbol("Notes");
+    static final SimpleSymbol Lit3055 = new SimpleSymbol("TinyDB");
+    static final SimpleSymbol Lit3056 = new SimpleSymbol("Clock");
+    static final SimpleSymbol Lit3057 = new SimpleSymbol("Snackbar");
+    static final SimpleSymbol Lit3058 = new SimpleSymbol("BottomSheet");
+    static final SimpleSymbol Lit3059 = new SimpleSymbol("Sheet_buttons");
+    static final SimpleSymbol Lit3060 = new SimpleSymbol("Profile_picker_Manage");
+    static final SimpleSymbol Lit3061 = new SimpleSymbol("Profile_picker_Share");
+    static final SimpleSymbol Lit3062 = new SimpleSymbol("Create_profile");
+    static final SimpleSymbol Lit3063 = new SimpleSymbol("ListViewImageText");
+    static final SimpleSymbol Lit3064 = new SimpleSymbol("Info_buttons");
+    static final SimpleSymbol Lit3065 = new SimpleSymbol("Info_cancel");
+    static final SimpleSymbol Lit3066 = new SimpleSymbol("Info_ok");
+    static final SimpleSymbol Lit3067 = new SimpleSymbol("TableView");
+    static final SimpleSymbol Lit3068 = new SimpleSymbol("FloatingActionButton");
+    static final SimpleSymbol Lit3069 = new SimpleSymbol("Floating_Action_Button1");
+    static final SimpleSymbol Lit3070 = new SimpleSymbol("OtherScreenClosed");
+    static final SimpleSymbol Lit3071 = new SimpleSymbol("OnAppPause");
+    static final SimpleSymbol Lit3072 = new SimpleSymbol("OnAppStop");
+    static final SimpleSymbol Lit3073 = new SimpleSymbol("Initialize");
+    static final SimpleSymbol Lit3074 = new SimpleSymbol("BackPressed");
+    static final SimpleSymbol Lit3075 = new SimpleSymbol("any$MakeroidCardView");
+    static final SimpleSymbol Lit3076 = new SimpleSymbol("LongClick");
+    static final SimpleSymbol Lit3077 = new SimpleSymbol("Click");
+    static final SimpleSymbol Lit3078 = new SimpleSymbol("Timer");
+    static final SimpleSymbol Lit3079 = new SimpleSymbol("Closed");
+    static final SimpleSymbol Lit3080 = new SimpleSymbol("Opened");
+    static final SimpleSymbol Lit3081 = new SimpleSymbol("StoreValue");
+    static final SimpleSymbol Lit3082 = new SimpleSymbol("boolean");
+    static final PairWithPosition Lit69 = PairWithPosition.make(Lit3082, LList.Empty, "main.yail", 69);
     static final PairWithPosition Lit269 = PairWithPosition.make(Lit3004, LList.Empty, "main.yail", 269);
     static final PairWithPosition Lit450 = PairWithPosition.make(Lit3006, LList.Empty, "main.yail", 450);
     static final PairWithPosition Lit287 = types(287), Lit288 = types(288), Lit289 = types(289), Lit290 = types(290), Lit291 = types(291), Lit292 = types(292);
@@ -375,7 +387,7 @@ public class main extends Form {
     static final PairWithPosition Lit3007 = PairWithPosition.make(Lit3006, LList.Empty, "main.yail", 3007);
     static final PairWithPosition Lit3009 = PairWithPosition.make(Lit3008, LList.Empty, "main.yail", 3009);
     static final PairWithPosition Lit3010 = PairWithPosition.make(Lit297, LList.Empty, "main.yail", 3010);
-    static final PairWithPosition Lit3084 = PairWithPosition.make(Lit3083, LList.Empty, "main.yail", 3084);
+    static final PairWithPosition Lit3083 = PairWithPosition.make(Lit3082, LList.Empty, "main.yail", 3083);
 
     /**
      * The static lambdas never touch $main, so their procedures share one frame. Each screen
@@ -582,7 +594,7 @@ public class main extends Form {
     }
 
     static Object store(Object tag, Object value) throws Throwable {
-        return runtime.callComponentMethod(Lit22, Lit3082, LList.list2(tag, value), Lit3009);
+        return runtime.callComponentMethod(Lit22, Lit3081, LList.list2(tag, value), Lit3009);
     }
 
     static Object profile() throws Throwable {
@@ -606,7 +618,7 @@ public class main extends Form {
     }
 
     static Object not(Object value) throws Throwable {
-        return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(value), Lit3084, "not");
+        return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(value), Lit3083, "not");
     }
 
     static Object equal(Object a, Object b) throws Throwable {
@@ -647,178 +659,178 @@ public class main extends Form {
         frame = new main$frame();
         frame.$main = this;
 
-        addToComponents(Lit3025, Lit3026, Lit3027, null);
-        addToComponents(Lit3027, Lit3028, Lit127, properties(258));
-        addToComponents(Lit3027, Lit71, Lit3029, null);
-        addToComponents(Lit3029, Lit3028, Lit1150, properties(278));
-        addToComponents(Lit3027, Lit71, Lit3030, null);
-        addToComponents(Lit3030, Lit3028, Lit2959, properties(290));
-        addToComponents(Lit3025, Lit3031, Lit2942, properties(292));
-        addToComponents(Lit2942, Lit3028, Lit2960, properties(294));
+        addToComponents(Lit3024, Lit3025, Lit3026, null);
+        addToComponents(Lit3026, Lit3027, Lit127, properties(258));
+        addToComponents(Lit3026, Lit71, Lit3028, null);
+        addToComponents(Lit3028, Lit3027, Lit1150, properties(278));
+        addToComponents(Lit3026, Lit71, Lit3029, null);
+        addToComponents(Lit3029, Lit3027, Lit2959, properties(290));
+        addToComponents(Lit3024, Lit3030, Lit2942, properties(292));
+        addToComponents(Lit2942, Lit3027, Lit2960, properties(294));
+        addToComponents(Lit2942, Lit71, Lit3031, null);
+        addToComponents(Lit3031, Lit3027, Lit2961, properties(313));
         addToComponents(Lit2942, Lit71, Lit3032, null);
-        addToComponents(Lit3032, Lit3028, Lit2961, properties(313));
-        addToComponents(Lit2942, Lit71, Lit3033, null);
-        addToComponents(Lit3033, Lit3028, Lit2962, properties(322));
-        addToComponents(Lit3025, Lit3026, Lit3034, null);
-        addToComponents(Lit3034, Lit71, Lit2849, properties(324));
-        addToComponents(Lit2849, Lit3028, Lit2963, properties(331));
-        addToComponents(Lit3034, Lit71, Lit2943, properties(333));
-        addToComponents(Lit2943, Lit3028, Lit2964, properties(340));
-        addToComponents(Lit3025, Lit3031, Lit307, null);
+        addToComponents(Lit3032, Lit3027, Lit2962, properties(322));
+        addToComponents(Lit3024, Lit3025, Lit3033, null);
+        addToComponents(Lit3033, Lit71, Lit2849, properties(324));
+        addToComponents(Lit2849, Lit3027, Lit2963, properties(331));
+        addToComponents(Lit3033, Lit71, Lit2943, properties(333));
+        addToComponents(Lit2943, Lit3027, Lit2964, properties(340));
+        addToComponents(Lit3024, Lit3030, Lit307, null);
         addToComponents(Lit307, Lit71, Lit2850, null);
-        addToComponents(Lit2850, Lit3028, Lit2865, null);
-        addToComponents(Lit2850, Lit3028, Lit2880, null);
-        addToComponents(Lit2850, Lit3028, Lit2895, null);
-        addToComponents(Lit2850, Lit3028, Lit2910, properties(342));
+        addToComponents(Lit2850, Lit3027, Lit2865, null);
+        addToComponents(Lit2850, Lit3027, Lit2880, null);
+        addToComponents(Lit2850, Lit3027, Lit2895, null);
+        addToComponents(Lit2850, Lit3027, Lit2910, properties(342));
         addToComponents(Lit307, Lit71, Lit2851, null);
-        addToComponents(Lit2851, Lit3028, Lit2866, null);
-        addToComponents(Lit2851, Lit3028, Lit2881, null);
-        addToComponents(Lit2851, Lit3028, Lit2896, null);
-        addToComponents(Lit2851, Lit3028, Lit2911, properties(344));
+        addToComponents(Lit2851, Lit3027, Lit2866, null);
+        addToComponents(Lit2851, Lit3027, Lit2881, null);
+        addToComponents(Lit2851, Lit3027, Lit2896, null);
+        addToComponents(Lit2851, Lit3027, Lit2911, properties(344));
         addToComponents(Lit307, Lit71, Lit2852, null);
-        addToComponents(Lit2852, Lit3028, Lit2867, null);
-        addToComponents(Lit2852, Lit3028, Lit2882, null);
-        addToComponents(Lit2852, Lit3028, Lit2897, null);
-        addToComponents(Lit2852, Lit3028, Lit2912, properties(346));
+        addToComponents(Lit2852, Lit3027, Lit2867, null);
+        addToComponents(Lit2852, Lit3027, Lit2882, null);
+        addToComponents(Lit2852, Lit3027, Lit2897, null);
+        addToComponents(Lit2852, Lit3027, Lit2912, properties(346));
         addToComponents(Lit307, Lit71, Lit2853, null);
-        addToComponents(Lit2853, Lit3028, Lit2868, null);
-        addToComponents(Lit2853, Lit3028, Lit2883, null);
-        addToComponents(Lit2853, Lit3028, Lit2898, null);
-        addToComponents(Lit2853, Lit3028, Lit2913, properties(348));
+        addToComponents(Lit2853, Lit3027, Lit2868, null);
+        addToComponents(Lit2853, Lit3027, Lit2883, null);
+        addToComponents(Lit2853, Lit3027, Lit2898, null);
+        addToComponents(Lit2853, Lit3027, Lit2913, properties(348));
         addToComponents(Lit307, Lit71, Lit2854, null);
-        addToComponents(Lit2854, Lit3028, Lit2869, null);
-        addToComponents(Lit2854, Lit3028, Lit2884, null);
-        addToComponents(Lit2854, Lit3028, Lit2899, null);
-        addToComponents(Lit2854, Lit3028, Lit2914, properties(350));
+        addToComponents(Lit2854, Lit3027, Lit2869, null);
+        addToComponents(Lit2854, Lit3027, Lit2884, null);
+        addToComponents(Lit2854, Lit3027, Lit2899, null);
+        addToComponents(Lit2854, Lit3027, Lit2914, properties(350));
         addToComponents(Lit307, Lit71, Lit2855, null);
-        addToComponents(Lit2855, Lit3028, Lit2870, null);
-        addToComponents(Lit2855, Lit3028, Lit2885, null);
-        addToComponents(Lit2855, Lit3028, Lit2900, null);
-        addToComponents(Lit2855, Lit3028, Lit2915, properties(352));
+        addToComponents(Lit2855, Lit3027, Lit2870, null);
+        addToComponents(Lit2855, Lit3027, Lit2885, null);
+        addToComponents(Lit2855, Lit3027, Lit2900, null);
+        addToComponents(Lit2855, Lit3027, Lit2915, properties(352));
         addToComponents(Lit307, Lit71, Lit2856, null);
-        addToComponents(Lit2856, Lit3028, Lit2871, null);
-        addToComponents(Lit2856, Lit3028, Lit2886, null);
-        addToComponents(Lit2856, Lit3028, Lit2901, null);
-        addToComponents(Lit2856, Lit3028, Lit2916, properties(354));
+        addToComponents(Lit2856, Lit3027, Lit2871, null);
+        addToComponents(Lit2856, Lit3027, Lit2886, null);
+        addToComponents(Lit2856, Lit3027, Lit2901, null);
+        addToComponents(Lit2856, Lit3027, Lit2916, properties(354));
         addToComponents(Lit307, Lit71, Lit2857, null);
-        addToComponents(Lit2857, Lit3028, Lit2872, null);
-        addToComponents(Lit2857, Lit3028, Lit2887, null);
-        addToComponents(Lit2857, Lit3028, Lit2902, null);
-        addToComponents(Lit2857, Lit3028, Lit2917, properties(356));
+        addToComponents(Lit2857, Lit3027, Lit2872, null);
+        addToComponents(Lit2857, Lit3027, Lit2887, null);
+        addToComponents(Lit2857, Lit3027, Lit2902, null);
+        addToComponents(Lit2857, Lit3027, Lit2917, properties(356));
         addToComponents(Lit307, Lit71, Lit2858, null);
-        addToComponents(Lit2858, Lit3028, Lit2873, null);
-        addToComponents(Lit2858, Lit3028, Lit2888, null);
-        addToComponents(Lit2858, Lit3028, Lit2903, null);
-        addToComponents(Lit2858, Lit3028, Lit2918, properties(358));
+        addToComponents(Lit2858, Lit3027, Lit2873, null);
+        addToComponents(Lit2858, Lit3027, Lit2888, null);
+        addToComponents(Lit2858, Lit3027, Lit2903, null);
+        addToComponents(Lit2858, Lit3027, Lit2918, properties(358));
         addToComponents(Lit307, Lit71, Lit2859, null);
-        addToComponents(Lit2859, Lit3028, Lit2874, null);
-        addToComponents(Lit2859, Lit3028, Lit2889, null);
-        addToComponents(Lit2859, Lit3028, Lit2904, null);
-        addToComponents(Lit2859, Lit3028, Lit2919, properties(360));
+        addToComponents(Lit2859, Lit3027, Lit2874, null);
+        addToComponents(Lit2859, Lit3027, Lit2889, null);
+        addToComponents(Lit2859, Lit3027, Lit2904, null);
+        addToComponents(Lit2859, Lit3027, Lit2919, properties(360));
         addToComponents(Lit307, Lit71, Lit2860, null);
-        addToComponents(Lit2860, Lit3028, Lit2875, null);
-        addToComponents(Lit2860, Lit3028, Lit2890, null);
-        addToComponents(Lit2860, Lit3028, Lit2905, null);
-        addToComponents(Lit2860, Lit3028, Lit2920, properties(362));
+        addToComponents(Lit2860, Lit3027, Lit2875, null);
+        addToComponents(Lit2860, Lit3027, Lit2890, null);
+        addToComponents(Lit2860, Lit3027, Lit2905, null);
+        addToComponents(Lit2860, Lit3027, Lit2920, properties(362));
         addToComponents(Lit307, Lit71, Lit2861, null);
-        addToComponents(Lit2861, Lit3028, Lit2876, null);
-        addToComponents(Lit2861, Lit3028, Lit2891, null);
-        addToComponents(Lit2861, Lit3028, Lit2906, null);
-        addToComponents(Lit2861, Lit3028, Lit2921, properties(364));
+        addToComponents(Lit2861, Lit3027, Lit2876, null);
+        addToComponents(Lit2861, Lit3027, Lit2891, null);
+        addToComponents(Lit2861, Lit3027, Lit2906, null);
+        addToComponents(Lit2861, Lit3027, Lit2921, properties(364));
         addToComponents(Lit307, Lit71, Lit2862, null);
-        addToComponents(Lit2862, Lit3028, Lit2877, null);
-        addToComponents(Lit2862, Lit3028, Lit2892, null);
-        addToComponents(Lit2862, Lit3028, Lit2907, null);
-        addToComponents(Lit2862, Lit3028, Lit2922, properties(366));
+        addToComponents(Lit2862, Lit3027, Lit2877, null);
+        addToComponents(Lit2862, Lit3027, Lit2892, null);
+        addToComponents(Lit2862, Lit3027, Lit2907, null);
+        addToComponents(Lit2862, Lit3027, Lit2922, properties(366));
         addToComponents(Lit307, Lit71, Lit2863, null);
-        addToComponents(Lit2863, Lit3028, Lit2878, null);
-        addToComponents(Lit2863, Lit3028, Lit2893, null);
-        addToComponents(Lit2863, Lit3028, Lit2908, null);
-        addToComponents(Lit2863, Lit3028, Lit2923, properties(368));
+        addToComponents(Lit2863, Lit3027, Lit2878, null);
+        addToComponents(Lit2863, Lit3027, Lit2893, null);
+        addToComponents(Lit2863, Lit3027, Lit2908, null);
+        addToComponents(Lit2863, Lit3027, Lit2923, properties(368));
         addToComponents(Lit307, Lit71, Lit2864, null);
-        addToComponents(Lit2864, Lit3028, Lit2879, null);
-        addToComponents(Lit2864, Lit3028, Lit2894, null);
-        addToComponents(Lit2864, Lit3028, Lit2909, null);
-        addToComponents(Lit2864, Lit3028, Lit2924, properties(370));
-        addToComponents(Lit3025, Lit3031, Lit2965, properties(372));
-        addToComponents(Lit3025, Lit3031, Lit2937, properties(374));
-        addToComponents(Lit2937, Lit3028, Lit267, properties(376));
-        addToComponents(Lit2937, Lit3028, Lit2931, null);
-        addToComponents(Lit2937, Lit3028, Lit2936, properties(378));
-        addToComponents(Lit2937, Lit3031, Lit2934, null);
-        addToComponents(Lit2934, Lit3028, Lit2932, null);
-        addToComponents(Lit2934, Lit3028, Lit2933, null);
-        addToComponents(Lit2937, Lit3028, Lit302, properties(380));
-        addToComponents(Lit2937, Lit3028, Lit301, properties(382));
-        addToComponents(Lit2937, Lit3026, Lit303, properties(384));
-        addToComponents(Lit3025, Lit3028, Lit310, properties(386));
-        addToComponents(Lit3025, Lit3035, Lit252, properties(388));
-        addToComponents(Lit3025, Lit3035, Lit294, properties(390));
-        addToComponents(Lit3025, Lit3036, Lit351, null);
-        addToComponents(Lit3025, Lit3037, Lit357, null);
-        addToComponents(Lit3025, Lit3026, Lit3012, null);
+        addToComponents(Lit2864, Lit3027, Lit2879, null);
+        addToComponents(Lit2864, Lit3027, Lit2894, null);
+        addToComponents(Lit2864, Lit3027, Lit2909, null);
+        addToComponents(Lit2864, Lit3027, Lit2924, properties(370));
+        addToComponents(Lit3024, Lit3030, Lit2965, properties(372));
+        addToComponents(Lit3024, Lit3030, Lit2937, properties(374));
+        addToComponents(Lit2937, Lit3027, Lit267, properties(376));
+        addToComponents(Lit2937, Lit3027, Lit2931, null);
+        addToComponents(Lit2937, Lit3027, Lit2936, properties(378));
+        addToComponents(Lit2937, Lit3030, Lit2934, null);
+        addToComponents(Lit2934, Lit3027, Lit2932, null);
+        addToComponents(Lit2934, Lit3027, Lit2933, null);
+        addToComponents(Lit2937, Lit3027, Lit302, properties(380));
+        addToComponents(Lit2937, Lit3027, Lit301, properties(382));
+        addToComponents(Lit2937, Lit3025, Lit303, properties(384));
+        addToComponents(Lit3024, Lit3027, Lit310, properties(386));
+        addToComponents(Lit3024, Lit3034, Lit252, properties(388));
+        addToComponents(Lit3024, Lit3034, Lit294, properties(390));
+        addToComponents(Lit3024, Lit3035, Lit351, null);
+        addToComponents(Lit3024, Lit3036, Lit357, null);
+        addToComponents(Lit3024, Lit3025, Lit3012, null);
+        addToComponents(Lit3012, Lit71, Lit3037, null);
+        addToComponents(Lit3037, Lit3027, Lit2967, properties(559));
+        addToComponents(Lit3012, Lit3027, Lit2847, null);
         addToComponents(Lit3012, Lit71, Lit3038, null);
-        addToComponents(Lit3038, Lit3028, Lit2967, properties(559));
-        addToComponents(Lit3012, Lit3028, Lit2847, null);
-        addToComponents(Lit3012, Lit71, Lit3039, null);
-        addToComponents(Lit3039, Lit3028, Lit2968, properties(598));
-        addToComponents(Lit3025, Lit3031, Lit2956, properties(600));
+        addToComponents(Lit3038, Lit3027, Lit2968, properties(598));
+        addToComponents(Lit3024, Lit3030, Lit2956, properties(600));
+        addToComponents(Lit2956, Lit71, Lit3039, null);
+        addToComponents(Lit3039, Lit3027, Lit2969, properties(617));
         addToComponents(Lit2956, Lit71, Lit3040, null);
-        addToComponents(Lit3040, Lit3028, Lit2969, properties(617));
-        addToComponents(Lit2956, Lit71, Lit3041, null);
-        addToComponents(Lit3041, Lit3028, Lit2970, properties(624));
-        addToComponents(Lit2956, Lit3042, Lit2971, properties(626));
+        addToComponents(Lit3040, Lit3027, Lit2970, properties(624));
+        addToComponents(Lit2956, Lit3041, Lit2971, properties(626));
+        addToComponents(Lit2956, Lit71, Lit3042, null);
+        addToComponents(Lit3042, Lit3041, Lit2972, properties(636));
         addToComponents(Lit2956, Lit71, Lit3043, null);
-        addToComponents(Lit3043, Lit3042, Lit2972, properties(636));
+        addToComponents(Lit3043, Lit3041, Lit129, properties(641));
         addToComponents(Lit2956, Lit71, Lit3044, null);
-        addToComponents(Lit3044, Lit3042, Lit129, properties(641));
-        addToComponents(Lit2956, Lit71, Lit3045, null);
-        addToComponents(Lit3045, Lit3042, Lit131, properties(646));
-        addToComponents(Lit3025, Lit3026, Lit3046, null);
-        addToComponents(Lit3046, Lit71, Lit3047, null);
-        addToComponents(Lit3047, Lit3028, Lit2973, properties(667));
-        addToComponents(Lit3046, Lit71, Lit3048, null);
-        addToComponents(Lit3048, Lit3028, Lit2940, properties(678));
-        addToComponents(Lit3025, Lit71, Lit2944, properties(680));
-        addToComponents(Lit2944, Lit3028, Lit2974, properties(688));
-        addToComponents(Lit3025, Lit71, Lit3049, null);
-        addToComponents(Lit3049, Lit3028, Lit2975, properties(703));
-        addToComponents(Lit3025, Lit3031, Lit2925, properties(705));
+        addToComponents(Lit3044, Lit3041, Lit131, properties(646));
+        addToComponents(Lit3024, Lit3025, Lit3045, null);
+        addToComponents(Lit3045, Lit71, Lit3046, null);
+        addToComponents(Lit3046, Lit3027, Lit2973, properties(667));
+        addToComponents(Lit3045, Lit71, Lit3047, null);
+        addToComponents(Lit3047, Lit3027, Lit2940, properties(678));
+        addToComponents(Lit3024, Lit71, Lit2944, properties(680));
+        addToComponents(Lit2944, Lit3027, Lit2974, properties(688));
+        addToComponents(Lit3024, Lit71, Lit3048, null);
+        addToComponents(Lit3048, Lit3027, Lit2975, properties(703));
+        addToComponents(Lit3024, Lit3030, Lit2925, properties(705));
+        addToComponents(Lit2925, Lit71, Lit3049, null);
+        addToComponents(Lit3049, Lit3027, Lit2976, properties(720));
         addToComponents(Lit2925, Lit71, Lit3050, null);
-        addToComponents(Lit3050, Lit3028, Lit2976, properties(720));
+        addToComponents(Lit3050, Lit3027, Lit2977, properties(729));
         addToComponents(Lit2925, Lit71, Lit3051, null);
-        addToComponents(Lit3051, Lit3028, Lit2977, properties(729));
+        addToComponents(Lit3051, Lit3027, Lit2978, properties(740));
         addToComponents(Lit2925, Lit71, Lit3052, null);
-        addToComponents(Lit3052, Lit3028, Lit2978, properties(740));
+        addToComponents(Lit3052, Lit3027, Lit2979, properties(749));
         addToComponents(Lit2925, Lit71, Lit3053, null);
-        addToComponents(Lit3053, Lit3028, Lit2979, properties(749));
+        addToComponents(Lit3053, Lit3027, Lit2980, properties(760));
         addToComponents(Lit2925, Lit71, Lit3054, null);
-        addToComponents(Lit3054, Lit3028, Lit2980, properties(760));
-        addToComponents(Lit2925, Lit71, Lit3055, null);
-        addToComponents(Lit3055, Lit3028, Lit2981, properties(769));
-        addToComponents(Lit3025, Lit3056, Lit22, null);
-        addToComponents(Lit3025, Lit3057, Lit8, properties(771));
-        addToComponents(Lit3025, Lit3058, Lit3021, null);
-        addToComponents(Lit3025, Lit3059, Lit2954, null);
-        addToComponents(Lit2954, Lit3028, Lit2983, properties(788));
-        addToComponents(Lit2954, Lit3028, Lit2953, properties(790));
-        addToComponents(Lit2954, Lit3026, Lit3060, null);
-        addToComponents(Lit3060, Lit71, Lit3061, null);
-        addToComponents(Lit3061, Lit3028, Lit2984, properties(817));
-        addToComponents(Lit3060, Lit71, Lit3062, null);
-        addToComponents(Lit3062, Lit3028, Lit2985, properties(826));
-        addToComponents(Lit3060, Lit71, Lit3063, null);
-        addToComponents(Lit3063, Lit3028, Lit2986, properties(839));
-        addToComponents(Lit2954, Lit3064, Lit1158, null);
-        addToComponents(Lit3025, Lit3031, Lit2955, properties(851));
-        addToComponents(Lit2955, Lit3028, Lit3023, null);
-        addToComponents(Lit2955, Lit3026, Lit3065, null);
-        addToComponents(Lit3065, Lit71, Lit3066, null);
-        addToComponents(Lit3066, Lit3028, Lit2987, properties(866));
-        addToComponents(Lit3065, Lit71, Lit3067, null);
-        addToComponents(Lit3067, Lit3028, Lit2988, properties(875));
-        addToComponents(Lit2965, Lit3068, Lit451, null);
-        addToComponents(Lit3025, Lit3069, Lit3070, null);
+        addToComponents(Lit3054, Lit3027, Lit2981, properties(769));
+        addToComponents(Lit3024, Lit3055, Lit22, null);
+        addToComponents(Lit3024, Lit3056, Lit8, properties(771));
+        addToComponents(Lit3024, Lit3057, Lit3020, null);
+        addToComponents(Lit3024, Lit3058, Lit2954, null);
+        addToComponents(Lit2954, Lit3027, Lit2983, properties(788));
+        addToComponents(Lit2954, Lit3027, Lit2953, properties(790));
+        addToComponents(Lit2954, Lit3025, Lit3059, null);
+        addToComponents(Lit3059, Lit71, Lit3060, null);
+        addToComponents(Lit3060, Lit3027, Lit2984, properties(817));
+        addToComponents(Lit3059, Lit71, Lit3061, null);
+        addToComponents(Lit3061, Lit3027, Lit2985, properties(826));
+        addToComponents(Lit3059, Lit71, Lit3062, null);
+        addToComponents(Lit3062, Lit3027, Lit2986, properties(839));
+        addToComponents(Lit2954, Lit3063, Lit1158, null);
+        addToComponents(Lit3024, Lit3030, Lit2955, properties(851));
+        addToComponents(Lit2955, Lit3027, Lit3022, null);
+        addToComponents(Lit2955, Lit3025, Lit3064, null);
+        addToComponents(Lit3064, Lit71, Lit3065, null);
+        addToComponents(Lit3065, Lit3027, Lit2987, properties(866));
+        addToComponents(Lit3064, Lit71, Lit3066, null);
+        addToComponents(Lit3066, Lit3027, Lit2988, properties(875));
+        addToComponents(Lit2965, Lit3067, Lit451, null);
+        addToComponents(Lit3024, Lit3068, Lit3069, null);
 
         addToGlobalVars(Lit37, lambda$Fn24);
         addToGlobalVars(Lit2946, lambda$Fn25);
@@ -829,14 +841,14 @@ public class main extends Form {
         addToGlobalVars(Lit2846, lambda$Fn30);
         addToGlobalVars(Lit2945, lambda$Fn31);
         addToGlobalVars(Lit2938, lambda$Fn32);
-        addToGlobalVars(Lit3022, lambda$Fn39);
+        addToGlobalVars(Lit3021, lambda$Fn39);
         addToGlobalVars(Lit2939, lambda$Fn55);
         addToGlobalVars(Lit2951, lambda$Fn176);
         addToGlobalVars(Lit2952, lambda$Fn177);
         procedure(Lit2928, lambda$Fn6, lambda$Fn9);
-        procedure(Lit3024, lambda$Fn33, lambda$Fn34);
+        procedure(Lit3023, lambda$Fn33, lambda$Fn34);
         procedure(Lit3013, lambda$Fn36, lambda$Fn37);
-        procedure(Lit3017, lambda$Fn40, lambda$Fn47);
+        procedure(Lit3016, lambda$Fn40, lambda$Fn47);
         procedure(Lit2926, lambda$Fn56, lambda$Fn63);
         procedure(Lit2927, lambda$Fn71, lambda$Fn74);
         procedure(Lit2948, lambda$Fn78, lambda$Fn83);
@@ -847,57 +859,57 @@ public class main extends Form {
         procedure(Lit939, lambda$Fn131, lambda$Fn132);
         procedure(Lit970, lambda$Fn134, lambda$Fn135);
         procedure(Lit2930, lambda$Fn140, lambda$Fn153);
-        procedure(Lit3019, lambda$Fn167, lambda$Fn171);
+        procedure(Lit3018, lambda$Fn167, lambda$Fn171);
         procedure(Lit3014, lambda$Fn188, lambda$Fn197);
         procedure(Lit3015, lambda$Fn207, lambda$Fn208);
 
-        event(Lit3025, Lit3071, 235, 2);
-        event(Lit3025, Lit3072, 233, 0);
-        event(Lit3025, Lit3073, 234, 0);
-        event(Lit3025, Lit3074, 256, 0);
-        event(Lit3025, Lit3075, 257, 0);
-        event(Lit3076, Lit3077, 70, 2);
-        event(Lit3076, Lit3078, 81, 2);
-        event(Lit3029, Lit3077, 276, 0);
-        event(Lit3029, Lit3078, 277, 0);
-        event(Lit3030, Lit3077, 288, 0);
-        event(Lit3030, Lit3078, 289, 0);
-        event(Lit3032, Lit3078, 312, 0);
-        event(Lit3033, Lit3078, 321, 0);
-        event(Lit2849, Lit3078, 330, 0);
-        event(Lit2943, Lit3078, 339, 0);
-        event(Lit3038, Lit3078, 558, 0);
-        event(Lit3039, Lit3078, 597, 0);
-        event(Lit3040, Lit3078, 616, 0);
-        event(Lit3041, Lit3078, 623, 0);
-        event(Lit2971, Lit3078, 630, 0);
-        event(Lit3043, Lit3078, 635, 0);
-        event(Lit3044, Lit3078, 640, 0);
-        event(Lit3045, Lit3078, 645, 0);
-        event(Lit3047, Lit3078, 666, 0);
-        event(Lit3048, Lit3078, 677, 0);
-        event(Lit2944, Lit3078, 686, 0);
-        event(Lit2944, Lit3077, 687, 0);
-        event(Lit3049, Lit3078, 702, 0);
-        event(Lit3050, Lit3078, 719, 0);
-        event(Lit3051, Lit3078, 728, 0);
-        event(Lit3052, Lit3078, 739, 0);
-        event(Lit3053, Lit3078, 748, 0);
-        event(Lit3054, Lit3078, 759, 0);
-        event(Lit3055, Lit3078, 768, 0);
-        event(Lit8, Lit3079, 777, 0);
-        event(Lit3021, Lit3078, 780, 0);
-        event(Lit2954, Lit3080, 786, 0);
-        event(Lit2954, Lit3081, 787, 0);
-        event(Lit3061, Lit3078, 816, 0);
-        event(Lit3062, Lit3078, 825, 0);
-        event(Lit3063, Lit3078, 838, 0);
-        event(Lit1158, Lit3077, 849, 4);
-        event(Lit1158, Lit3078, 850, 4);
-        event(Lit3066, Lit3078, 865, 0);
-        event(Lit3067, Lit3078, 874, 0);
-        event(Lit451, Lit3078, 883, 4);
-        event(Lit3070, Lit3078, 886, 0);
+        event(Lit3024, Lit3070, 235, 2);
+        event(Lit3024, Lit3071, 233, 0);
+        event(Lit3024, Lit3072, 234, 0);
+        event(Lit3024, Lit3073, 256, 0);
+        event(Lit3024, Lit3074, 257, 0);
+        event(Lit3075, Lit3076, 70, 2);
+        event(Lit3075, Lit3077, 81, 2);
+        event(Lit3028, Lit3076, 276, 0);
+        event(Lit3028, Lit3077, 277, 0);
+        event(Lit3029, Lit3076, 288, 0);
+        event(Lit3029, Lit3077, 289, 0);
+        event(Lit3031, Lit3077, 312, 0);
+        event(Lit3032, Lit3077, 321, 0);
+        event(Lit2849, Lit3077, 330, 0);
+        event(Lit2943, Lit3077, 339, 0);
+        event(Lit3037, Lit3077, 558, 0);
+        event(Lit3038, Lit3077, 597, 0);
+        event(Lit3039, Lit3077, 616, 0);
+        event(Lit3040, Lit3077, 623, 0);
+        event(Lit2971, Lit3077, 630, 0);
+        event(Lit3042, Lit3077, 635, 0);
+        event(Lit3043, Lit3077, 640, 0);
+        event(Lit3044, Lit3077, 645, 0);
+        event(Lit3046, Lit3077, 666, 0);
+        event(Lit3047, Lit3077, 677, 0);
+        event(Lit2944, Lit3077, 686, 0);
+        event(Lit2944, Lit3076, 687, 0);
+        event(Lit3048, Lit3077, 702, 0);
+        event(Lit3049, Lit3077, 719, 0);
+        event(Lit3050, Lit3077, 728, 0);
+        event(Lit3051, Lit3077, 739, 0);
+        event(Lit3052, Lit3077, 748, 0);
+        event(Lit3053, Lit3077, 759, 0);
+        event(Lit3054, Lit3077, 768, 0);
+        event(Lit8, Lit3078, 777, 0);
+        event(Lit3020, Lit3077, 780, 0);
+        event(Lit2954, Lit3079, 786, 0);
+        event(Lit2954, Lit3080, 787, 0);
+        event(Lit3060, Lit3077, 816, 0);
+        event(Lit3061, Lit3077, 825, 0);
+        event(Lit3062, Lit3077, 838, 0);
+        event(Lit1158, Lit3076, 849, 4);
+        event(Lit1158, Lit3077, 850, 4);
+        event(Lit3065, Lit3077, 865, 0);
+        event(Lit3066, Lit3077, 874, 0);
+        event(Lit451, Lit3077, 883, 4);
+        event(Lit3069, Lit3077, 886, 0);
     }
 
     // ---- event handlers -------------------------------------------------------------------------
@@ -930,12 +942,13 @@ public class main extends Form {
         return runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application");
     }
 
+    /** Leaving the app (or opening a screen): nothing stays open over the timetable. */
     public Object main$OnAppPause() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit8, Lit3016, Boolean.FALSE, Lit69);
+        return call(Lit3015);
     }
 
     public Object main$OnAppStop() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit8, Lit3016, Boolean.FALSE, Lit69);
+        return call(Lit3015);
     }
 
     /** Back from a screen main opened: the profile and the options may have changed. */
@@ -944,7 +957,6 @@ public class main extends Form {
         runtime.setAndCoerceProperty$Ex(Lit1150, Lit128, profile(), Lit269);
         runtime.setAndCoerceProperty$Ex(Lit129, Lit130, db("s10", Boolean.TRUE), Lit69);
         runtime.setAndCoerceProperty$Ex(Lit131, Lit130, db("s11", Boolean.FALSE), Lit69);
-        runtime.setAndCoerceProperty$Ex(Lit8, Lit3016, Boolean.TRUE, Lit69);
         return call(Lit3013);
     }
 
@@ -965,7 +977,7 @@ public class main extends Form {
         if (equal(n, Lit2991) != Boolean.FALSE) {
             return Values.empty;
         }
-        return call(Lit3017, n);
+        return call(Lit3016, n);
     }
 
     public Object any$MakeroidCardView$LongClick(Object component, Object notAlreadyHandled) throws Throwable {
@@ -983,7 +995,7 @@ public class main extends Form {
         }
         runtime.addGlobalVarToCurrentFormEnvironment(Lit2846, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(column, Lit77), Lit3010, "-"));
         call(Lit2928);
-        return call(Lit3017, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(row, Lit77), Lit3010, "-"));
+        return call(Lit3016, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(row, Lit77), Lit3010, "-"));
     }
 
     public Object Days_nav_Before$Click() throws Throwable {
@@ -1048,16 +1060,16 @@ public class main extends Form {
 
     /** The profile picker: every profile but the current one. */
     public Object Show_profile_picker$Click() throws Throwable {
-        runtime.callComponentMethod(Lit1158, Lit3018, LList.Empty, LList.Empty);
-        call(Lit3019, Boolean.FALSE);
-        return runtime.callComponentMethod(Lit2954, Lit3020, LList.Empty, LList.Empty);
+        runtime.callComponentMethod(Lit1158, Lit3017, LList.Empty, LList.Empty);
+        call(Lit3018, Boolean.FALSE);
+        return runtime.callComponentMethod(Lit2954, Lit3019, LList.Empty, LList.Empty);
     }
 
     /** The picker without the only-profile hint. */
     public Object Show_profile_picker$LongClick() throws Throwable {
-        runtime.callComponentMethod(Lit1158, Lit3018, LList.Empty, LList.Empty);
-        call(Lit3019, Boolean.TRUE);
-        return runtime.callComponentMethod(Lit2954, Lit3020, LList.Empty, LList.Empty);
+        runtime.callComponentMethod(Lit1158, Lit3017, LList.Empty, LList.Empty);
+        call(Lit3018, Boolean.TRUE);
+        return runtime.callComponentMethod(Lit2954, Lit3019, LList.Empty, LList.Empty);
     }
 
     public Object Bottom_Sheet1$Opened() throws Throwable {
@@ -1065,7 +1077,7 @@ public class main extends Form {
     }
 
     public Object Bottom_Sheet1$Closed() throws Throwable {
-        return runtime.callComponentMethod(Lit1158, Lit3018, LList.Empty, LList.Empty);
+        return runtime.callComponentMethod(Lit1158, Lit3017, LList.Empty, LList.Empty);
     }
 
     /** A profile of the picker becomes the current one. */
@@ -1074,21 +1086,21 @@ public class main extends Form {
         runtime.setAndCoerceProperty$Ex(Lit1150, Lit128, title, Lit269);
         store("profile", title);
         runtime.callComponentMethod(Lit2954, Lit2957, LList.Empty, LList.Empty);
-        runtime.callComponentMethod(Lit3021, Lit3020, LList.list1(join("Profile: ", title)), Lit3005);
+        runtime.callComponentMethod(Lit3020, Lit3019, LList.list1(join("Profile: ", title)), Lit3005);
         return call(Lit3013);
     }
 
     /** A long press asks to edit that profile's timetable. */
     public Object Profile_list$LongClick(Object position, Object title, Object subtitle, Object image) throws Throwable {
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit3022, title);
-        runtime.setAndCoerceProperty$Ex(Lit3023, Lit128, join("Edit the timetable of ", title, "?"), Lit269);
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit3021, title);
+        runtime.setAndCoerceProperty$Ex(Lit3022, Lit128, join("Edit the timetable of ", title, "?"), Lit269);
         return visible(Lit2955, Boolean.TRUE);
     }
 
     public Object Info_ok$Click() throws Throwable {
         visible(Lit2955, Boolean.FALSE);
         runtime.callComponentMethod(Lit2954, Lit2957, LList.Empty, LList.Empty);
-        return open("timetable", global(Lit3022));
+        return open("timetable", global(Lit3021));
     }
 
     public Object Info_cancel$Click() throws Throwable {
@@ -1140,31 +1152,31 @@ public class main extends Form {
     }
 
     public Object Menu$LongClick() throws Throwable {
-        return call(Lit3024, "settings");
+        return call(Lit3023, "settings");
     }
 
     public Object Timetable_editor$Click() throws Throwable {
-        return call(Lit3024, "timetable");
+        return call(Lit3023, "timetable");
     }
 
     public Object Subjects$Click() throws Throwable {
-        return call(Lit3024, "subjects");
+        return call(Lit3023, "subjects");
     }
 
     public Object Profiles$Click() throws Throwable {
-        return call(Lit3024, "profiles");
+        return call(Lit3023, "profiles");
     }
 
     public Object Tasks$Click() throws Throwable {
-        return call(Lit3024, "tasks");
+        return call(Lit3023, "tasks");
     }
 
     public Object Settings$Click() throws Throwable {
-        return call(Lit3024, "settings");
+        return call(Lit3023, "settings");
     }
 
     public Object Notes$Click() throws Throwable {
-        return call(Lit3024, "notes");
+        return call(Lit3023, "notes");
     }
 
     /** The tip, hidden for now. */
@@ -1185,6 +1197,7 @@ public class main extends Form {
     static Object lambda4(Object a1) { return Values.empty; }
     static Object lambda5() { return Values.empty; }
     static Object lambda6(Object a1) { return Values.empty; }
+
     /** Procedure load_day (REPL copy): the shown day's list into Day_list, its name, and Skip_to_monday on weekends. */
     static Object lambda7() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit252, Lit253, db(join(profile(), global(Lit2846)), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow, LList.list1(",,,,,,,,,,,,,,,,,,,,,,,,,,,,,,,,,,,,,,,,,,,,,,,,,,,,,,,,,,,,0"), Lit3005, "list from csv row")), Lit450);
@@ -1201,10 +1214,12 @@ public class main extends Form {
     static Object lambda9() throws Throwable {
         return equal(global(Lit2846), Lit2990);
     }
+
     /** Procedure load_day, compiled: its body is lambda11. */
     static Object lambda10() {
         return lambda$Fn10;
     }
+
     /** Procedure load_day (compiled copy): the shown day's list into Day_list, its name, and Skip_to_monday on weekends. */
     static Object lambda11() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit252, Lit253, db(join(profile(), global(Lit2846)), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow, LList.list1(",,,,,,,,,,,,,,,,,,,,,,,,,,,,,,,,,,,,,,,,,,,,,,,,,,,,,,,,,,,,0"), Lit3005, "list from csv row")), Lit450);
@@ -1221,6 +1236,7 @@ public class main extends Form {
     static Object lambda13() throws Throwable {
         return equal(global(Lit2846), Lit2990);
     }
+
     static Object lambda14() { return Values.empty; }
     static Object lambda15() { return Values.empty; }
     static Object lambda16() { return Values.empty; }
@@ -1232,56 +1248,69 @@ public class main extends Form {
     static Object lambda22proc(Object a1) { return Values.empty; }
     static Object lambda23() { return Values.empty; }
     static Object lambda24() { return Values.empty; }
+
     /** global lesson_cards. */
     static Object lambda25() throws Throwable {
         return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, list(runtime.lookupInCurrentFormEnvironment(Lit2850), runtime.lookupInCurrentFormEnvironment(Lit2851), runtime.lookupInCurrentFormEnvironment(Lit2852), runtime.lookupInCurrentFormEnvironment(Lit2853), runtime.lookupInCurrentFormEnvironment(Lit2854), runtime.lookupInCurrentFormEnvironment(Lit2855), runtime.lookupInCurrentFormEnvironment(Lit2856), runtime.lookupInCurrentFormEnvironment(Lit2857), runtime.lookupInCurrentFormEnvironment(Lit2858), runtime.lookupInCurrentFormEnvironment(Lit2859), runtime.lookupInCurrentFormEnvironment(Lit2860), runtime.lookupInCurrentFormEnvironment(Lit2861), runtime.lookupInCurrentFormEnvironment(Lit2862), runtime.lookupInCurrentFormEnvironment(Lit2863), runtime.lookupInCurrentFormEnvironment(Lit2864)), Lit3007, "make a list");
     }
+
     /** global subject_labels. */
     static Object lambda26() throws Throwable {
         return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, list(runtime.lookupInCurrentFormEnvironment(Lit2865), runtime.lookupInCurrentFormEnvironment(Lit2866), runtime.lookupInCurrentFormEnvironment(Lit2867), runtime.lookupInCurrentFormEnvironment(Lit2868), runtime.lookupInCurrentFormEnvironment(Lit2869), runtime.lookupInCurrentFormEnvironment(Lit2870), runtime.lookupInCurrentFormEnvironment(Lit2871), runtime.lookupInCurrentFormEnvironment(Lit2872), runtime.lookupInCurrentFormEnvironment(Lit2873), runtime.lookupInCurrentFormEnvironment(Lit2874), runtime.lookupInCurrentFormEnvironment(Lit2875), runtime.lookupInCurrentFormEnvironment(Lit2876), runtime.lookupInCurrentFormEnvironment(Lit2877), runtime.lookupInCurrentFormEnvironment(Lit2878), runtime.lookupInCurrentFormEnvironment(Lit2879)), Lit3007, "make a list");
     }
+
     /** global time_labels. */
     static Object lambda27() throws Throwable {
         return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, list(runtime.lookupInCurrentFormEnvironment(Lit2880), runtime.lookupInCurrentFormEnvironment(Lit2881), runtime.lookupInCurrentFormEnvironment(Lit2882), runtime.lookupInCurrentFormEnvironment(Lit2883), runtime.lookupInCurrentFormEnvironment(Lit2884), runtime.lookupInCurrentFormEnvironment(Lit2885), runtime.lookupInCurrentFormEnvironment(Lit2886), runtime.lookupInCurrentFormEnvironment(Lit2887), runtime.lookupInCurrentFormEnvironment(Lit2888), runtime.lookupInCurrentFormEnvironment(Lit2889), runtime.lookupInCurrentFormEnvironment(Lit2890), runtime.lookupInCurrentFormEnvironment(Lit2891), runtime.lookupInCurrentFormEnvironment(Lit2892), runtime.lookupInCurrentFormEnvironment(Lit2893), runtime.lookupInCurrentFormEnvironment(Lit2894)), Lit3007, "make a list");
     }
+
     /** global detail_labels. */
     static Object lambda28() throws Throwable {
         return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, list(runtime.lookupInCurrentFormEnvironment(Lit2895), runtime.lookupInCurrentFormEnvironment(Lit2896), runtime.lookupInCurrentFormEnvironment(Lit2897), runtime.lookupInCurrentFormEnvironment(Lit2898), runtime.lookupInCurrentFormEnvironment(Lit2899), runtime.lookupInCurrentFormEnvironment(Lit2900), runtime.lookupInCurrentFormEnvironment(Lit2901), runtime.lookupInCurrentFormEnvironment(Lit2902), runtime.lookupInCurrentFormEnvironment(Lit2903), runtime.lookupInCurrentFormEnvironment(Lit2904), runtime.lookupInCurrentFormEnvironment(Lit2905), runtime.lookupInCurrentFormEnvironment(Lit2906), runtime.lookupInCurrentFormEnvironment(Lit2907), runtime.lookupInCurrentFormEnvironment(Lit2908), runtime.lookupInCurrentFormEnvironment(Lit2909)), Lit3007, "make a list");
     }
+
     /** global badges. */
     static Object lambda29() throws Throwable {
         return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, list(runtime.lookupInCurrentFormEnvironment(Lit2910), runtime.lookupInCurrentFormEnvironment(Lit2911), runtime.lookupInCurrentFormEnvironment(Lit2912), runtime.lookupInCurrentFormEnvironment(Lit2913), runtime.lookupInCurrentFormEnvironment(Lit2914), runtime.lookupInCurrentFormEnvironment(Lit2915), runtime.lookupInCurrentFormEnvironment(Lit2916), runtime.lookupInCurrentFormEnvironment(Lit2917), runtime.lookupInCurrentFormEnvironment(Lit2918), runtime.lookupInCurrentFormEnvironment(Lit2919), runtime.lookupInCurrentFormEnvironment(Lit2920), runtime.lookupInCurrentFormEnvironment(Lit2921), runtime.lookupInCurrentFormEnvironment(Lit2922), runtime.lookupInCurrentFormEnvironment(Lit2923), runtime.lookupInCurrentFormEnvironment(Lit2924)), Lit3007, "make a list");
     }
+
     /** global task_found. */
     static Object lambda30() throws Throwable {
         return Boolean.FALSE;
     }
+
     /** global day: the day shown, 1 = Monday. */
     static Object lambda31() throws Throwable {
         return Lit77;
     }
+
     /** global today. */
     static Object lambda32() throws Throwable {
         return Lit77;
     }
+
     /** global task_index: [subject, ids] pairs. */
     static Object lambda33() throws Throwable {
         return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
     }
+
     /** Procedure open_screen(name) (REPL copy): a screen of the menu. */
     static Object lambda34(Object screen) throws Throwable {
         visible(Lit2925, Boolean.FALSE);
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1(screen), Lit3005, "open another screen");
     }
+
     /** Procedure open_screen, compiled: its body is lambda36. */
     static Object lambda35() {
         return lambda$Fn35;
     }
+
     /** Procedure open_screen(name) (compiled copy): a screen of the menu. */
     static Object lambda36(Object screen) throws Throwable {
         visible(Lit2925, Boolean.FALSE);
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1(screen), Lit3005, "open another screen");
     }
+
     /** Procedure redraw (REPL copy): tasks, then the cards of the shown day or the table. */
     static Object lambda37() throws Throwable {
         call(Lit2926);
@@ -1292,10 +1321,12 @@ public class main extends Form {
         }
         return call(Lit2930);
     }
+
     /** Procedure redraw, compiled: its body is lambda39. */
     static Object lambda38() {
         return lambda$Fn38;
     }
+
     /** Procedure redraw (compiled copy): tasks, then the cards of the shown day or the table. */
     static Object lambda39() throws Throwable {
         call(Lit2926);
@@ -1306,10 +1337,12 @@ public class main extends Form {
         }
         return call(Lit2930);
     }
+
     /** global chosen_profile: the profile a long press picked. */
     static Object lambda40() throws Throwable {
         return "";
     }
+
     /** Procedure lesson_details(Lesson_number) (REPL copy): the lesson's subject, time, class, teacher and tasks. */
     static Object lambda41(Object lessonNumber) throws Throwable {
         main$frame0 f = new main$frame0();
@@ -1332,10 +1365,12 @@ public class main extends Form {
         visible(Lit2936, runtime.processAndDelayed$V(new Object[]{lambda$Fn44, f.lambda$Fn45}));
         return visible(Lit2937, Boolean.TRUE);
     }
+
     /** Procedure lesson_details, compiled: its body is lambda49. */
     static Object lambda48() {
         return lambda$Fn48;
     }
+
     /** Procedure lesson_details(Lesson_number) (compiled copy): the lesson's subject, time, class, teacher and tasks. */
     static Object lambda49(Object lessonNumber) throws Throwable {
         main$frame1 f = new main$frame1();
@@ -1358,10 +1393,12 @@ public class main extends Form {
         visible(Lit2936, runtime.processAndDelayed$V(new Object[]{lambda$Fn52, f.lambda$Fn53}));
         return visible(Lit2937, Boolean.TRUE);
     }
+
     /** global task_count. */
     static Object lambda56() throws Throwable {
         return Lit2991;
     }
+
     /** Procedure index_tasks (REPL copy): global task_index = pairs [subject, ids] of the profile's tasks. */
     static Object lambda57() throws Throwable {
         runtime.addGlobalVarToCurrentFormEnvironment(Lit2938, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
@@ -1380,12 +1417,15 @@ public class main extends Form {
         }
         return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(ids, number), Lit3009, "add items to list");
     }
+
     static Object lambda58proc(Object a1) { return Values.empty; }
     static Object lambda59proc(Object a1) { return Values.empty; }
+
     /** Procedure index_tasks, compiled: its body is lambda65. */
     static Object lambda64() {
         return lambda$Fn64;
     }
+
     /** Procedure index_tasks (compiled copy): global task_index = pairs [subject, ids] of the profile's tasks. */
     static Object lambda65() throws Throwable {
         runtime.addGlobalVarToCurrentFormEnvironment(Lit2938, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
@@ -1404,8 +1444,10 @@ public class main extends Form {
         }
         return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(ids, number), Lit3009, "add items to list");
     }
+
     static Object lambda66proc(Object a1) { return Values.empty; }
     static Object lambda67proc(Object a1) { return Values.empty; }
+
     /** Procedure count_tasks (REPL copy): the number of the profile's tasks on the Undone_tasks card. */
     static Object lambda72() throws Throwable {
         runtime.addGlobalVarToCurrentFormEnvironment(Lit2939, Lit2991);
@@ -1417,11 +1459,14 @@ public class main extends Form {
     static Object lambda73proc(Object pair) throws Throwable {
         return runtime.addGlobalVarToCurrentFormEnvironment(Lit2939, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(global(Lit2939), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(item(pair, Lit81)), Lit3007, "length of list")), Lit3010, "+"));
     }
+
     static Object lambda74proc(Object a1) { return Values.empty; }
+
     /** Procedure count_tasks, compiled: its body is lambda76. */
     static Object lambda75() {
         return lambda$Fn75;
     }
+
     /** Procedure count_tasks (compiled copy): the number of the profile's tasks on the Undone_tasks card. */
     static Object lambda76() throws Throwable {
         runtime.addGlobalVarToCurrentFormEnvironment(Lit2939, Lit2991);
@@ -1433,7 +1478,9 @@ public class main extends Form {
     static Object lambda77proc(Object pair) throws Throwable {
         return runtime.addGlobalVarToCurrentFormEnvironment(Lit2939, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(global(Lit2939), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(item(pair, Lit81)), Lit3007, "length of list")), Lit3010, "+"));
     }
+
     static Object lambda78proc(Object a1) { return Values.empty; }
+
     /** Procedure lesson_people(Subject_name, number) (REPL copy): class (s10) and teacher (s11) on card number. */
     static Object lambda79(Object subjectName, Object number) throws Throwable {
         main$frame4 f = new main$frame4();
@@ -1444,10 +1491,12 @@ public class main extends Form {
         runtime.setAndCoerceProperty$Ex(label, Lit128, join(room, isEmpty(room) == Boolean.FALSE && isEmpty(teacher) == Boolean.FALSE ? " \u2022 " : "", teacher), Lit269);
         return visible(label, not(isEmpty(runtime.get$Mnproperty.apply2(label, Lit128))));
     }
+
     /** Procedure lesson_people, compiled: its body is lambda85. */
     static Object lambda84() {
         return lambda$Fn84;
     }
+
     /** Procedure lesson_people(Subject_name, number) (compiled copy): class (s10) and teacher (s11) on card number. */
     static Object lambda85(Object subjectName, Object number) throws Throwable {
         main$frame5 f = new main$frame5();
@@ -1458,6 +1507,7 @@ public class main extends Form {
         runtime.setAndCoerceProperty$Ex(label, Lit128, join(room, isEmpty(room) == Boolean.FALSE && isEmpty(teacher) == Boolean.FALSE ? " \u2022 " : "", teacher), Lit269);
         return visible(label, not(isEmpty(runtime.get$Mnproperty.apply2(label, Lit128))));
     }
+
     /** Procedure show_day (REPL copy): the cards of the day in Day_list. */
     static Object lambda90() throws Throwable {
         visible(Lit2942, runtime.processAndDelayed$V(new Object[]{lambda$Fn90, lambda$Fn91}));
@@ -1514,11 +1564,14 @@ public class main extends Form {
         }
         return Values.empty;
     }
+
     static Object lambda103(Object a1) { return Values.empty; }
+
     /** Procedure show_day, compiled: its body is lambda107. */
     static Object lambda106() {
         return lambda$Fn106;
     }
+
     /** Procedure show_day (compiled copy): the cards of the day in Day_list. */
     static Object lambda107() throws Throwable {
         visible(Lit2942, runtime.processAndDelayed$V(new Object[]{lambda$Fn107, lambda$Fn108}));
@@ -1575,70 +1628,88 @@ public class main extends Form {
         }
         return Values.empty;
     }
+
     static Object lambda120(Object a1) { return Values.empty; }
+
     /** Procedure tasks_of(subject) (REPL copy): the subject's task ids, from global task_index. */
     static Object lambda123(Object subject) throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnalist$Mnlookup, LList.list3(subject, global(Lit2938), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")), Lit3009, "look up in pairs");
     }
+
     /** Procedure tasks_of, compiled: its body is lambda125. */
     static Object lambda124() {
         return lambda$Fn124;
     }
+
     /** Procedure tasks_of(subject) (compiled copy): the subject's task ids, from global task_index. */
     static Object lambda125(Object subject) throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnalist$Mnlookup, LList.list3(subject, global(Lit2938), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")), Lit3009, "look up in pairs");
     }
+
     /** Procedure day_name(day) (REPL copy): the name of day 1..7 (1 = Monday), from Texts. */
     static Object lambda126(Object day) throws Throwable {
         return item(runtime.get$Mnproperty.apply2(Lit294, Lit253), day);
     }
+
     /** Procedure day_name, compiled: its body is lambda128. */
     static Object lambda127() {
         return lambda$Fn127;
     }
+
     /** Procedure day_name(day) (compiled copy): the name of day 1..7 (1 = Monday), from Texts. */
     static Object lambda128(Object day) throws Throwable {
         return item(runtime.get$Mnproperty.apply2(Lit294, Lit253), day);
     }
+
     /** Procedure time_text(time) (REPL copy): a stored "HH:mm" as shown. */
     static Object lambda129(Object time) throws Throwable {
         return runtime.callYailPrimitive(runtime.string$Mntrim, LList.list1(time), Lit3005, "trim");
     }
+
     /** Procedure time_text, compiled: its body is lambda131. */
     static Object lambda130() {
         return lambda$Fn130;
     }
+
     /** Procedure time_text(time) (compiled copy): a stored "HH:mm" as shown. */
     static Object lambda131(Object time) throws Throwable {
         return runtime.callYailPrimitive(runtime.string$Mntrim, LList.list1(time), Lit3005, "trim");
     }
+
     /** Procedure cell_text(text) (REPL copy): no ";" inside a table cell. */
     static Object lambda132(Object text) throws Throwable {
         return runtime.callYailPrimitive(runtime.string$Mnreplace$Mnmappings$Mnlongest$Mnstring, LList.list2(text, list(list(";", ","))), Lit3005, "replace with mappings");
     }
+
     /** Procedure cell_text, compiled: its body is lambda134. */
     static Object lambda133() {
         return lambda$Fn133;
     }
+
     /** Procedure cell_text(text) (compiled copy): no ";" inside a table cell. */
     static Object lambda134(Object text) throws Throwable {
         return runtime.callYailPrimitive(runtime.string$Mnreplace$Mnmappings$Mnlongest$Mnstring, LList.list2(text, list(list(";", ","))), Lit3005, "replace with mappings");
     }
+
     /** Procedure empty_cell (REPL copy): a free table cell. */
     static Object lambda135() {
         return " ;";
     }
+
     /** Procedure empty_cell, compiled: its body is lambda137. */
     static Object lambda136() {
         return lambda$Fn136;
     }
+
     /** Procedure empty_cell (compiled copy): a free table cell. */
     static Object lambda137() {
         return " ;";
     }
+
     static Object lambda138(Object a1) { return Values.empty; }
     static Object lambda139() { return Values.empty; }
     static Object lambda140(Object a1) { return Values.empty; }
+
     /** Procedure show_table (REPL copy): the week as a table, header row of days, one row per lesson number. */
     static Object lambda141() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit451, Lit2950, Lit1162, Lit3010);
@@ -1653,10 +1724,12 @@ public class main extends Form {
         runtime.setAndCoerceProperty$Ex(Lit451, Lit452, join(runtime.get$Mnproperty.apply2(Lit451, Lit452), itemLines, ";"), Lit269);
         return runtime.yailForEach(f.proc$Fn142, global(Lit2952));
     }
+
     /** Procedure show_table, compiled: its body is lambda155. */
     static Object lambda154() {
         return lambda$Fn154;
     }
+
     /** Procedure show_table (compiled copy): the week as a table, header row of days, one row per lesson number. */
     static Object lambda155() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit451, Lit2950, Lit1162, Lit3010);
@@ -1671,6 +1744,7 @@ public class main extends Form {
         runtime.setAndCoerceProperty$Ex(Lit451, Lit452, join(runtime.get$Mnproperty.apply2(Lit451, Lit452), itemLines, ";"), Lit269);
         return runtime.yailForEach(f.proc$Fn156, global(Lit2952));
     }
+
     /** Procedure fill_profiles(For_S6?) (REPL copy): every profile but the current one; a hint when it is the only one. */
     static Object lambda168(Object forS6) throws Throwable {
         main$frame12 f = new main$frame12();
@@ -1678,10 +1752,12 @@ public class main extends Form {
         visible(Lit2953, runtime.processAndDelayed$V(new Object[]{lambda$Fn168, f.lambda$Fn169}));
         return runtime.yailForEach(proc$Fn170, db("profilelist", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")));
     }
+
     /** Procedure fill_profiles, compiled: its body is lambda173. */
     static Object lambda172() {
         return lambda$Fn172;
     }
+
     /** Procedure fill_profiles(For_S6?) (compiled copy): every profile but the current one; a hint when it is the only one. */
     static Object lambda173(Object forS6) throws Throwable {
         main$frame13 f = new main$frame13();
@@ -1689,14 +1765,17 @@ public class main extends Form {
         visible(Lit2953, runtime.processAndDelayed$V(new Object[]{lambda$Fn173, f.lambda$Fn174}));
         return runtime.yailForEach(proc$Fn175, db("profilelist", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")));
     }
+
     /** global rows: the lesson numbers of the table. */
     static Object lambda177() throws Throwable {
         return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, list(Lit77, Lit81, Lit79, Lit83, Lit2995, Lit2989, Lit2990, Lit1162, Lit2996, Lit2997, Lit2998, Lit2999, Lit3000, Lit3001, Lit2992), Lit3007, "make a list");
     }
+
     /** global days: the day numbers of the table. */
     static Object lambda178() throws Throwable {
         return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, list(Lit77, Lit81, Lit79, Lit83, Lit2995, Lit2989, Lit2990), Lit3007, "make a list");
     }
+
     static Object lambda179() { return Values.empty; }
     static Object lambda180() { return Values.empty; }
     static Object lambda181() { return Values.empty; }
@@ -1707,6 +1786,7 @@ public class main extends Form {
     static Object lambda186() { return Values.empty; }
     static Object lambda187() { return Values.empty; }
     static Object lambda188() { return Values.empty; }
+
     /** Procedure overlay_open (REPL copy): a sheet, dialog or panel is showing. */
     static Object lambda189() throws Throwable {
         return runtime.processOrDelayed$V(new Object[]{lambda$Fn189, lambda$Fn190, lambda$Fn191, lambda$Fn192, lambda$Fn193});
@@ -1731,13 +1811,16 @@ public class main extends Form {
     static Object lambda194() throws Throwable {
         return isVisible(Lit2956);
     }
+
     static Object lambda195() { return Values.empty; }
     static Object lambda196() { return Values.empty; }
     static Object lambda197() { return Values.empty; }
+
     /** Procedure overlay_open, compiled: its body is lambda199. */
     static Object lambda198() {
         return lambda$Fn198;
     }
+
     /** Procedure overlay_open (compiled copy): a sheet, dialog or panel is showing. */
     static Object lambda199() throws Throwable {
         return runtime.processOrDelayed$V(new Object[]{lambda$Fn199, lambda$Fn200, lambda$Fn201, lambda$Fn202, lambda$Fn203});
@@ -1762,9 +1845,11 @@ public class main extends Form {
     static Object lambda204() throws Throwable {
         return isVisible(Lit2956);
     }
+
     static Object lambda205() { return Values.empty; }
     static Object lambda206() { return Values.empty; }
     static Object lambda207() { return Values.empty; }
+
     /** Procedure close_overlays (REPL copy): hides every sheet, dialog and panel. */
     static Object lambda208() throws Throwable {
         if (isVisible(Lit2954) != Boolean.FALSE) {
@@ -1775,10 +1860,12 @@ public class main extends Form {
         visible(Lit2925, Boolean.FALSE);
         return visible(Lit2956, Boolean.FALSE);
     }
+
     /** Procedure close_overlays, compiled: its body is lambda210. */
     static Object lambda209() {
         return lambda$Fn209;
     }
+
     /** Procedure close_overlays (compiled copy): hides every sheet, dialog and panel. */
     static Object lambda210() throws Throwable {
         if (isVisible(Lit2954) != Boolean.FALSE) {
@@ -1789,6 +1876,7 @@ public class main extends Form {
         visible(Lit2925, Boolean.FALSE);
         return visible(Lit2956, Boolean.FALSE);
     }
+
     static Object lambda211() { return Values.empty; }
     static Object lambda212() { return Values.empty; }
     static Object lambda213() { return Values.empty; }

@@ -109,7 +109,10 @@ public class MainTest {
         Phone.store("s11", "true");
         EventDispatcher.dispatchEvent(phone.top(), "OtherScreenClosed", "settings", "");
         assertEquals("A1 \u2022 Smith", text("Lesson1_details"));
-        // back closes the menu first, then the app
+        // leaving the app closes the menu; back closes it first, then the app
+        phone.tap("Menu");
+        EventDispatcher.dispatchEvent(phone.top(), "OnAppPause");
+        assertFalse(shown("Menu_panel"));
         phone.tap("Menu");
         assertTrue(shown("Menu_panel"));
         phone.back();

@@ -26,7 +26,7 @@ public class main extends Form {
     static final SimpleSymbol Lit22 = new SimpleSymbol("TinyDB1");
     static final SimpleSymbol Lit23 = new SimpleSymbol("GetValue");
 
-    /** task icon height (automatic) */
+    /** -1: task icon height (automatic), white, a step back */
     static final Integer Lit27 = -1;
 
     /** global lesson_cards: the 15 lesson cards, in order. */
@@ -38,7 +38,7 @@ public class main extends Form {
     /** global task_found: P found a task of the lesson's subject. */
     static final SimpleSymbol Lit74 = new SimpleSymbol("g$task_found");
 
-    /** first lesson, step of a range, end-time offset, header row/column; the and of one profile. */
+    /** 1: first lesson and range step, end-time offset, header row and column, a single profile. */
     static final Integer Lit77 = 1;
 
     /** offset of a lesson's subject in its block */
@@ -105,242 +105,248 @@ public class main extends Form {
     static final SimpleSymbol Lit2838 = new SimpleSymbol("cellText");
     static final SimpleSymbol Lit2842 = new SimpleSymbol("row");
     static final SimpleSymbol Lit2844 = new SimpleSymbol("column");
-    static final SimpleSymbol Lit2846 = new SimpleSymbol("g$day");
-    static final SimpleSymbol Lit2847 = new SimpleSymbol("Day_name");
-    static final SimpleSymbol Lit2848 = new SimpleSymbol("p$day_name");
-    static final SimpleSymbol Lit2849 = new SimpleSymbol("Skip_to_monday");
-    static final SimpleSymbol Lit2850 = new SimpleSymbol("Lesson1");
-    static final SimpleSymbol Lit2851 = new SimpleSymbol("Lesson2");
-    static final SimpleSymbol Lit2852 = new SimpleSymbol("Lesson3");
-    static final SimpleSymbol Lit2853 = new SimpleSymbol("Lesson4");
-    static final SimpleSymbol Lit2854 = new SimpleSymbol("Lesson5");
-    static final SimpleSymbol Lit2855 = new SimpleSymbol("Lesson6");
-    static final SimpleSymbol Lit2856 = new SimpleSymbol("Lesson7");
-    static final SimpleSymbol Lit2857 = new SimpleSymbol("Lesson8");
-    static final SimpleSymbol Lit2858 = new SimpleSymbol("Lesson9");
-    static final SimpleSymbol Lit2859 = new SimpleSymbol("Lesson10");
-    static final SimpleSymbol Lit2860 = new SimpleSymbol("Lesson11");
-    static final SimpleSymbol Lit2861 = new SimpleSymbol("Lesson12");
-    static final SimpleSymbol Lit2862 = new SimpleSymbol("Lesson13");
-    static final SimpleSymbol Lit2863 = new SimpleSymbol("Lesson14");
-    static final SimpleSymbol Lit2864 = new SimpleSymbol("Lesson15");
-    static final SimpleSymbol Lit2865 = new SimpleSymbol("Lesson1_subject");
-    static final SimpleSymbol Lit2866 = new SimpleSymbol("Lesson2_subject");
-    static final SimpleSymbol Lit2867 = new SimpleSymbol("Lesson3_subject");
-    static final SimpleSymbol Lit2868 = new SimpleSymbol("Lesson4_subject");
-    static final SimpleSymbol Lit2869 = new SimpleSymbol("Lesson5_subject");
-    static final SimpleSymbol Lit2870 = new SimpleSymbol("Lesson6_subject");
-    static final SimpleSymbol Lit2871 = new SimpleSymbol("Lesson7_subject");
-    static final SimpleSymbol Lit2872 = new SimpleSymbol("Lesson8_subject");
-    static final SimpleSymbol Lit2873 = new SimpleSymbol("Lesson9_subject");
-    static final SimpleSymbol Lit2874 = new SimpleSymbol("Lesson10_subject");
-    static final SimpleSymbol Lit2875 = new SimpleSymbol("Lesson11_subject");
-    static final SimpleSymbol Lit2876 = new SimpleSymbol("Lesson12_subject");
-    static final SimpleSymbol Lit2877 = new SimpleSymbol("Lesson13_subject");
-    static final SimpleSymbol Lit2878 = new SimpleSymbol("Lesson14_subject");
-    static final SimpleSymbol Lit2879 = new SimpleSymbol("Lesson15_subject");
-    static final SimpleSymbol Lit2880 = new SimpleSymbol("Lesson1_time");
-    static final SimpleSymbol Lit2881 = new SimpleSymbol("Lesson2_time");
-    static final SimpleSymbol Lit2882 = new SimpleSymbol("Lesson3_time");
-    static final SimpleSymbol Lit2883 = new SimpleSymbol("Lesson4_time");
-    static final SimpleSymbol Lit2884 = new SimpleSymbol("Lesson5_time");
-    static final SimpleSymbol Lit2885 = new SimpleSymbol("Lesson6_time");
-    static final SimpleSymbol Lit2886 = new SimpleSymbol("Lesson7_time");
-    static final SimpleSymbol Lit2887 = new SimpleSymbol("Lesson8_time");
-    static final SimpleSymbol Lit2888 = new SimpleSymbol("Lesson9_time");
-    static final SimpleSymbol Lit2889 = new SimpleSymbol("Lesson10_time");
-    static final SimpleSymbol Lit2890 = new SimpleSymbol("Lesson11_time");
-    static final SimpleSymbol Lit2891 = new SimpleSymbol("Lesson12_time");
-    static final SimpleSymbol Lit2892 = new SimpleSymbol("Lesson13_time");
-    static final SimpleSymbol Lit2893 = new SimpleSymbol("Lesson14_time");
-    static final SimpleSymbol Lit2894 = new SimpleSymbol("Lesson15_time");
-    static final SimpleSymbol Lit2895 = new SimpleSymbol("Lesson1_details");
-    static final SimpleSymbol Lit2896 = new SimpleSymbol("Lesson2_details");
-    static final SimpleSymbol Lit2897 = new SimpleSymbol("Lesson3_details");
-    static final SimpleSymbol Lit2898 = new SimpleSymbol("Lesson4_details");
-    static final SimpleSymbol Lit2899 = new SimpleSymbol("Lesson5_details");
-    static final SimpleSymbol Lit2900 = new SimpleSymbol("Lesson6_details");
-    static final SimpleSymbol Lit2901 = new SimpleSymbol("Lesson7_details");
-    static final SimpleSymbol Lit2902 = new SimpleSymbol("Lesson8_details");
-    static final SimpleSymbol Lit2903 = new SimpleSymbol("Lesson9_details");
-    static final SimpleSymbol Lit2904 = new SimpleSymbol("Lesson10_details");
-    static final SimpleSymbol Lit2905 = new SimpleSymbol("Lesson11_details");
-    static final SimpleSymbol Lit2906 = new SimpleSymbol("Lesson12_details");
-    static final SimpleSymbol Lit2907 = new SimpleSymbol("Lesson13_details");
-    static final SimpleSymbol Lit2908 = new SimpleSymbol("Lesson14_details");
-    static final SimpleSymbol Lit2909 = new SimpleSymbol("Lesson15_details");
-    static final SimpleSymbol Lit2910 = new SimpleSymbol("Lesson1_badge");
-    static final SimpleSymbol Lit2911 = new SimpleSymbol("Lesson2_badge");
-    static final SimpleSymbol Lit2912 = new SimpleSymbol("Lesson3_badge");
-    static final SimpleSymbol Lit2913 = new SimpleSymbol("Lesson4_badge");
-    static final SimpleSymbol Lit2914 = new SimpleSymbol("Lesson5_badge");
-    static final SimpleSymbol Lit2915 = new SimpleSymbol("Lesson6_badge");
-    static final SimpleSymbol Lit2916 = new SimpleSymbol("Lesson7_badge");
-    static final SimpleSymbol Lit2917 = new SimpleSymbol("Lesson8_badge");
-    static final SimpleSymbol Lit2918 = new SimpleSymbol("Lesson9_badge");
-    static final SimpleSymbol Lit2919 = new SimpleSymbol("Lesson10_badge");
-    static final SimpleSymbol Lit2920 = new SimpleSymbol("Lesson11_badge");
-    static final SimpleSymbol Lit2921 = new SimpleSymbol("Lesson12_badge");
-    static final SimpleSymbol Lit2922 = new SimpleSymbol("Lesson13_badge");
-    static final SimpleSymbol Lit2923 = new SimpleSymbol("Lesson14_badge");
-    static final SimpleSymbol Lit2924 = new SimpleSymbol("Lesson15_badge");
-    static final SimpleSymbol Lit2925 = new SimpleSymbol("Menu_panel");
-    static final SimpleSymbol Lit2926 = new SimpleSymbol("p$index_tasks");
-    static final SimpleSymbol Lit2927 = new SimpleSymbol("p$count_tasks");
-    static final SimpleSymbol Lit2928 = new SimpleSymbol("p$load_day");
-    static final SimpleSymbol Lit2929 = new SimpleSymbol("p$show_day");
-    static final SimpleSymbol Lit2930 = new SimpleSymbol("p$show_table");
-    static final SimpleSymbol Lit2931 = new SimpleSymbol("Lesson_time");
-    static final SimpleSymbol Lit2932 = new SimpleSymbol("Lesson_class");
-    static final SimpleSymbol Lit2933 = new SimpleSymbol("Lesson_teacher");
-    static final SimpleSymbol Lit2934 = new SimpleSymbol("Lesson_people");
-    static final SimpleSymbol Lit2935 = new SimpleSymbol("RemoveAll");
-    static final SimpleSymbol Lit2936 = new SimpleSymbol("Lesson_now");
-    static final SimpleSymbol Lit2937 = new SimpleSymbol("Lesson_info");
-    static final SimpleSymbol Lit2938 = new SimpleSymbol("g$task_index");
-    static final SimpleSymbol Lit2939 = new SimpleSymbol("g$task_count");
-    static final SimpleSymbol Lit2940 = new SimpleSymbol("Undone_count");
-    static final SimpleSymbol Lit2941 = new SimpleSymbol("g$detail_labels");
-    static final SimpleSymbol Lit2942 = new SimpleSymbol("Empty_timetable");
-    static final SimpleSymbol Lit2943 = new SimpleSymbol("Next_day");
-    static final SimpleSymbol Lit2944 = new SimpleSymbol("Info_frame");
-    static final SimpleSymbol Lit2945 = new SimpleSymbol("g$today");
-    static final SimpleSymbol Lit2946 = new SimpleSymbol("g$subject_labels");
-    static final SimpleSymbol Lit2947 = new SimpleSymbol("g$time_labels");
-    static final SimpleSymbol Lit2948 = new SimpleSymbol("p$lesson_people");
-    static final SimpleSymbol Lit2949 = new SimpleSymbol("g$badges");
-    static final SimpleSymbol Lit2950 = new SimpleSymbol("Columns");
-    static final SimpleSymbol Lit2951 = new SimpleSymbol("g$rows");
-    static final SimpleSymbol Lit2952 = new SimpleSymbol("g$days");
-    static final SimpleSymbol Lit2953 = new SimpleSymbol("Profile_hint");
-    static final SimpleSymbol Lit2954 = new SimpleSymbol("Bottom_Sheet1");
-    static final SimpleSymbol Lit2955 = new SimpleSymbol("Info_dialog");
+    static final SimpleSymbol Lit2846 = new SimpleSymbol("main");
+    static final SimpleSymbol Lit2847 = new SimpleSymbol("HorizontalArrangement");
+    static final SimpleSymbol Lit2848 = new SimpleSymbol("Header");
+    static final SimpleSymbol Lit2849 = new SimpleSymbol("Label");
+    static final SimpleSymbol Lit2850 = new SimpleSymbol("Show_profile_picker");
+    static final SimpleSymbol Lit2851 = new SimpleSymbol("Menu");
+    static final SimpleSymbol Lit2852 = new SimpleSymbol("Menu_text");
+    static final SimpleSymbol Lit2853 = new SimpleSymbol("VerticalArrangement");
+    static final SimpleSymbol Lit2854 = new SimpleSymbol("Empty_timetable");
+    static final SimpleSymbol Lit2855 = new SimpleSymbol("Empty_text");
+    static final SimpleSymbol Lit2856 = new SimpleSymbol("Add_lessons");
+    static final SimpleSymbol Lit2857 = new SimpleSymbol("Add_lessons_text");
+    static final SimpleSymbol Lit2858 = new SimpleSymbol("Import_timetable");
+    static final SimpleSymbol Lit2859 = new SimpleSymbol("Import_timetable_text");
+    static final SimpleSymbol Lit2860 = new SimpleSymbol("Day_hint");
+    static final SimpleSymbol Lit2861 = new SimpleSymbol("Skip_to_monday");
+    static final SimpleSymbol Lit2862 = new SimpleSymbol("Skip_to_monday_text");
+    static final SimpleSymbol Lit2863 = new SimpleSymbol("Next_day");
+    static final SimpleSymbol Lit2864 = new SimpleSymbol("Next_day_text");
+    static final SimpleSymbol Lit2865 = new SimpleSymbol("Lesson1");
+    static final SimpleSymbol Lit2866 = new SimpleSymbol("Lesson1_subject");
+    static final SimpleSymbol Lit2867 = new SimpleSymbol("Lesson1_time");
+    static final SimpleSymbol Lit2868 = new SimpleSymbol("Lesson1_details");
+    static final SimpleSymbol Lit2869 = new SimpleSymbol("Lesson1_badge");
+    static final SimpleSymbol Lit2870 = new SimpleSymbol("Lesson2");
+    static final SimpleSymbol Lit2871 = new SimpleSymbol("Lesson2_subject");
+    static final SimpleSymbol Lit2872 = new SimpleSymbol("Lesson2_time");
+    static final SimpleSymbol Lit2873 = new SimpleSymbol("Lesson2_details");
+    static final SimpleSymbol Lit2874 = new SimpleSymbol("Lesson2_badge");
+    static final SimpleSymbol Lit2875 = new SimpleSymbol("Lesson3");
+    static final SimpleSymbol Lit2876 = new SimpleSymbol("Lesson3_subject");
+    static final SimpleSymbol Lit2877 = new SimpleSymbol("Lesson3_time");
+    static final SimpleSymbol Lit2878 = new SimpleSymbol("Lesson3_details");
+    static final SimpleSymbol Lit2879 = new SimpleSymbol("Lesson3_badge");
+    static final SimpleSymbol Lit2880 = new SimpleSymbol("Lesson4");
+    static final SimpleSymbol Lit2881 = new SimpleSymbol("Lesson4_subject");
+    static final SimpleSymbol Lit2882 = new SimpleSymbol("Lesson4_time");
+    static final SimpleSymbol Lit2883 = new SimpleSymbol("Lesson4_details");
+    static final SimpleSymbol Lit2884 = new SimpleSymbol("Lesson4_badge");
+    static final SimpleSymbol Lit2885 = new SimpleSymbol("Lesson5");
+    static final SimpleSymbol Lit2886 = new SimpleSymbol("Lesson5_subject");
+    static final SimpleSymbol Lit2887 = new SimpleSymbol("Lesson5_time");
+    static final SimpleSymbol Lit2888 = new SimpleSymbol("Lesson5_details");
+    static final SimpleSymbol Lit2889 = new SimpleSymbol("Lesson5_badge");
+    static final SimpleSymbol Lit2890 = new SimpleSymbol("Lesson6");
+    static final SimpleSymbol Lit2891 = new SimpleSymbol("Lesson6_subject");
+    static final SimpleSymbol Lit2892 = new SimpleSymbol("Lesson6_time");
+    static final SimpleSymbol Lit2893 = new SimpleSymbol("Lesson6_details");
+    static final SimpleSymbol Lit2894 = new SimpleSymbol("Lesson6_badge");
+    static final SimpleSymbol Lit2895 = new SimpleSymbol("Lesson7");
+    static final SimpleSymbol Lit2896 = new SimpleSymbol("Lesson7_subject");
+    static final SimpleSymbol Lit2897 = new SimpleSymbol("Lesson7_time");
+    static final SimpleSymbol Lit2898 = new SimpleSymbol("Lesson7_details");
+    static final SimpleSymbol Lit2899 = new SimpleSymbol("Lesson7_badge");
+    static final SimpleSymbol Lit2900 = new SimpleSymbol("Lesson8");
+    static final SimpleSymbol Lit2901 = new SimpleSymbol("Lesson8_subject");
+    static final SimpleSymbol Lit2902 = new SimpleSymbol("Lesson8_time");
+    static final SimpleSymbol Lit2903 = new SimpleSymbol("Lesson8_details");
+    static final SimpleSymbol Lit2904 = new SimpleSymbol("Lesson8_badge");
+    static final SimpleSymbol Lit2905 = new SimpleSymbol("Lesson9");
+    static final SimpleSymbol Lit2906 = new SimpleSymbol("Lesson9_subject");
+    static final SimpleSymbol Lit2907 = new SimpleSymbol("Lesson9_time");
+    static final SimpleSymbol Lit2908 = new SimpleSymbol("Lesson9_details");
+    static final SimpleSymbol Lit2909 = new SimpleSymbol("Lesson9_badge");
+    static final SimpleSymbol Lit2910 = new SimpleSymbol("Lesson10");
+    static final SimpleSymbol Lit2911 = new SimpleSymbol("Lesson10_subject");
+    static final SimpleSymbol Lit2912 = new SimpleSymbol("Lesson10_time");
+    static final SimpleSymbol Lit2913 = new SimpleSymbol("Lesson10_details");
+    static final SimpleSymbol Lit2914 = new SimpleSymbol("Lesson10_badge");
+    static final SimpleSymbol Lit2915 = new SimpleSymbol("Lesson11");
+    static final SimpleSymbol Lit2916 = new SimpleSymbol("Lesson11_subject");
+    static final SimpleSymbol Lit2917 = new SimpleSymbol("Lesson11_time");
+    static final SimpleSymbol Lit2918 = new SimpleSymbol("Lesson11_details");
+    static final SimpleSymbol Lit2919 = new SimpleSymbol("Lesson11_badge");
+    static final SimpleSymbol Lit2920 = new SimpleSymbol("Lesson12");
+    static final SimpleSymbol Lit2921 = new SimpleSymbol("Lesson12_subject");
+    static final SimpleSymbol Lit2922 = new SimpleSymbol("Lesson12_time");
+    static final SimpleSymbol Lit2923 = new SimpleSymbol("Lesson12_details");
+    static final SimpleSymbol Lit2924 = new SimpleSymbol("Lesson12_badge");
+    static final SimpleSymbol Lit2925 = new SimpleSymbol("Lesson13");
+    static final SimpleSymbol Lit2926 = new SimpleSymbol("Lesson13_subject");
+    static final SimpleSymbol Lit2927 = new SimpleSymbol("Lesson13_time");
+    static final SimpleSymbol Lit2928 = new SimpleSymbol("Lesson13_details");
+    static final SimpleSymbol Lit2929 = new SimpleSymbol("Lesson13_badge");
+    static final SimpleSymbol Lit2930 = new SimpleSymbol("Lesson14");
+    static final SimpleSymbol Lit2931 = new SimpleSymbol("Lesson14_subject");
+    static final SimpleSymbol Lit2932 = new SimpleSymbol("Lesson14_time");
+    static final SimpleSymbol Lit2933 = new SimpleSymbol("Lesson14_details");
+    static final SimpleSymbol Lit2934 = new SimpleSymbol("Lesson14_badge");
+    static final SimpleSymbol Lit2935 = new SimpleSymbol("Lesson15");
+    static final SimpleSymbol Lit2936 = new SimpleSymbol("Lesson15_subject");
+    static final SimpleSymbol Lit2937 = new SimpleSymbol("Lesson15_time");
+    static final SimpleSymbol Lit2938 = new SimpleSymbol("Lesson15_details");
+    static final SimpleSymbol Lit2939 = new SimpleSymbol("Lesson15_badge");
+    static final SimpleSymbol Lit2940 = new SimpleSymbol("Table_area");
+    static final SimpleSymbol Lit2941 = new SimpleSymbol("Lesson_info");
+    static final SimpleSymbol Lit2942 = new SimpleSymbol("Lesson_time");
+    static final SimpleSymbol Lit2943 = new SimpleSymbol("Lesson_now");
+    static final SimpleSymbol Lit2944 = new SimpleSymbol("Lesson_people");
+    static final SimpleSymbol Lit2945 = new SimpleSymbol("Lesson_class");
+    static final SimpleSymbol Lit2946 = new SimpleSymbol("Lesson_teacher");
+    static final SimpleSymbol Lit2947 = new SimpleSymbol("ListView");
+    static final SimpleSymbol Lit2948 = new SimpleSymbol("IconMaker");
+    static final SimpleSymbol Lit2949 = new SimpleSymbol("IconPainter");
+    static final SimpleSymbol Lit2950 = new SimpleSymbol("Days_nav");
+    static final SimpleSymbol Lit2951 = new SimpleSymbol("Days_nav_Before");
+    static final SimpleSymbol Lit2952 = new SimpleSymbol("Days_nav_Before_text");
+    static final SimpleSymbol Lit2953 = new SimpleSymbol("Day_name");
+    static final SimpleSymbol Lit2954 = new SimpleSymbol("Days_nav_Next");
+    static final SimpleSymbol Lit2955 = new SimpleSymbol("Days_nav_Next_text");
     static final SimpleSymbol Lit2956 = new SimpleSymbol("Options_panel");
-    static final SimpleSymbol Lit2957 = new SimpleSymbol("Hide");
-    static final SimpleSymbol Lit2958 = new SimpleSymbol("FontSize");
-    static final SimpleSymbol Lit2959 = new SimpleSymbol("Menu_text");
-    static final SimpleSymbol Lit2960 = new SimpleSymbol("Empty_text");
-    static final SimpleSymbol Lit2961 = new SimpleSymbol("Add_lessons_text");
-    static final SimpleSymbol Lit2962 = new SimpleSymbol("Import_timetable_text");
-    static final SimpleSymbol Lit2963 = new SimpleSymbol("Skip_to_monday_text");
-    static final SimpleSymbol Lit2964 = new SimpleSymbol("Next_day_text");
-    static final SimpleSymbol Lit2965 = new SimpleSymbol("Table_area");
-    static final SimpleSymbol Lit2966 = new SimpleSymbol("ElementsFromString");
-    static final SimpleSymbol Lit2967 = new SimpleSymbol("Days_nav_Before_text");
-    static final SimpleSymbol Lit2968 = new SimpleSymbol("Days_nav_Next_text");
-    static final SimpleSymbol Lit2969 = new SimpleSymbol("View_type_List_text");
-    static final SimpleSymbol Lit2970 = new SimpleSymbol("View_type_Table_text");
-    static final SimpleSymbol Lit2971 = new SimpleSymbol("S9_Checkbox");
-    static final SimpleSymbol Lit2972 = new SimpleSymbol("S3_Checkbox");
-    static final SimpleSymbol Lit2973 = new SimpleSymbol("New_task_text");
-    static final SimpleSymbol Lit2974 = new SimpleSymbol("Info_text");
+    static final SimpleSymbol Lit2957 = new SimpleSymbol("View_type_List");
+    static final SimpleSymbol Lit2958 = new SimpleSymbol("View_type_List_text");
+    static final SimpleSymbol Lit2959 = new SimpleSymbol("View_type_Table");
+    static final SimpleSymbol Lit2960 = new SimpleSymbol("View_type_Table_text");
+    static final SimpleSymbol Lit2961 = new SimpleSymbol("CheckBox");
+    static final SimpleSymbol Lit2962 = new SimpleSymbol("S9_Checkbox");
+    static final SimpleSymbol Lit2963 = new SimpleSymbol("S3_Card");
+    static final SimpleSymbol Lit2964 = new SimpleSymbol("S3_Checkbox");
+    static final SimpleSymbol Lit2965 = new SimpleSymbol("S10_Card");
+    static final SimpleSymbol Lit2966 = new SimpleSymbol("S11_Card");
+    static final SimpleSymbol Lit2967 = new SimpleSymbol("Tasks_bar");
+    static final SimpleSymbol Lit2968 = new SimpleSymbol("New_task");
+    static final SimpleSymbol Lit2969 = new SimpleSymbol("New_task_text");
+    static final SimpleSymbol Lit2970 = new SimpleSymbol("Undone_tasks");
+    static final SimpleSymbol Lit2971 = new SimpleSymbol("Undone_count");
+    static final SimpleSymbol Lit2972 = new SimpleSymbol("Info_frame");
+    static final SimpleSymbol Lit2973 = new SimpleSymbol("Info_text");
+    static final SimpleSymbol Lit2974 = new SimpleSymbol("More_options");
     static final SimpleSymbol Lit2975 = new SimpleSymbol("More_options_text");
-    static final SimpleSymbol Lit2976 = new SimpleSymbol("Timetable_editor_text");
-    static final SimpleSymbol Lit2977 = new SimpleSymbol("Subjects_text");
-    static final SimpleSymbol Lit2978 = new SimpleSymbol("Profiles_text");
-    static final SimpleSymbol Lit2979 = new SimpleSymbol("Tasks_text");
-    static final SimpleSymbol Lit2980 = new SimpleSymbol("Settings_text");
-    static final SimpleSymbol Lit2981 = new SimpleSymbol("Notes_text");
-    static final SimpleSymbol Lit2982 = new SimpleSymbol("TimerInterval");
-    static final SimpleSymbol Lit2983 = new SimpleSymbol("Sheet_title");
-    static final SimpleSymbol Lit2984 = new SimpleSymbol("Manage_text");
-    static final SimpleSymbol Lit2985 = new SimpleSymbol("Share_text");
-    static final SimpleSymbol Lit2986 = new SimpleSymbol("Create_profile_text");
-    static final SimpleSymbol Lit2987 = new SimpleSymbol("Info_cancel_text");
-    static final SimpleSymbol Lit2988 = new SimpleSymbol("Info_ok_text");
-    static final Integer Lit2989 = 6;
-    static final Integer Lit2990 = 7;
-    static final Integer Lit2991 = 0;
-    static final Integer Lit2992 = 15;
-    static final Integer Lit2993 = 61;
-    static final Integer Lit2994 = -8062;
-    static final Integer Lit2995 = 5;
-    static final Integer Lit2996 = 9;
-    static final Integer Lit2997 = 10;
-    static final Integer Lit2998 = 11;
-    static final Integer Lit2999 = 12;
-    static final Integer Lit3000 = 13;
-    static final Integer Lit3001 = 14;
-    static final Integer Lit3002 = 20;
-    static final Integer Lit3003 = 30000;
-    static final SimpleSymbol Lit3004 = new SimpleSymbol("text");
-    static final SimpleSymbol Lit3006 = new SimpleSymbol("list");
-    static final SimpleSymbol Lit3008 = new SimpleSymbol("any");
-    static final SimpleSymbol Lit3011 = new SimpleSymbol("Weekday");
-    static final SimpleSymbol Lit3012 = new SimpleSymbol("Days_nav");
-    static final SimpleSymbol Lit3013 = new SimpleSymbol("p$redraw");
-    static final SimpleSymbol Lit3014 = new SimpleSymbol("p$overlay_open");
-    static final SimpleSymbol Lit3015 = new SimpleSymbol("p$close_overlays");
-    static final SimpleSymbol Lit3016 = new SimpleSymbol("p$lesson_details");
-    static final SimpleSymbol Lit3017 = new SimpleSymbol("ClearList");
-    static final SimpleSymbol Lit3018 = new SimpleSymbol("p$fill_profiles");
-    static final SimpleSymbol Lit3019 = new SimpleSymbol("Show");
-    static final SimpleSymbol Lit3020 = new SimpleSymbol("Snackbar1");
-    static final SimpleSymbol Lit3021 = new SimpleSymbol("g$chosen_profile");
-    static final SimpleSymbol Lit3022 = new SimpleSymbol("Info_message");
-    static final SimpleSymbol Lit3023 = new SimpleSymbol("p$open_screen");
-    static final SimpleSymbol Lit3024 = new SimpleSymbol("main");
-    static final SimpleSymbol Lit3025 = new SimpleSymbol("HorizontalArrangement");
-    static final SimpleSymbol Lit3026 = new SimpleSymbol("Header");
-    static final SimpleSymbol Lit3027 = new SimpleSymbol("Label");
-    static final SimpleSymbol Lit3028 = new SimpleSymbol("Show_profile_picker");
-    static final SimpleSymbol Lit3029 = new SimpleSymbol("Menu");
-    static final SimpleSymbol Lit3030 = new SimpleSymbol("VerticalArrangement");
-    static final SimpleSymbol Lit3031 = new SimpleSymbol("Add_lessons");
-    static final SimpleSymbol Lit3032 = new SimpleSymbol("Import_timetable");
-    static final SimpleSymbol Lit3033 = new SimpleSymbol("Day_hint");
-    static final SimpleSymbol Lit3034 = new SimpleSymbol("ListView");
-    static final SimpleSymbol Lit3035 = new SimpleSymbol("IconMaker");
-    static final SimpleSymbol Lit3036 = new SimpleSymbol("IconPainter");
-    static final SimpleSymbol Lit3037 = new SimpleSymbol("Days_nav_Before");
-    static final SimpleSymbol Lit3038 = new SimpleSymbol("Days_nav_Next");
-    static final SimpleSymbol Lit3039 = new SimpleSymbol("View_type_List");
-    static final SimpleSymbol Lit3040 = new SimpleSymbol("View_type_Table");
-    static final SimpleSymbol Lit3041 = new SimpleSymbol("CheckBox");
-    static final SimpleSymbol Lit3042 = new SimpleSymbol("S3_Card");
-    static final SimpleSymbol Lit3043 = new SimpleSymbol("S10_Card");
-    static final SimpleSymbol Lit3044 = new SimpleSymbol("S11_Card");
-    static final SimpleSymbol Lit3045 = new SimpleSymbol("Tasks_bar");
-    static final SimpleSymbol Lit3046 = new SimpleSymbol("New_task");
-    static final SimpleSymbol Lit3047 = new SimpleSymbol("Undone_tasks");
-    static final SimpleSymbol Lit3048 = new SimpleSymbol("More_options");
-    static final SimpleSymbol Lit3049 = new SimpleSymbol("Timetable_editor");
-    static final SimpleSymbol Lit3050 = new SimpleSymbol("Subjects");
-    static final SimpleSymbol Lit3051 = new SimpleSymbol("Profiles");
-    static final SimpleSymbol Lit3052 = new SimpleSymbol("Tasks");
-    static final SimpleSymbol Lit3053 = new SimpleSymbol("Settings");
-    static final SimpleSymbol Lit3054 = new SimpleSymbol("Notes");
-    static final SimpleSymbol Lit3055 = new SimpleSymbol("TinyDB");
-    static final SimpleSymbol Lit3056 = new SimpleSymbol("Clock");
-    static final SimpleSymbol Lit3057 = new SimpleSymbol("Snackbar");
-    static final SimpleSymbol Lit3058 = new SimpleSymbol("BottomSheet");
-    static final SimpleSymbol Lit3059 = new SimpleSymbol("Sheet_buttons");
-    static final SimpleSymbol Lit3060 = new SimpleSymbol("Profile_picker_Manage");
-    static final SimpleSymbol Lit3061 = new SimpleSymbol("Profile_picker_Share");
-    static final SimpleSymbol Lit3062 = new SimpleSymbol("Create_profile");
-    static final SimpleSymbol Lit3063 = new SimpleSymbol("ListViewImageText");
-    static final SimpleSymbol Lit3064 = new SimpleSymbol("Info_buttons");
-    static final SimpleSymbol Lit3065 = new SimpleSymbol("Info_cancel");
-    static final SimpleSymbol Lit3066 = new SimpleSymbol("Info_ok");
-    static final SimpleSymbol Lit3067 = new SimpleSymbol("TableView");
-    static final SimpleSymbol Lit3068 = new SimpleSymbol("FloatingActionButton");
-    static final SimpleSymbol Lit3069 = new SimpleSymbol("Floating_Action_Button1");
-    static final SimpleSymbol Lit3070 = new SimpleSymbol("OtherScreenClosed");
-    static final SimpleSymbol Lit3071 = new SimpleSymbol("OnAppPause");
-    static final SimpleSymbol Lit3072 = new SimpleSymbol("OnAppStop");
-    static final SimpleSymbol Lit3073 = new SimpleSymbol("Initialize");
-    static final SimpleSymbol Lit3074 = new SimpleSymbol("BackPressed");
-    static final SimpleSymbol Lit3075 = new SimpleSymbol("any$MakeroidCardView");
-    static final SimpleSymbol Lit3076 = new SimpleSymbol("LongClick");
-    static final SimpleSymbol Lit3077 = new SimpleSymbol("Click");
-    static final SimpleSymbol Lit3078 = new SimpleSymbol("Timer");
-    static final SimpleSymbol Lit3079 = new SimpleSymbol("Closed");
-    static final SimpleSymbol Lit3080 = new SimpleSymbol("Opened");
+    static final SimpleSymbol Lit2976 = new SimpleSymbol("Menu_panel");
+    static final SimpleSymbol Lit2977 = new SimpleSymbol("Timetable_editor");
+    static final SimpleSymbol Lit2978 = new SimpleSymbol("Timetable_editor_text");
+    static final SimpleSymbol Lit2979 = new SimpleSymbol("Subjects");
+    static final SimpleSymbol Lit2980 = new SimpleSymbol("Subjects_text");
+    static final SimpleSymbol Lit2981 = new SimpleSymbol("Profiles");
+    static final SimpleSymbol Lit2982 = new SimpleSymbol("Profiles_text");
+    static final SimpleSymbol Lit2983 = new SimpleSymbol("Tasks");
+    static final SimpleSymbol Lit2984 = new SimpleSymbol("Tasks_text");
+    static final SimpleSymbol Lit2985 = new SimpleSymbol("Settings");
+    static final SimpleSymbol Lit2986 = new SimpleSymbol("Settings_text");
+    static final SimpleSymbol Lit2987 = new SimpleSymbol("Notes");
+    static final SimpleSymbol Lit2988 = new SimpleSymbol("Notes_text");
+    static final SimpleSymbol Lit2989 = new SimpleSymbol("TinyDB");
+    static final SimpleSymbol Lit2990 = new SimpleSymbol("Clock");
+    static final SimpleSymbol Lit2991 = new SimpleSymbol("Snackbar");
+    static final SimpleSymbol Lit2992 = new SimpleSymbol("Snackbar1");
+    static final SimpleSymbol Lit2993 = new SimpleSymbol("BottomSheet");
+    static final SimpleSymbol Lit2994 = new SimpleSymbol("Bottom_Sheet1");
+    static final SimpleSymbol Lit2995 = new SimpleSymbol("Sheet_title");
+    static final SimpleSymbol Lit2996 = new SimpleSymbol("Profile_hint");
+    static final SimpleSymbol Lit2997 = new SimpleSymbol("Sheet_buttons");
+    static final SimpleSymbol Lit2998 = new SimpleSymbol("Profile_picker_Manage");
+    static final SimpleSymbol Lit2999 = new SimpleSymbol("Manage_text");
+    static final SimpleSymbol Lit3000 = new SimpleSymbol("Profile_picker_Share");
+    static final SimpleSymbol Lit3001 = new SimpleSymbol("Share_text");
+    static final SimpleSymbol Lit3002 = new SimpleSymbol("Create_profile");
+    static final SimpleSymbol Lit3003 = new SimpleSymbol("Create_profile_text");
+    static final SimpleSymbol Lit3004 = new SimpleSymbol("ListViewImageText");
+    static final SimpleSymbol Lit3005 = new SimpleSymbol("Info_dialog");
+    static final SimpleSymbol Lit3006 = new SimpleSymbol("Info_message");
+    static final SimpleSymbol Lit3007 = new SimpleSymbol("Info_buttons");
+    static final SimpleSymbol Lit3008 = new SimpleSymbol("Info_cancel");
+    static final SimpleSymbol Lit3009 = new SimpleSymbol("Info_cancel_text");
+    static final SimpleSymbol Lit3010 = new SimpleSymbol("Info_ok");
+    static final SimpleSymbol Lit3011 = new SimpleSymbol("Info_ok_text");
+    static final SimpleSymbol Lit3012 = new SimpleSymbol("TableView");
+    static final SimpleSymbol Lit3013 = new SimpleSymbol("FloatingActionButton");
+    static final SimpleSymbol Lit3014 = new SimpleSymbol("Floating_Action_Button1");
+    static final SimpleSymbol Lit3015 = new SimpleSymbol("g$subject_labels");
+    static final SimpleSymbol Lit3016 = new SimpleSymbol("g$time_labels");
+    static final SimpleSymbol Lit3017 = new SimpleSymbol("g$detail_labels");
+    static final SimpleSymbol Lit3018 = new SimpleSymbol("g$badges");
+    static final SimpleSymbol Lit3019 = new SimpleSymbol("g$day");
+    static final SimpleSymbol Lit3020 = new SimpleSymbol("g$today");
+    static final SimpleSymbol Lit3021 = new SimpleSymbol("g$task_index");
+    static final SimpleSymbol Lit3022 = new SimpleSymbol("g$chosen_profile");
+    static final SimpleSymbol Lit3023 = new SimpleSymbol("g$task_count");
+    static final SimpleSymbol Lit3024 = new SimpleSymbol("g$rows");
+    static final SimpleSymbol Lit3025 = new SimpleSymbol("g$days");
+    static final SimpleSymbol Lit3026 = new SimpleSymbol("p$load_day");
+    static final SimpleSymbol Lit3027 = new SimpleSymbol("p$open_screen");
+    static final SimpleSymbol Lit3028 = new SimpleSymbol("p$redraw");
+    static final SimpleSymbol Lit3029 = new SimpleSymbol("p$lesson_details");
+    static final SimpleSymbol Lit3030 = new SimpleSymbol("p$index_tasks");
+    static final SimpleSymbol Lit3031 = new SimpleSymbol("p$count_tasks");
+    static final SimpleSymbol Lit3032 = new SimpleSymbol("p$lesson_people");
+    static final SimpleSymbol Lit3033 = new SimpleSymbol("p$show_day");
+    static final SimpleSymbol Lit3034 = new SimpleSymbol("p$day_name");
+    static final SimpleSymbol Lit3035 = new SimpleSymbol("p$show_table");
+    static final SimpleSymbol Lit3036 = new SimpleSymbol("p$fill_profiles");
+    static final SimpleSymbol Lit3037 = new SimpleSymbol("p$overlay_open");
+    static final SimpleSymbol Lit3038 = new SimpleSymbol("p$close_overlays");
+    static final SimpleSymbol Lit3039 = new SimpleSymbol("OtherScreenClosed");
+    static final SimpleSymbol Lit3040 = new SimpleSymbol("OnAppPause");
+    static final SimpleSymbol Lit3041 = new SimpleSymbol("OnAppStop");
+    static final SimpleSymbol Lit3042 = new SimpleSymbol("Initialize");
+    static final SimpleSymbol Lit3043 = new SimpleSymbol("BackPressed");
+    static final SimpleSymbol Lit3044 = new SimpleSymbol("any$MakeroidCardView");
+    static final SimpleSymbol Lit3045 = new SimpleSymbol("LongClick");
+    static final SimpleSymbol Lit3046 = new SimpleSymbol("Click");
+    static final SimpleSymbol Lit3047 = new SimpleSymbol("Timer");
+    static final SimpleSymbol Lit3048 = new SimpleSymbol("Closed");
+    static final SimpleSymbol Lit3049 = new SimpleSymbol("Opened");
+    static final SimpleSymbol Lit3050 = new SimpleSymbol("Weekday");
+    static final SimpleSymbol Lit3051 = new SimpleSymbol("ClearList");
+    static final SimpleSymbol Lit3052 = new SimpleSymbol("Show");
+    static final SimpleSymbol Lit3053 = new SimpleSymbol("Hide");
+    static final Integer Lit3054 = 0;
+    static final Integer Lit3055 = 7;
+    static final SimpleSymbol Lit3056 = new SimpleSymbol("any");
+    static final SimpleSymbol Lit3059 = new SimpleSymbol("text");
+    static final SimpleSymbol Lit3061 = new SimpleSymbol("RemoveAll");
+    static final SimpleSymbol Lit3062 = new SimpleSymbol("Columns");
+    static final SimpleSymbol Lit3063 = new SimpleSymbol("FontSize");
+    static final SimpleSymbol Lit3064 = new SimpleSymbol("ElementsFromString");
+    static final SimpleSymbol Lit3065 = new SimpleSymbol("TimerInterval");
+    static final Integer Lit3066 = 6;
+    static final Integer Lit3067 = 15;
+
+    /** the item of a day list holding its lesson count */
+    static final Integer Lit3068 = 61;
+
+    /** the colour of the current lesson's card */
+    static final Integer Lit3069 = -8062;
+    static final Integer Lit3070 = 5;
+    static final Integer Lit3071 = 9;
+    static final Integer Lit3072 = 10;
+    static final Integer Lit3073 = 11;
+    static final Integer Lit3074 = 12;
+    static final Integer Lit3075 = 13;
+    static final Integer Lit3076 = 14;
+    static final Integer Lit3077 = 20;
+
+    /** Clock1 ticks every half minute */
+    static final Integer Lit3078 = 30000;
+    static final SimpleSymbol Lit3079 = new SimpleSymbol("list");
     static final SimpleSymbol Lit3081 = new SimpleSymbol("StoreValue");
     static final SimpleSymbol Lit3082 = new SimpleSymbol("boolean");
     static final PairWithPosition Lit69 = PairWithPosition.make(Lit3082, LList.Empty, "main.yail", 69);
-    static final PairWithPosition Lit269 = PairWithPosition.make(Lit3004, LList.Empty, "main.yail", 269);
-    static final PairWithPosition Lit450 = PairWithPosition.make(Lit3006, LList.Empty, "main.yail", 450);
+    static final PairWithPosition Lit269 = PairWithPosition.make(Lit3059, LList.Empty, "main.yail", 269);
+    static final PairWithPosition Lit450 = PairWithPosition.make(Lit3079, LList.Empty, "main.yail", 450);
     static final PairWithPosition Lit287 = types(287), Lit288 = types(288), Lit289 = types(289), Lit290 = types(290), Lit291 = types(291), Lit292 = types(292);
     static final PairWithPosition Lit298 = types(298), Lit299 = types(299), Lit300 = types(300), Lit304 = types(304), Lit308 = types(308), Lit311 = types(311);
     static final PairWithPosition Lit354 = types(354), Lit356 = types(356), Lit360 = types(360), Lit361 = types(361), Lit362 = types(362), Lit363 = types(363);
@@ -383,10 +389,10 @@ public class main extends Form {
     static final PairWithPosition Lit1160 = types(1160), Lit1163 = types(1163), Lit1164 = types(1164), Lit1174 = types(1174), Lit1175 = types(1175), Lit1176 = types(1176);
     static final PairWithPosition Lit1177 = types(1177), Lit1183 = types(1183), Lit1184 = types(1184), Lit1185 = types(1185), Lit2839 = types(2839), Lit2840 = types(2840);
     static final PairWithPosition Lit2841 = types(2841), Lit2843 = types(2843), Lit2845 = types(2845);
-    static final PairWithPosition Lit3005 = PairWithPosition.make(Lit3004, LList.Empty, "main.yail", 3005);
-    static final PairWithPosition Lit3007 = PairWithPosition.make(Lit3006, LList.Empty, "main.yail", 3007);
-    static final PairWithPosition Lit3009 = PairWithPosition.make(Lit3008, LList.Empty, "main.yail", 3009);
-    static final PairWithPosition Lit3010 = PairWithPosition.make(Lit297, LList.Empty, "main.yail", 3010);
+    static final PairWithPosition Lit3057 = PairWithPosition.make(Lit3056, LList.Empty, "main.yail", 3057);
+    static final PairWithPosition Lit3058 = PairWithPosition.make(Lit297, LList.Empty, "main.yail", 3058);
+    static final PairWithPosition Lit3060 = PairWithPosition.make(Lit3059, LList.Empty, "main.yail", 3060);
+    static final PairWithPosition Lit3080 = PairWithPosition.make(Lit3079, LList.Empty, "main.yail", 3080);
     static final PairWithPosition Lit3083 = PairWithPosition.make(Lit3082, LList.Empty, "main.yail", 3083);
 
     /**
@@ -538,7 +544,7 @@ public class main extends Form {
 
     /** A type list the runtime does not look at. */
     static PairWithPosition types(int position) {
-        return PairWithPosition.make(Lit3008, LList.Empty, "main.yail", position);
+        return PairWithPosition.make(Lit3056, LList.Empty, "main.yail", position);
     }
 
     /** Binds the handler at this selector as Component$Event. */
@@ -577,24 +583,24 @@ public class main extends Form {
     }
 
     static Object join(Object... parts) throws Throwable {
-        return runtime.callYailPrimitive(strings.string$Mnappend, list(parts), Lit3005, "join");
+        return runtime.callYailPrimitive(strings.string$Mnappend, list(parts), Lit3060, "join");
     }
 
     static Object item(Object list, Object index) throws Throwable {
-        return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(list, index), Lit3009, "select list item");
+        return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(list, index), Lit3057, "select list item");
     }
 
     /** A field of lesson n in the day list: item n × Lit83 − offset. */
     static Object lesson(Object n, Object offset) throws Throwable {
-        return item(runtime.get$Mnproperty.apply2(Lit252, Lit253), runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(n, Lit83), Lit3010, "*"), offset), Lit3010, "-"));
+        return item(runtime.get$Mnproperty.apply2(Lit252, Lit253), runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(n, Lit83), Lit3058, "*"), offset), Lit3058, "-"));
     }
 
     static Object db(Object tag, Object valueIfTagNotThere) throws Throwable {
-        return runtime.callComponentMethod(Lit22, Lit23, LList.list2(tag, valueIfTagNotThere), Lit3009);
+        return runtime.callComponentMethod(Lit22, Lit23, LList.list2(tag, valueIfTagNotThere), Lit3057);
     }
 
     static Object store(Object tag, Object value) throws Throwable {
-        return runtime.callComponentMethod(Lit22, Lit3081, LList.list2(tag, value), Lit3009);
+        return runtime.callComponentMethod(Lit22, Lit3081, LList.list2(tag, value), Lit3057);
     }
 
     static Object profile() throws Throwable {
@@ -612,7 +618,7 @@ public class main extends Form {
     /** A designer-properties thunk: property, value, property, value... */
     static Object designer(SimpleSymbol component, Object... properties) throws Throwable {
         for (int i = 0; i < properties.length; i += 2) {
-            runtime.setAndCoerceProperty$Ex(component, properties[i], properties[i + 1], Lit3009);
+            runtime.setAndCoerceProperty$Ex(component, properties[i], properties[i + 1], Lit3057);
         }
         return Values.empty;
     }
@@ -622,36 +628,36 @@ public class main extends Form {
     }
 
     static Object equal(Object a, Object b) throws Throwable {
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(a, b), Lit3009, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(a, b), Lit3057, "=");
     }
 
     static Object isEmpty(Object text) throws Throwable {
-        return runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(text), Lit3005, "is text empty?");
+        return runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(text), Lit3060, "is text empty?");
     }
 
     /** Opens another screen, with a start value unless it is null. */
     static Object open(String screen, Object startValue) throws Throwable {
         if (startValue == null) {
-            return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1(screen), Lit3005, "open another screen");
+            return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1(screen), Lit3060, "open another screen");
         }
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2(screen, startValue), Lit3009, "open another screen with start value");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2(screen, startValue), Lit3057, "open another screen with start value");
     }
 
     /** A day number moved by step, kept in 1..7 (1 = Monday). */
     static Object moveDay(Object step) throws Throwable {
-        Object day = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(global(Lit2846), step), Lit3010, "+");
+        Object day = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(global(Lit3019), step), Lit3058, "+");
         if (runtime.compare(day, Lit77) < 0) {
-            return Lit2990;
+            return Lit3055;
         }
-        return runtime.compare(day, Lit2990) > 0 ? Lit77 : day;
+        return runtime.compare(day, Lit3055) > 0 ? Lit77 : day;
     }
 
     /** Shows the day held in global day: its list, then its cards. */
     static Object showDay(Object day) throws Throwable {
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit2846, day);
-        visible(Lit2937, Boolean.FALSE);
-        call(Lit2928);
-        return call(Lit2929);
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit3019, day);
+        visible(Lit2941, Boolean.FALSE);
+        call(Lit3026);
+        return call(Lit3033);
     }
 
     @Override
@@ -659,257 +665,257 @@ public class main extends Form {
         frame = new main$frame();
         frame.$main = this;
 
-        addToComponents(Lit3024, Lit3025, Lit3026, null);
-        addToComponents(Lit3026, Lit3027, Lit127, properties(258));
-        addToComponents(Lit3026, Lit71, Lit3028, null);
-        addToComponents(Lit3028, Lit3027, Lit1150, properties(278));
-        addToComponents(Lit3026, Lit71, Lit3029, null);
-        addToComponents(Lit3029, Lit3027, Lit2959, properties(290));
-        addToComponents(Lit3024, Lit3030, Lit2942, properties(292));
-        addToComponents(Lit2942, Lit3027, Lit2960, properties(294));
-        addToComponents(Lit2942, Lit71, Lit3031, null);
-        addToComponents(Lit3031, Lit3027, Lit2961, properties(313));
-        addToComponents(Lit2942, Lit71, Lit3032, null);
-        addToComponents(Lit3032, Lit3027, Lit2962, properties(322));
-        addToComponents(Lit3024, Lit3025, Lit3033, null);
-        addToComponents(Lit3033, Lit71, Lit2849, properties(324));
-        addToComponents(Lit2849, Lit3027, Lit2963, properties(331));
-        addToComponents(Lit3033, Lit71, Lit2943, properties(333));
-        addToComponents(Lit2943, Lit3027, Lit2964, properties(340));
-        addToComponents(Lit3024, Lit3030, Lit307, null);
-        addToComponents(Lit307, Lit71, Lit2850, null);
-        addToComponents(Lit2850, Lit3027, Lit2865, null);
-        addToComponents(Lit2850, Lit3027, Lit2880, null);
-        addToComponents(Lit2850, Lit3027, Lit2895, null);
-        addToComponents(Lit2850, Lit3027, Lit2910, properties(342));
-        addToComponents(Lit307, Lit71, Lit2851, null);
-        addToComponents(Lit2851, Lit3027, Lit2866, null);
-        addToComponents(Lit2851, Lit3027, Lit2881, null);
-        addToComponents(Lit2851, Lit3027, Lit2896, null);
-        addToComponents(Lit2851, Lit3027, Lit2911, properties(344));
-        addToComponents(Lit307, Lit71, Lit2852, null);
-        addToComponents(Lit2852, Lit3027, Lit2867, null);
-        addToComponents(Lit2852, Lit3027, Lit2882, null);
-        addToComponents(Lit2852, Lit3027, Lit2897, null);
-        addToComponents(Lit2852, Lit3027, Lit2912, properties(346));
-        addToComponents(Lit307, Lit71, Lit2853, null);
-        addToComponents(Lit2853, Lit3027, Lit2868, null);
-        addToComponents(Lit2853, Lit3027, Lit2883, null);
-        addToComponents(Lit2853, Lit3027, Lit2898, null);
-        addToComponents(Lit2853, Lit3027, Lit2913, properties(348));
-        addToComponents(Lit307, Lit71, Lit2854, null);
-        addToComponents(Lit2854, Lit3027, Lit2869, null);
-        addToComponents(Lit2854, Lit3027, Lit2884, null);
-        addToComponents(Lit2854, Lit3027, Lit2899, null);
-        addToComponents(Lit2854, Lit3027, Lit2914, properties(350));
-        addToComponents(Lit307, Lit71, Lit2855, null);
-        addToComponents(Lit2855, Lit3027, Lit2870, null);
-        addToComponents(Lit2855, Lit3027, Lit2885, null);
-        addToComponents(Lit2855, Lit3027, Lit2900, null);
-        addToComponents(Lit2855, Lit3027, Lit2915, properties(352));
-        addToComponents(Lit307, Lit71, Lit2856, null);
-        addToComponents(Lit2856, Lit3027, Lit2871, null);
-        addToComponents(Lit2856, Lit3027, Lit2886, null);
-        addToComponents(Lit2856, Lit3027, Lit2901, null);
-        addToComponents(Lit2856, Lit3027, Lit2916, properties(354));
-        addToComponents(Lit307, Lit71, Lit2857, null);
-        addToComponents(Lit2857, Lit3027, Lit2872, null);
-        addToComponents(Lit2857, Lit3027, Lit2887, null);
-        addToComponents(Lit2857, Lit3027, Lit2902, null);
-        addToComponents(Lit2857, Lit3027, Lit2917, properties(356));
-        addToComponents(Lit307, Lit71, Lit2858, null);
-        addToComponents(Lit2858, Lit3027, Lit2873, null);
-        addToComponents(Lit2858, Lit3027, Lit2888, null);
-        addToComponents(Lit2858, Lit3027, Lit2903, null);
-        addToComponents(Lit2858, Lit3027, Lit2918, properties(358));
-        addToComponents(Lit307, Lit71, Lit2859, null);
-        addToComponents(Lit2859, Lit3027, Lit2874, null);
-        addToComponents(Lit2859, Lit3027, Lit2889, null);
-        addToComponents(Lit2859, Lit3027, Lit2904, null);
-        addToComponents(Lit2859, Lit3027, Lit2919, properties(360));
-        addToComponents(Lit307, Lit71, Lit2860, null);
-        addToComponents(Lit2860, Lit3027, Lit2875, null);
-        addToComponents(Lit2860, Lit3027, Lit2890, null);
-        addToComponents(Lit2860, Lit3027, Lit2905, null);
-        addToComponents(Lit2860, Lit3027, Lit2920, properties(362));
-        addToComponents(Lit307, Lit71, Lit2861, null);
-        addToComponents(Lit2861, Lit3027, Lit2876, null);
-        addToComponents(Lit2861, Lit3027, Lit2891, null);
-        addToComponents(Lit2861, Lit3027, Lit2906, null);
-        addToComponents(Lit2861, Lit3027, Lit2921, properties(364));
-        addToComponents(Lit307, Lit71, Lit2862, null);
-        addToComponents(Lit2862, Lit3027, Lit2877, null);
-        addToComponents(Lit2862, Lit3027, Lit2892, null);
-        addToComponents(Lit2862, Lit3027, Lit2907, null);
-        addToComponents(Lit2862, Lit3027, Lit2922, properties(366));
-        addToComponents(Lit307, Lit71, Lit2863, null);
-        addToComponents(Lit2863, Lit3027, Lit2878, null);
-        addToComponents(Lit2863, Lit3027, Lit2893, null);
-        addToComponents(Lit2863, Lit3027, Lit2908, null);
-        addToComponents(Lit2863, Lit3027, Lit2923, properties(368));
-        addToComponents(Lit307, Lit71, Lit2864, null);
-        addToComponents(Lit2864, Lit3027, Lit2879, null);
-        addToComponents(Lit2864, Lit3027, Lit2894, null);
-        addToComponents(Lit2864, Lit3027, Lit2909, null);
-        addToComponents(Lit2864, Lit3027, Lit2924, properties(370));
-        addToComponents(Lit3024, Lit3030, Lit2965, properties(372));
-        addToComponents(Lit3024, Lit3030, Lit2937, properties(374));
-        addToComponents(Lit2937, Lit3027, Lit267, properties(376));
-        addToComponents(Lit2937, Lit3027, Lit2931, null);
-        addToComponents(Lit2937, Lit3027, Lit2936, properties(378));
-        addToComponents(Lit2937, Lit3030, Lit2934, null);
-        addToComponents(Lit2934, Lit3027, Lit2932, null);
-        addToComponents(Lit2934, Lit3027, Lit2933, null);
-        addToComponents(Lit2937, Lit3027, Lit302, properties(380));
-        addToComponents(Lit2937, Lit3027, Lit301, properties(382));
-        addToComponents(Lit2937, Lit3025, Lit303, properties(384));
-        addToComponents(Lit3024, Lit3027, Lit310, properties(386));
-        addToComponents(Lit3024, Lit3034, Lit252, properties(388));
-        addToComponents(Lit3024, Lit3034, Lit294, properties(390));
-        addToComponents(Lit3024, Lit3035, Lit351, null);
-        addToComponents(Lit3024, Lit3036, Lit357, null);
-        addToComponents(Lit3024, Lit3025, Lit3012, null);
-        addToComponents(Lit3012, Lit71, Lit3037, null);
-        addToComponents(Lit3037, Lit3027, Lit2967, properties(559));
-        addToComponents(Lit3012, Lit3027, Lit2847, null);
-        addToComponents(Lit3012, Lit71, Lit3038, null);
-        addToComponents(Lit3038, Lit3027, Lit2968, properties(598));
-        addToComponents(Lit3024, Lit3030, Lit2956, properties(600));
-        addToComponents(Lit2956, Lit71, Lit3039, null);
-        addToComponents(Lit3039, Lit3027, Lit2969, properties(617));
-        addToComponents(Lit2956, Lit71, Lit3040, null);
-        addToComponents(Lit3040, Lit3027, Lit2970, properties(624));
-        addToComponents(Lit2956, Lit3041, Lit2971, properties(626));
-        addToComponents(Lit2956, Lit71, Lit3042, null);
-        addToComponents(Lit3042, Lit3041, Lit2972, properties(636));
-        addToComponents(Lit2956, Lit71, Lit3043, null);
-        addToComponents(Lit3043, Lit3041, Lit129, properties(641));
-        addToComponents(Lit2956, Lit71, Lit3044, null);
-        addToComponents(Lit3044, Lit3041, Lit131, properties(646));
-        addToComponents(Lit3024, Lit3025, Lit3045, null);
-        addToComponents(Lit3045, Lit71, Lit3046, null);
-        addToComponents(Lit3046, Lit3027, Lit2973, properties(667));
-        addToComponents(Lit3045, Lit71, Lit3047, null);
-        addToComponents(Lit3047, Lit3027, Lit2940, properties(678));
-        addToComponents(Lit3024, Lit71, Lit2944, properties(680));
-        addToComponents(Lit2944, Lit3027, Lit2974, properties(688));
-        addToComponents(Lit3024, Lit71, Lit3048, null);
-        addToComponents(Lit3048, Lit3027, Lit2975, properties(703));
-        addToComponents(Lit3024, Lit3030, Lit2925, properties(705));
-        addToComponents(Lit2925, Lit71, Lit3049, null);
-        addToComponents(Lit3049, Lit3027, Lit2976, properties(720));
-        addToComponents(Lit2925, Lit71, Lit3050, null);
-        addToComponents(Lit3050, Lit3027, Lit2977, properties(729));
-        addToComponents(Lit2925, Lit71, Lit3051, null);
-        addToComponents(Lit3051, Lit3027, Lit2978, properties(740));
-        addToComponents(Lit2925, Lit71, Lit3052, null);
-        addToComponents(Lit3052, Lit3027, Lit2979, properties(749));
-        addToComponents(Lit2925, Lit71, Lit3053, null);
-        addToComponents(Lit3053, Lit3027, Lit2980, properties(760));
-        addToComponents(Lit2925, Lit71, Lit3054, null);
-        addToComponents(Lit3054, Lit3027, Lit2981, properties(769));
-        addToComponents(Lit3024, Lit3055, Lit22, null);
-        addToComponents(Lit3024, Lit3056, Lit8, properties(771));
-        addToComponents(Lit3024, Lit3057, Lit3020, null);
-        addToComponents(Lit3024, Lit3058, Lit2954, null);
-        addToComponents(Lit2954, Lit3027, Lit2983, properties(788));
-        addToComponents(Lit2954, Lit3027, Lit2953, properties(790));
-        addToComponents(Lit2954, Lit3025, Lit3059, null);
-        addToComponents(Lit3059, Lit71, Lit3060, null);
-        addToComponents(Lit3060, Lit3027, Lit2984, properties(817));
-        addToComponents(Lit3059, Lit71, Lit3061, null);
-        addToComponents(Lit3061, Lit3027, Lit2985, properties(826));
-        addToComponents(Lit3059, Lit71, Lit3062, null);
-        addToComponents(Lit3062, Lit3027, Lit2986, properties(839));
-        addToComponents(Lit2954, Lit3063, Lit1158, null);
-        addToComponents(Lit3024, Lit3030, Lit2955, properties(851));
-        addToComponents(Lit2955, Lit3027, Lit3022, null);
-        addToComponents(Lit2955, Lit3025, Lit3064, null);
-        addToComponents(Lit3064, Lit71, Lit3065, null);
-        addToComponents(Lit3065, Lit3027, Lit2987, properties(866));
-        addToComponents(Lit3064, Lit71, Lit3066, null);
-        addToComponents(Lit3066, Lit3027, Lit2988, properties(875));
-        addToComponents(Lit2965, Lit3067, Lit451, null);
-        addToComponents(Lit3024, Lit3068, Lit3069, null);
+        addToComponents(Lit2846, Lit2847, Lit2848, null);
+        addToComponents(Lit2848, Lit2849, Lit127, properties(258));
+        addToComponents(Lit2848, Lit71, Lit2850, null);
+        addToComponents(Lit2850, Lit2849, Lit1150, properties(278));
+        addToComponents(Lit2848, Lit71, Lit2851, null);
+        addToComponents(Lit2851, Lit2849, Lit2852, properties(290));
+        addToComponents(Lit2846, Lit2853, Lit2854, properties(292));
+        addToComponents(Lit2854, Lit2849, Lit2855, properties(294));
+        addToComponents(Lit2854, Lit71, Lit2856, null);
+        addToComponents(Lit2856, Lit2849, Lit2857, properties(313));
+        addToComponents(Lit2854, Lit71, Lit2858, null);
+        addToComponents(Lit2858, Lit2849, Lit2859, properties(322));
+        addToComponents(Lit2846, Lit2847, Lit2860, null);
+        addToComponents(Lit2860, Lit71, Lit2861, properties(324));
+        addToComponents(Lit2861, Lit2849, Lit2862, properties(331));
+        addToComponents(Lit2860, Lit71, Lit2863, properties(333));
+        addToComponents(Lit2863, Lit2849, Lit2864, properties(340));
+        addToComponents(Lit2846, Lit2853, Lit307, null);
+        addToComponents(Lit307, Lit71, Lit2865, null);
+        addToComponents(Lit2865, Lit2849, Lit2866, null);
+        addToComponents(Lit2865, Lit2849, Lit2867, null);
+        addToComponents(Lit2865, Lit2849, Lit2868, null);
+        addToComponents(Lit2865, Lit2849, Lit2869, properties(342));
+        addToComponents(Lit307, Lit71, Lit2870, null);
+        addToComponents(Lit2870, Lit2849, Lit2871, null);
+        addToComponents(Lit2870, Lit2849, Lit2872, null);
+        addToComponents(Lit2870, Lit2849, Lit2873, null);
+        addToComponents(Lit2870, Lit2849, Lit2874, properties(344));
+        addToComponents(Lit307, Lit71, Lit2875, null);
+        addToComponents(Lit2875, Lit2849, Lit2876, null);
+        addToComponents(Lit2875, Lit2849, Lit2877, null);
+        addToComponents(Lit2875, Lit2849, Lit2878, null);
+        addToComponents(Lit2875, Lit2849, Lit2879, properties(346));
+        addToComponents(Lit307, Lit71, Lit2880, null);
+        addToComponents(Lit2880, Lit2849, Lit2881, null);
+        addToComponents(Lit2880, Lit2849, Lit2882, null);
+        addToComponents(Lit2880, Lit2849, Lit2883, null);
+        addToComponents(Lit2880, Lit2849, Lit2884, properties(348));
+        addToComponents(Lit307, Lit71, Lit2885, null);
+        addToComponents(Lit2885, Lit2849, Lit2886, null);
+        addToComponents(Lit2885, Lit2849, Lit2887, null);
+        addToComponents(Lit2885, Lit2849, Lit2888, null);
+        addToComponents(Lit2885, Lit2849, Lit2889, properties(350));
+        addToComponents(Lit307, Lit71, Lit2890, null);
+        addToComponents(Lit2890, Lit2849, Lit2891, null);
+        addToComponents(Lit2890, Lit2849, Lit2892, null);
+        addToComponents(Lit2890, Lit2849, Lit2893, null);
+        addToComponents(Lit2890, Lit2849, Lit2894, properties(352));
+        addToComponents(Lit307, Lit71, Lit2895, null);
+        addToComponents(Lit2895, Lit2849, Lit2896, null);
+        addToComponents(Lit2895, Lit2849, Lit2897, null);
+        addToComponents(Lit2895, Lit2849, Lit2898, null);
+        addToComponents(Lit2895, Lit2849, Lit2899, properties(354));
+        addToComponents(Lit307, Lit71, Lit2900, null);
+        addToComponents(Lit2900, Lit2849, Lit2901, null);
+        addToComponents(Lit2900, Lit2849, Lit2902, null);
+        addToComponents(Lit2900, Lit2849, Lit2903, null);
+        addToComponents(Lit2900, Lit2849, Lit2904, properties(356));
+        addToComponents(Lit307, Lit71, Lit2905, null);
+        addToComponents(Lit2905, Lit2849, Lit2906, null);
+        addToComponents(Lit2905, Lit2849, Lit2907, null);
+        addToComponents(Lit2905, Lit2849, Lit2908, null);
+        addToComponents(Lit2905, Lit2849, Lit2909, properties(358));
+        addToComponents(Lit307, Lit71, Lit2910, null);
+        addToComponents(Lit2910, Lit2849, Lit2911, null);
+        addToComponents(Lit2910, Lit2849, Lit2912, null);
+        addToComponents(Lit2910, Lit2849, Lit2913, null);
+        addToComponents(Lit2910, Lit2849, Lit2914, properties(360));
+        addToComponents(Lit307, Lit71, Lit2915, null);
+        addToComponents(Lit2915, Lit2849, Lit2916, null);
+        addToComponents(Lit2915, Lit2849, Lit2917, null);
+        addToComponents(Lit2915, Lit2849, Lit2918, null);
+        addToComponents(Lit2915, Lit2849, Lit2919, properties(362));
+        addToComponents(Lit307, Lit71, Lit2920, null);
+        addToComponents(Lit2920, Lit2849, Lit2921, null);
+        addToComponents(Lit2920, Lit2849, Lit2922, null);
+        addToComponents(Lit2920, Lit2849, Lit2923, null);
+        addToComponents(Lit2920, Lit2849, Lit2924, properties(364));
+        addToComponents(Lit307, Lit71, Lit2925, null);
+        addToComponents(Lit2925, Lit2849, Lit2926, null);
+        addToComponents(Lit2925, Lit2849, Lit2927, null);
+        addToComponents(Lit2925, Lit2849, Lit2928, null);
+        addToComponents(Lit2925, Lit2849, Lit2929, properties(366));
+        addToComponents(Lit307, Lit71, Lit2930, null);
+        addToComponents(Lit2930, Lit2849, Lit2931, null);
+        addToComponents(Lit2930, Lit2849, Lit2932, null);
+        addToComponents(Lit2930, Lit2849, Lit2933, null);
+        addToComponents(Lit2930, Lit2849, Lit2934, properties(368));
+        addToComponents(Lit307, Lit71, Lit2935, null);
+        addToComponents(Lit2935, Lit2849, Lit2936, null);
+        addToComponents(Lit2935, Lit2849, Lit2937, null);
+        addToComponents(Lit2935, Lit2849, Lit2938, null);
+        addToComponents(Lit2935, Lit2849, Lit2939, properties(370));
+        addToComponents(Lit2846, Lit2853, Lit2940, properties(372));
+        addToComponents(Lit2846, Lit2853, Lit2941, properties(374));
+        addToComponents(Lit2941, Lit2849, Lit267, properties(376));
+        addToComponents(Lit2941, Lit2849, Lit2942, null);
+        addToComponents(Lit2941, Lit2849, Lit2943, properties(378));
+        addToComponents(Lit2941, Lit2853, Lit2944, null);
+        addToComponents(Lit2944, Lit2849, Lit2945, null);
+        addToComponents(Lit2944, Lit2849, Lit2946, null);
+        addToComponents(Lit2941, Lit2849, Lit302, properties(380));
+        addToComponents(Lit2941, Lit2849, Lit301, properties(382));
+        addToComponents(Lit2941, Lit2847, Lit303, properties(384));
+        addToComponents(Lit2846, Lit2849, Lit310, properties(386));
+        addToComponents(Lit2846, Lit2947, Lit252, properties(388));
+        addToComponents(Lit2846, Lit2947, Lit294, properties(390));
+        addToComponents(Lit2846, Lit2948, Lit351, null);
+        addToComponents(Lit2846, Lit2949, Lit357, null);
+        addToComponents(Lit2846, Lit2847, Lit2950, null);
+        addToComponents(Lit2950, Lit71, Lit2951, null);
+        addToComponents(Lit2951, Lit2849, Lit2952, properties(559));
+        addToComponents(Lit2950, Lit2849, Lit2953, null);
+        addToComponents(Lit2950, Lit71, Lit2954, null);
+        addToComponents(Lit2954, Lit2849, Lit2955, properties(598));
+        addToComponents(Lit2846, Lit2853, Lit2956, properties(600));
+        addToComponents(Lit2956, Lit71, Lit2957, null);
+        addToComponents(Lit2957, Lit2849, Lit2958, properties(617));
+        addToComponents(Lit2956, Lit71, Lit2959, null);
+        addToComponents(Lit2959, Lit2849, Lit2960, properties(624));
+        addToComponents(Lit2956, Lit2961, Lit2962, properties(626));
+        addToComponents(Lit2956, Lit71, Lit2963, null);
+        addToComponents(Lit2963, Lit2961, Lit2964, properties(636));
+        addToComponents(Lit2956, Lit71, Lit2965, null);
+        addToComponents(Lit2965, Lit2961, Lit129, properties(641));
+        addToComponents(Lit2956, Lit71, Lit2966, null);
+        addToComponents(Lit2966, Lit2961, Lit131, properties(646));
+        addToComponents(Lit2846, Lit2847, Lit2967, null);
+        addToComponents(Lit2967, Lit71, Lit2968, null);
+        addToComponents(Lit2968, Lit2849, Lit2969, properties(667));
+        addToComponents(Lit2967, Lit71, Lit2970, null);
+        addToComponents(Lit2970, Lit2849, Lit2971, properties(678));
+        addToComponents(Lit2846, Lit71, Lit2972, properties(680));
+        addToComponents(Lit2972, Lit2849, Lit2973, properties(688));
+        addToComponents(Lit2846, Lit71, Lit2974, null);
+        addToComponents(Lit2974, Lit2849, Lit2975, properties(703));
+        addToComponents(Lit2846, Lit2853, Lit2976, properties(705));
+        addToComponents(Lit2976, Lit71, Lit2977, null);
+        addToComponents(Lit2977, Lit2849, Lit2978, properties(720));
+        addToComponents(Lit2976, Lit71, Lit2979, null);
+        addToComponents(Lit2979, Lit2849, Lit2980, properties(729));
+        addToComponents(Lit2976, Lit71, Lit2981, null);
+        addToComponents(Lit2981, Lit2849, Lit2982, properties(740));
+        addToComponents(Lit2976, Lit71, Lit2983, null);
+        addToComponents(Lit2983, Lit2849, Lit2984, properties(749));
+        addToComponents(Lit2976, Lit71, Lit2985, null);
+        addToComponents(Lit2985, Lit2849, Lit2986, properties(760));
+        addToComponents(Lit2976, Lit71, Lit2987, null);
+        addToComponents(Lit2987, Lit2849, Lit2988, properties(769));
+        addToComponents(Lit2846, Lit2989, Lit22, null);
+        addToComponents(Lit2846, Lit2990, Lit8, properties(771));
+        addToComponents(Lit2846, Lit2991, Lit2992, null);
+        addToComponents(Lit2846, Lit2993, Lit2994, null);
+        addToComponents(Lit2994, Lit2849, Lit2995, properties(788));
+        addToComponents(Lit2994, Lit2849, Lit2996, properties(790));
+        addToComponents(Lit2994, Lit2847, Lit2997, null);
+        addToComponents(Lit2997, Lit71, Lit2998, null);
+        addToComponents(Lit2998, Lit2849, Lit2999, properties(817));
+        addToComponents(Lit2997, Lit71, Lit3000, null);
+        addToComponents(Lit3000, Lit2849, Lit3001, properties(826));
+        addToComponents(Lit2997, Lit71, Lit3002, null);
+        addToComponents(Lit3002, Lit2849, Lit3003, properties(839));
+        addToComponents(Lit2994, Lit3004, Lit1158, null);
+        addToComponents(Lit2846, Lit2853, Lit3005, properties(851));
+        addToComponents(Lit3005, Lit2849, Lit3006, null);
+        addToComponents(Lit3005, Lit2847, Lit3007, null);
+        addToComponents(Lit3007, Lit71, Lit3008, null);
+        addToComponents(Lit3008, Lit2849, Lit3009, properties(866));
+        addToComponents(Lit3007, Lit71, Lit3010, null);
+        addToComponents(Lit3010, Lit2849, Lit3011, properties(875));
+        addToComponents(Lit2940, Lit3012, Lit451, null);
+        addToComponents(Lit2846, Lit3013, Lit3014, null);
 
-        addToGlobalVars(Lit37, lambda$Fn24);
-        addToGlobalVars(Lit2946, lambda$Fn25);
-        addToGlobalVars(Lit2947, lambda$Fn26);
-        addToGlobalVars(Lit2941, lambda$Fn27);
-        addToGlobalVars(Lit2949, lambda$Fn28);
-        addToGlobalVars(Lit74, lambda$Fn29);
-        addToGlobalVars(Lit2846, lambda$Fn30);
-        addToGlobalVars(Lit2945, lambda$Fn31);
-        addToGlobalVars(Lit2938, lambda$Fn32);
-        addToGlobalVars(Lit3021, lambda$Fn39);
-        addToGlobalVars(Lit2939, lambda$Fn55);
-        addToGlobalVars(Lit2951, lambda$Fn176);
-        addToGlobalVars(Lit2952, lambda$Fn177);
-        procedure(Lit2928, lambda$Fn6, lambda$Fn9);
-        procedure(Lit3023, lambda$Fn33, lambda$Fn34);
-        procedure(Lit3013, lambda$Fn36, lambda$Fn37);
-        procedure(Lit3016, lambda$Fn40, lambda$Fn47);
-        procedure(Lit2926, lambda$Fn56, lambda$Fn63);
-        procedure(Lit2927, lambda$Fn71, lambda$Fn74);
-        procedure(Lit2948, lambda$Fn78, lambda$Fn83);
-        procedure(Lit2929, lambda$Fn89, lambda$Fn105);
-        procedure(Lit353, lambda$Fn122, lambda$Fn123);
-        procedure(Lit2848, lambda$Fn125, lambda$Fn126);
-        procedure(Lit906, lambda$Fn128, lambda$Fn129);
-        procedure(Lit939, lambda$Fn131, lambda$Fn132);
-        procedure(Lit970, lambda$Fn134, lambda$Fn135);
-        procedure(Lit2930, lambda$Fn140, lambda$Fn153);
-        procedure(Lit3018, lambda$Fn167, lambda$Fn171);
-        procedure(Lit3014, lambda$Fn188, lambda$Fn197);
-        procedure(Lit3015, lambda$Fn207, lambda$Fn208);
+        addToGlobalVars(Lit37, lambda$Fn24); // g$lesson_cards
+        addToGlobalVars(Lit3015, lambda$Fn25); // g$subject_labels
+        addToGlobalVars(Lit3016, lambda$Fn26); // g$time_labels
+        addToGlobalVars(Lit3017, lambda$Fn27); // g$detail_labels
+        addToGlobalVars(Lit3018, lambda$Fn28); // g$badges
+        addToGlobalVars(Lit74, lambda$Fn29); // g$task_found
+        addToGlobalVars(Lit3019, lambda$Fn30); // g$day
+        addToGlobalVars(Lit3020, lambda$Fn31); // g$today
+        addToGlobalVars(Lit3021, lambda$Fn32); // g$task_index
+        addToGlobalVars(Lit3022, lambda$Fn39); // g$chosen_profile
+        addToGlobalVars(Lit3023, lambda$Fn55); // g$task_count
+        addToGlobalVars(Lit3024, lambda$Fn176); // g$rows
+        addToGlobalVars(Lit3025, lambda$Fn177); // g$days
+        procedure(Lit3026, lambda$Fn6, lambda$Fn9); // p$load_day
+        procedure(Lit3027, lambda$Fn33, lambda$Fn34); // p$open_screen
+        procedure(Lit3028, lambda$Fn36, lambda$Fn37); // p$redraw
+        procedure(Lit3029, lambda$Fn40, lambda$Fn47); // p$lesson_details
+        procedure(Lit3030, lambda$Fn56, lambda$Fn63); // p$index_tasks
+        procedure(Lit3031, lambda$Fn71, lambda$Fn74); // p$count_tasks
+        procedure(Lit3032, lambda$Fn78, lambda$Fn83); // p$lesson_people
+        procedure(Lit3033, lambda$Fn89, lambda$Fn105); // p$show_day
+        procedure(Lit353, lambda$Fn122, lambda$Fn123); // p$tasks_of
+        procedure(Lit3034, lambda$Fn125, lambda$Fn126); // p$day_name
+        procedure(Lit906, lambda$Fn128, lambda$Fn129); // p$time_text
+        procedure(Lit939, lambda$Fn131, lambda$Fn132); // p$cell_text
+        procedure(Lit970, lambda$Fn134, lambda$Fn135); // p$empty_cell
+        procedure(Lit3035, lambda$Fn140, lambda$Fn153); // p$show_table
+        procedure(Lit3036, lambda$Fn167, lambda$Fn171); // p$fill_profiles
+        procedure(Lit3037, lambda$Fn188, lambda$Fn197); // p$overlay_open
+        procedure(Lit3038, lambda$Fn207, lambda$Fn208); // p$close_overlays
 
-        event(Lit3024, Lit3070, 235, 2);
-        event(Lit3024, Lit3071, 233, 0);
-        event(Lit3024, Lit3072, 234, 0);
-        event(Lit3024, Lit3073, 256, 0);
-        event(Lit3024, Lit3074, 257, 0);
-        event(Lit3075, Lit3076, 70, 2);
-        event(Lit3075, Lit3077, 81, 2);
-        event(Lit3028, Lit3076, 276, 0);
-        event(Lit3028, Lit3077, 277, 0);
-        event(Lit3029, Lit3076, 288, 0);
-        event(Lit3029, Lit3077, 289, 0);
-        event(Lit3031, Lit3077, 312, 0);
-        event(Lit3032, Lit3077, 321, 0);
-        event(Lit2849, Lit3077, 330, 0);
-        event(Lit2943, Lit3077, 339, 0);
-        event(Lit3037, Lit3077, 558, 0);
-        event(Lit3038, Lit3077, 597, 0);
-        event(Lit3039, Lit3077, 616, 0);
-        event(Lit3040, Lit3077, 623, 0);
-        event(Lit2971, Lit3077, 630, 0);
-        event(Lit3042, Lit3077, 635, 0);
-        event(Lit3043, Lit3077, 640, 0);
-        event(Lit3044, Lit3077, 645, 0);
-        event(Lit3046, Lit3077, 666, 0);
-        event(Lit3047, Lit3077, 677, 0);
-        event(Lit2944, Lit3077, 686, 0);
-        event(Lit2944, Lit3076, 687, 0);
-        event(Lit3048, Lit3077, 702, 0);
-        event(Lit3049, Lit3077, 719, 0);
-        event(Lit3050, Lit3077, 728, 0);
-        event(Lit3051, Lit3077, 739, 0);
-        event(Lit3052, Lit3077, 748, 0);
-        event(Lit3053, Lit3077, 759, 0);
-        event(Lit3054, Lit3077, 768, 0);
-        event(Lit8, Lit3078, 777, 0);
-        event(Lit3020, Lit3077, 780, 0);
-        event(Lit2954, Lit3079, 786, 0);
-        event(Lit2954, Lit3080, 787, 0);
-        event(Lit3060, Lit3077, 816, 0);
-        event(Lit3061, Lit3077, 825, 0);
-        event(Lit3062, Lit3077, 838, 0);
-        event(Lit1158, Lit3076, 849, 4);
-        event(Lit1158, Lit3077, 850, 4);
-        event(Lit3065, Lit3077, 865, 0);
-        event(Lit3066, Lit3077, 874, 0);
-        event(Lit451, Lit3077, 883, 4);
-        event(Lit3069, Lit3077, 886, 0);
+        event(Lit2846, Lit3039, 235, 2); // main$OtherScreenClosed
+        event(Lit2846, Lit3040, 233, 0); // main$OnAppPause
+        event(Lit2846, Lit3041, 234, 0); // main$OnAppStop
+        event(Lit2846, Lit3042, 256, 0); // main$Initialize
+        event(Lit2846, Lit3043, 257, 0); // main$BackPressed
+        event(Lit3044, Lit3045, 70, 2); // any$MakeroidCardView$LongClick
+        event(Lit3044, Lit3046, 81, 2); // any$MakeroidCardView$Click
+        event(Lit2850, Lit3045, 276, 0); // Show_profile_picker$LongClick
+        event(Lit2850, Lit3046, 277, 0); // Show_profile_picker$Click
+        event(Lit2851, Lit3045, 288, 0); // Menu$LongClick
+        event(Lit2851, Lit3046, 289, 0); // Menu$Click
+        event(Lit2856, Lit3046, 312, 0); // Add_lessons$Click
+        event(Lit2858, Lit3046, 321, 0); // Import_timetable$Click
+        event(Lit2861, Lit3046, 330, 0); // Skip_to_monday$Click
+        event(Lit2863, Lit3046, 339, 0); // Next_day$Click
+        event(Lit2951, Lit3046, 558, 0); // Days_nav_Before$Click
+        event(Lit2954, Lit3046, 597, 0); // Days_nav_Next$Click
+        event(Lit2957, Lit3046, 616, 0); // View_type_List$Click
+        event(Lit2959, Lit3046, 623, 0); // View_type_Table$Click
+        event(Lit2962, Lit3046, 630, 0); // S9_Checkbox$Click
+        event(Lit2963, Lit3046, 635, 0); // S3_Card$Click
+        event(Lit2965, Lit3046, 640, 0); // S10_Card$Click
+        event(Lit2966, Lit3046, 645, 0); // S11_Card$Click
+        event(Lit2968, Lit3046, 666, 0); // New_task$Click
+        event(Lit2970, Lit3046, 677, 0); // Undone_tasks$Click
+        event(Lit2972, Lit3046, 686, 0); // Info_frame$Click
+        event(Lit2972, Lit3045, 687, 0); // Info_frame$LongClick
+        event(Lit2974, Lit3046, 702, 0); // More_options$Click
+        event(Lit2977, Lit3046, 719, 0); // Timetable_editor$Click
+        event(Lit2979, Lit3046, 728, 0); // Subjects$Click
+        event(Lit2981, Lit3046, 739, 0); // Profiles$Click
+        event(Lit2983, Lit3046, 748, 0); // Tasks$Click
+        event(Lit2985, Lit3046, 759, 0); // Settings$Click
+        event(Lit2987, Lit3046, 768, 0); // Notes$Click
+        event(Lit8, Lit3047, 777, 0); // Clock1$Timer
+        event(Lit2992, Lit3046, 780, 0); // Snackbar1$Click
+        event(Lit2994, Lit3048, 786, 0); // Bottom_Sheet1$Closed
+        event(Lit2994, Lit3049, 787, 0); // Bottom_Sheet1$Opened
+        event(Lit2998, Lit3046, 816, 0); // Profile_picker_Manage$Click
+        event(Lit3000, Lit3046, 825, 0); // Profile_picker_Share$Click
+        event(Lit3002, Lit3046, 838, 0); // Create_profile$Click
+        event(Lit1158, Lit3045, 849, 4); // Profile_list$LongClick
+        event(Lit1158, Lit3046, 850, 4); // Profile_list$Click
+        event(Lit3008, Lit3046, 865, 0); // Info_cancel$Click
+        event(Lit3010, Lit3046, 874, 0); // Info_ok$Click
+        event(Lit451, Lit3046, 883, 4); // TableView1$Click
+        event(Lit3014, Lit3046, 886, 0); // Floating_Action_Button1$Click
     }
 
     // ---- event handlers -------------------------------------------------------------------------
@@ -918,37 +924,37 @@ public class main extends Form {
     public Object main$Initialize() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit127, Lit128, db("profile", ""), Lit269);
         runtime.setAndCoerceProperty$Ex(Lit1150, Lit128, profile(), Lit269);
-        runtime.setAndCoerceProperty$Ex(Lit2972, Lit130, db("s3", Boolean.FALSE), Lit69);
-        runtime.setAndCoerceProperty$Ex(Lit2971, Lit130, db("s9", Boolean.FALSE), Lit69);
+        runtime.setAndCoerceProperty$Ex(Lit2964, Lit130, db("s3", Boolean.FALSE), Lit69);
+        runtime.setAndCoerceProperty$Ex(Lit2962, Lit130, db("s9", Boolean.FALSE), Lit69);
         runtime.setAndCoerceProperty$Ex(Lit129, Lit130, db("s10", Boolean.TRUE), Lit69);
         runtime.setAndCoerceProperty$Ex(Lit131, Lit130, db("s11", Boolean.FALSE), Lit69);
         // Clock weekdays run from Sunday = 1; days here from Monday = 1
-        Object weekday = runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.callComponentMethod(Lit8, Lit3011, LList.list1(runtime.callComponentMethod(Lit8, Lit324, LList.Empty, LList.Empty)), Lit3009), Lit77), Lit3010, "-");
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit2945, equal(weekday, Lit2991) != Boolean.FALSE ? Lit2990 : weekday);
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit2846, global(Lit2945));
-        if (runtime.get$Mnproperty.apply2(Lit2972, Lit130) != Boolean.FALSE) {
+        Object weekday = runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.callComponentMethod(Lit8, Lit3050, LList.list1(runtime.callComponentMethod(Lit8, Lit324, LList.Empty, LList.Empty)), Lit3057), Lit77), Lit3058, "-");
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit3020, equal(weekday, Lit3054) != Boolean.FALSE ? Lit3055 : weekday);
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit3019, global(Lit3020));
+        if (runtime.get$Mnproperty.apply2(Lit2964, Lit130) != Boolean.FALSE) {
             visible(Lit307, Boolean.FALSE);
-            visible(Lit3012, Boolean.FALSE);
-            visible(Lit2965, Boolean.TRUE);
+            visible(Lit2950, Boolean.FALSE);
+            visible(Lit2940, Boolean.TRUE);
         }
-        return call(Lit3013);
+        return call(Lit3028);
     }
 
     /** Back closes what is open over the screen, else the app. */
     public Object main$BackPressed() throws Throwable {
-        if (call(Lit3014) != Boolean.FALSE) {
-            return call(Lit3015);
+        if (call(Lit3037) != Boolean.FALSE) {
+            return call(Lit3038);
         }
         return runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application");
     }
 
     /** Leaving the app (or opening a screen): nothing stays open over the timetable. */
     public Object main$OnAppPause() throws Throwable {
-        return call(Lit3015);
+        return call(Lit3038);
     }
 
     public Object main$OnAppStop() throws Throwable {
-        return call(Lit3015);
+        return call(Lit3038);
     }
 
     /** Back from a screen main opened: the profile and the options may have changed. */
@@ -957,13 +963,13 @@ public class main extends Form {
         runtime.setAndCoerceProperty$Ex(Lit1150, Lit128, profile(), Lit269);
         runtime.setAndCoerceProperty$Ex(Lit129, Lit130, db("s10", Boolean.TRUE), Lit69);
         runtime.setAndCoerceProperty$Ex(Lit131, Lit130, db("s11", Boolean.FALSE), Lit69);
-        return call(Lit3013);
+        return call(Lit3028);
     }
 
     /** The current lesson may have changed. */
     public Object Clock1$Timer() throws Throwable {
         if (isVisible(Lit307) != Boolean.FALSE) {
-            return call(Lit2929);
+            return call(Lit3033);
         }
         return Values.empty;
     }
@@ -973,11 +979,11 @@ public class main extends Form {
         if (notAlreadyHandled == Boolean.FALSE) {
             return Values.empty;
         }
-        Object n = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex, LList.list2(component, global(Lit37)), Lit3009, "index in list");
-        if (equal(n, Lit2991) != Boolean.FALSE) {
+        Object n = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex, LList.list2(component, global(Lit37)), Lit3057, "index in list");
+        if (equal(n, Lit3054) != Boolean.FALSE) {
             return Values.empty;
         }
-        return call(Lit3016, n);
+        return call(Lit3029, n);
     }
 
     public Object any$MakeroidCardView$LongClick(Object component, Object notAlreadyHandled) throws Throwable {
@@ -993,9 +999,9 @@ public class main extends Form {
         if (runtime.processAndDelayed$V(new Object[]{f.lambda$Fn818, f.lambda$Fn819, f.lambda$Fn820}) == Boolean.FALSE) {
             return Values.empty;
         }
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit2846, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(column, Lit77), Lit3010, "-"));
-        call(Lit2928);
-        return call(Lit3016, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(row, Lit77), Lit3010, "-"));
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit3019, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(column, Lit77), Lit3058, "-"));
+        call(Lit3026);
+        return call(Lit3029, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(row, Lit77), Lit3058, "-"));
     }
 
     public Object Days_nav_Before$Click() throws Throwable {
@@ -1016,34 +1022,34 @@ public class main extends Form {
 
     public Object View_type_List$Click() throws Throwable {
         visible(Lit307, Boolean.TRUE);
-        visible(Lit3012, Boolean.TRUE);
-        visible(Lit2965, Boolean.FALSE);
-        return call(Lit3013);
+        visible(Lit2950, Boolean.TRUE);
+        visible(Lit2940, Boolean.FALSE);
+        return call(Lit3028);
     }
 
     public Object View_type_Table$Click() throws Throwable {
         visible(Lit307, Boolean.FALSE);
-        visible(Lit3012, Boolean.FALSE);
-        visible(Lit2942, Boolean.FALSE);
-        visible(Lit2943, Boolean.FALSE);
-        visible(Lit2965, Boolean.TRUE);
-        return call(Lit3013);
+        visible(Lit2950, Boolean.FALSE);
+        visible(Lit2854, Boolean.FALSE);
+        visible(Lit2863, Boolean.FALSE);
+        visible(Lit2940, Boolean.TRUE);
+        return call(Lit3028);
     }
 
     public Object S9_Checkbox$Click() throws Throwable {
-        store("s9", runtime.get$Mnproperty.apply2(Lit2971, Lit130));
-        return call(Lit3013);
+        store("s9", runtime.get$Mnproperty.apply2(Lit2962, Lit130));
+        return call(Lit3028);
     }
 
     /** A card toggles its checkbox, stores it under tag and redraws. */
     static Object toggle(SimpleSymbol checkbox, String tag) throws Throwable {
         runtime.setAndCoerceProperty$Ex(checkbox, Lit130, not(runtime.get$Mnproperty.apply2(checkbox, Lit130)), Lit69);
         store(tag, runtime.get$Mnproperty.apply2(checkbox, Lit130));
-        return call(Lit3013);
+        return call(Lit3028);
     }
 
     public Object S3_Card$Click() throws Throwable {
-        return toggle(Lit2972, "s3");
+        return toggle(Lit2964, "s3");
     }
 
     public Object S10_Card$Click() throws Throwable {
@@ -1060,24 +1066,24 @@ public class main extends Form {
 
     /** The profile picker: every profile but the current one. */
     public Object Show_profile_picker$Click() throws Throwable {
-        runtime.callComponentMethod(Lit1158, Lit3017, LList.Empty, LList.Empty);
-        call(Lit3018, Boolean.FALSE);
-        return runtime.callComponentMethod(Lit2954, Lit3019, LList.Empty, LList.Empty);
+        runtime.callComponentMethod(Lit1158, Lit3051, LList.Empty, LList.Empty);
+        call(Lit3036, Boolean.FALSE);
+        return runtime.callComponentMethod(Lit2994, Lit3052, LList.Empty, LList.Empty);
     }
 
     /** The picker without the only-profile hint. */
     public Object Show_profile_picker$LongClick() throws Throwable {
-        runtime.callComponentMethod(Lit1158, Lit3017, LList.Empty, LList.Empty);
-        call(Lit3018, Boolean.TRUE);
-        return runtime.callComponentMethod(Lit2954, Lit3019, LList.Empty, LList.Empty);
+        runtime.callComponentMethod(Lit1158, Lit3051, LList.Empty, LList.Empty);
+        call(Lit3036, Boolean.TRUE);
+        return runtime.callComponentMethod(Lit2994, Lit3052, LList.Empty, LList.Empty);
     }
 
     public Object Bottom_Sheet1$Opened() throws Throwable {
-        return visible(Lit2925, Boolean.FALSE);
+        return visible(Lit2976, Boolean.FALSE);
     }
 
     public Object Bottom_Sheet1$Closed() throws Throwable {
-        return runtime.callComponentMethod(Lit1158, Lit3017, LList.Empty, LList.Empty);
+        return runtime.callComponentMethod(Lit1158, Lit3051, LList.Empty, LList.Empty);
     }
 
     /** A profile of the picker becomes the current one. */
@@ -1085,40 +1091,40 @@ public class main extends Form {
         runtime.setAndCoerceProperty$Ex(Lit127, Lit128, title, Lit269);
         runtime.setAndCoerceProperty$Ex(Lit1150, Lit128, title, Lit269);
         store("profile", title);
-        runtime.callComponentMethod(Lit2954, Lit2957, LList.Empty, LList.Empty);
-        runtime.callComponentMethod(Lit3020, Lit3019, LList.list1(join("Profile: ", title)), Lit3005);
-        return call(Lit3013);
+        runtime.callComponentMethod(Lit2994, Lit3053, LList.Empty, LList.Empty);
+        runtime.callComponentMethod(Lit2992, Lit3052, LList.list1(join("Profile: ", title)), Lit3060);
+        return call(Lit3028);
     }
 
     /** A long press asks to edit that profile's timetable. */
     public Object Profile_list$LongClick(Object position, Object title, Object subtitle, Object image) throws Throwable {
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit3021, title);
-        runtime.setAndCoerceProperty$Ex(Lit3022, Lit128, join("Edit the timetable of ", title, "?"), Lit269);
-        return visible(Lit2955, Boolean.TRUE);
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit3022, title);
+        runtime.setAndCoerceProperty$Ex(Lit3006, Lit128, join("Edit the timetable of ", title, "?"), Lit269);
+        return visible(Lit3005, Boolean.TRUE);
     }
 
     public Object Info_ok$Click() throws Throwable {
-        visible(Lit2955, Boolean.FALSE);
-        runtime.callComponentMethod(Lit2954, Lit2957, LList.Empty, LList.Empty);
-        return open("timetable", global(Lit3021));
+        visible(Lit3005, Boolean.FALSE);
+        runtime.callComponentMethod(Lit2994, Lit3053, LList.Empty, LList.Empty);
+        return open("timetable", global(Lit3022));
     }
 
     public Object Info_cancel$Click() throws Throwable {
-        return visible(Lit2955, Boolean.FALSE);
+        return visible(Lit3005, Boolean.FALSE);
     }
 
     public Object Profile_picker_Manage$Click() throws Throwable {
-        runtime.callComponentMethod(Lit2954, Lit2957, LList.Empty, LList.Empty);
+        runtime.callComponentMethod(Lit2994, Lit3053, LList.Empty, LList.Empty);
         return open("profiles", "manage");
     }
 
     public Object Profile_picker_Share$Click() throws Throwable {
-        runtime.callComponentMethod(Lit2954, Lit2957, LList.Empty, LList.Empty);
+        runtime.callComponentMethod(Lit2994, Lit3053, LList.Empty, LList.Empty);
         return open("profiles", "share");
     }
 
     public Object Create_profile$Click() throws Throwable {
-        runtime.callComponentMethod(Lit2954, Lit2957, LList.Empty, LList.Empty);
+        runtime.callComponentMethod(Lit2994, Lit3053, LList.Empty, LList.Empty);
         return open("profiles", "create");
     }
 
@@ -1148,46 +1154,46 @@ public class main extends Form {
     }
 
     public Object Menu$Click() throws Throwable {
-        return visible(Lit2925, not(isVisible(Lit2925)));
+        return visible(Lit2976, not(isVisible(Lit2976)));
     }
 
     public Object Menu$LongClick() throws Throwable {
-        return call(Lit3023, "settings");
+        return call(Lit3027, "settings");
     }
 
     public Object Timetable_editor$Click() throws Throwable {
-        return call(Lit3023, "timetable");
+        return call(Lit3027, "timetable");
     }
 
     public Object Subjects$Click() throws Throwable {
-        return call(Lit3023, "subjects");
+        return call(Lit3027, "subjects");
     }
 
     public Object Profiles$Click() throws Throwable {
-        return call(Lit3023, "profiles");
+        return call(Lit3027, "profiles");
     }
 
     public Object Tasks$Click() throws Throwable {
-        return call(Lit3023, "tasks");
+        return call(Lit3027, "tasks");
     }
 
     public Object Settings$Click() throws Throwable {
-        return call(Lit3023, "settings");
+        return call(Lit3027, "settings");
     }
 
     public Object Notes$Click() throws Throwable {
-        return call(Lit3023, "notes");
+        return call(Lit3027, "notes");
     }
 
     /** The tip, hidden for now. */
     public Object Info_frame$Click() throws Throwable {
-        return visible(Lit2944, Boolean.FALSE);
+        return visible(Lit2972, Boolean.FALSE);
     }
 
     /** The tip, hidden for good. */
     public Object Info_frame$LongClick() throws Throwable {
         store("sp1", Boolean.TRUE);
-        return visible(Lit2944, Boolean.FALSE);
+        return visible(Lit2972, Boolean.FALSE);
     }
 
     // ---- lambdas --------------------------------------------------------------------------------
@@ -1200,19 +1206,19 @@ public class main extends Form {
 
     /** Procedure load_day (REPL copy): the shown day's list into Day_list, its name, and Skip_to_monday on weekends. */
     static Object lambda7() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit252, Lit253, db(join(profile(), global(Lit2846)), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow, LList.list1(",,,,,,,,,,,,,,,,,,,,,,,,,,,,,,,,,,,,,,,,,,,,,,,,,,,,,,,,,,,,0"), Lit3005, "list from csv row")), Lit450);
-        runtime.setAndCoerceProperty$Ex(Lit2847, Lit128, call(Lit2848, global(Lit2846)), Lit269);
-        return visible(Lit2849, runtime.processOrDelayed$V(new Object[]{lambda$Fn7, lambda$Fn8}));
+        runtime.setAndCoerceProperty$Ex(Lit252, Lit253, db(join(profile(), global(Lit3019)), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow, LList.list1(",,,,,,,,,,,,,,,,,,,,,,,,,,,,,,,,,,,,,,,,,,,,,,,,,,,,,,,,,,,,0"), Lit3060, "list from csv row")), Lit450);
+        runtime.setAndCoerceProperty$Ex(Lit2953, Lit128, call(Lit3034, global(Lit3019)), Lit269);
+        return visible(Lit2861, runtime.processOrDelayed$V(new Object[]{lambda$Fn7, lambda$Fn8}));
     }
 
     /** load_day: Saturday. */
     static Object lambda8() throws Throwable {
-        return equal(global(Lit2846), Lit2989);
+        return equal(global(Lit3019), Lit3066);
     }
 
     /** load_day: Sunday. */
     static Object lambda9() throws Throwable {
-        return equal(global(Lit2846), Lit2990);
+        return equal(global(Lit3019), Lit3055);
     }
 
     /** Procedure load_day, compiled: its body is lambda11. */
@@ -1222,19 +1228,19 @@ public class main extends Form {
 
     /** Procedure load_day (compiled copy): the shown day's list into Day_list, its name, and Skip_to_monday on weekends. */
     static Object lambda11() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit252, Lit253, db(join(profile(), global(Lit2846)), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow, LList.list1(",,,,,,,,,,,,,,,,,,,,,,,,,,,,,,,,,,,,,,,,,,,,,,,,,,,,,,,,,,,,0"), Lit3005, "list from csv row")), Lit450);
-        runtime.setAndCoerceProperty$Ex(Lit2847, Lit128, call(Lit2848, global(Lit2846)), Lit269);
-        return visible(Lit2849, runtime.processOrDelayed$V(new Object[]{lambda$Fn11, lambda$Fn12}));
+        runtime.setAndCoerceProperty$Ex(Lit252, Lit253, db(join(profile(), global(Lit3019)), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow, LList.list1(",,,,,,,,,,,,,,,,,,,,,,,,,,,,,,,,,,,,,,,,,,,,,,,,,,,,,,,,,,,,0"), Lit3060, "list from csv row")), Lit450);
+        runtime.setAndCoerceProperty$Ex(Lit2953, Lit128, call(Lit3034, global(Lit3019)), Lit269);
+        return visible(Lit2861, runtime.processOrDelayed$V(new Object[]{lambda$Fn11, lambda$Fn12}));
     }
 
     /** load_day: Saturday. */
     static Object lambda12() throws Throwable {
-        return equal(global(Lit2846), Lit2989);
+        return equal(global(Lit3019), Lit3066);
     }
 
     /** load_day: Sunday. */
     static Object lambda13() throws Throwable {
-        return equal(global(Lit2846), Lit2990);
+        return equal(global(Lit3019), Lit3055);
     }
 
     static Object lambda14() { return Values.empty; }
@@ -1251,27 +1257,27 @@ public class main extends Form {
 
     /** global lesson_cards. */
     static Object lambda25() throws Throwable {
-        return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, list(runtime.lookupInCurrentFormEnvironment(Lit2850), runtime.lookupInCurrentFormEnvironment(Lit2851), runtime.lookupInCurrentFormEnvironment(Lit2852), runtime.lookupInCurrentFormEnvironment(Lit2853), runtime.lookupInCurrentFormEnvironment(Lit2854), runtime.lookupInCurrentFormEnvironment(Lit2855), runtime.lookupInCurrentFormEnvironment(Lit2856), runtime.lookupInCurrentFormEnvironment(Lit2857), runtime.lookupInCurrentFormEnvironment(Lit2858), runtime.lookupInCurrentFormEnvironment(Lit2859), runtime.lookupInCurrentFormEnvironment(Lit2860), runtime.lookupInCurrentFormEnvironment(Lit2861), runtime.lookupInCurrentFormEnvironment(Lit2862), runtime.lookupInCurrentFormEnvironment(Lit2863), runtime.lookupInCurrentFormEnvironment(Lit2864)), Lit3007, "make a list");
+        return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, list(runtime.lookupInCurrentFormEnvironment(Lit2865), runtime.lookupInCurrentFormEnvironment(Lit2870), runtime.lookupInCurrentFormEnvironment(Lit2875), runtime.lookupInCurrentFormEnvironment(Lit2880), runtime.lookupInCurrentFormEnvironment(Lit2885), runtime.lookupInCurrentFormEnvironment(Lit2890), runtime.lookupInCurrentFormEnvironment(Lit2895), runtime.lookupInCurrentFormEnvironment(Lit2900), runtime.lookupInCurrentFormEnvironment(Lit2905), runtime.lookupInCurrentFormEnvironment(Lit2910), runtime.lookupInCurrentFormEnvironment(Lit2915), runtime.lookupInCurrentFormEnvironment(Lit2920), runtime.lookupInCurrentFormEnvironment(Lit2925), runtime.lookupInCurrentFormEnvironment(Lit2930), runtime.lookupInCurrentFormEnvironment(Lit2935)), Lit3080, "make a list");
     }
 
     /** global subject_labels. */
     static Object lambda26() throws Throwable {
-        return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, list(runtime.lookupInCurrentFormEnvironment(Lit2865), runtime.lookupInCurrentFormEnvironment(Lit2866), runtime.lookupInCurrentFormEnvironment(Lit2867), runtime.lookupInCurrentFormEnvironment(Lit2868), runtime.lookupInCurrentFormEnvironment(Lit2869), runtime.lookupInCurrentFormEnvironment(Lit2870), runtime.lookupInCurrentFormEnvironment(Lit2871), runtime.lookupInCurrentFormEnvironment(Lit2872), runtime.lookupInCurrentFormEnvironment(Lit2873), runtime.lookupInCurrentFormEnvironment(Lit2874), runtime.lookupInCurrentFormEnvironment(Lit2875), runtime.lookupInCurrentFormEnvironment(Lit2876), runtime.lookupInCurrentFormEnvironment(Lit2877), runtime.lookupInCurrentFormEnvironment(Lit2878), runtime.lookupInCurrentFormEnvironment(Lit2879)), Lit3007, "make a list");
+        return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, list(runtime.lookupInCurrentFormEnvironment(Lit2866), runtime.lookupInCurrentFormEnvironment(Lit2871), runtime.lookupInCurrentFormEnvironment(Lit2876), runtime.lookupInCurrentFormEnvironment(Lit2881), runtime.lookupInCurrentFormEnvironment(Lit2886), runtime.lookupInCurrentFormEnvironment(Lit2891), runtime.lookupInCurrentFormEnvironment(Lit2896), runtime.lookupInCurrentFormEnvironment(Lit2901), runtime.lookupInCurrentFormEnvironment(Lit2906), runtime.lookupInCurrentFormEnvironment(Lit2911), runtime.lookupInCurrentFormEnvironment(Lit2916), runtime.lookupInCurrentFormEnvironment(Lit2921), runtime.lookupInCurrentFormEnvironment(Lit2926), runtime.lookupInCurrentFormEnvironment(Lit2931), runtime.lookupInCurrentFormEnvironment(Lit2936)), Lit3080, "make a list");
     }
 
     /** global time_labels. */
     static Object lambda27() throws Throwable {
-        return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, list(runtime.lookupInCurrentFormEnvironment(Lit2880), runtime.lookupInCurrentFormEnvironment(Lit2881), runtime.lookupInCurrentFormEnvironment(Lit2882), runtime.lookupInCurrentFormEnvironment(Lit2883), runtime.lookupInCurrentFormEnvironment(Lit2884), runtime.lookupInCurrentFormEnvironment(Lit2885), runtime.lookupInCurrentFormEnvironment(Lit2886), runtime.lookupInCurrentFormEnvironment(Lit2887), runtime.lookupInCurrentFormEnvironment(Lit2888), runtime.lookupInCurrentFormEnvironment(Lit2889), runtime.lookupInCurrentFormEnvironment(Lit2890), runtime.lookupInCurrentFormEnvironment(Lit2891), runtime.lookupInCurrentFormEnvironment(Lit2892), runtime.lookupInCurrentFormEnvironment(Lit2893), runtime.lookupInCurrentFormEnvironment(Lit2894)), Lit3007, "make a list");
+        return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, list(runtime.lookupInCurrentFormEnvironment(Lit2867), runtime.lookupInCurrentFormEnvironment(Lit2872), runtime.lookupInCurrentFormEnvironment(Lit2877), runtime.lookupInCurrentFormEnvironment(Lit2882), runtime.lookupInCurrentFormEnvironment(Lit2887), runtime.lookupInCurrentFormEnvironment(Lit2892), runtime.lookupInCurrentFormEnvironment(Lit2897), runtime.lookupInCurrentFormEnvironment(Lit2902), runtime.lookupInCurrentFormEnvironment(Lit2907), runtime.lookupInCurrentFormEnvironment(Lit2912), runtime.lookupInCurrentFormEnvironment(Lit2917), runtime.lookupInCurrentFormEnvironment(Lit2922), runtime.lookupInCurrentFormEnvironment(Lit2927), runtime.lookupInCurrentFormEnvironment(Lit2932), runtime.lookupInCurrentFormEnvironment(Lit2937)), Lit3080, "make a list");
     }
 
     /** global detail_labels. */
     static Object lambda28() throws Throwable {
-        return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, list(runtime.lookupInCurrentFormEnvironment(Lit2895), runtime.lookupInCurrentFormEnvironment(Lit2896), runtime.lookupInCurrentFormEnvironment(Lit2897), runtime.lookupInCurrentFormEnvironment(Lit2898), runtime.lookupInCurrentFormEnvironment(Lit2899), runtime.lookupInCurrentFormEnvironment(Lit2900), runtime.lookupInCurrentFormEnvironment(Lit2901), runtime.lookupInCurrentFormEnvironment(Lit2902), runtime.lookupInCurrentFormEnvironment(Lit2903), runtime.lookupInCurrentFormEnvironment(Lit2904), runtime.lookupInCurrentFormEnvironment(Lit2905), runtime.lookupInCurrentFormEnvironment(Lit2906), runtime.lookupInCurrentFormEnvironment(Lit2907), runtime.lookupInCurrentFormEnvironment(Lit2908), runtime.lookupInCurrentFormEnvironment(Lit2909)), Lit3007, "make a list");
+        return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, list(runtime.lookupInCurrentFormEnvironment(Lit2868), runtime.lookupInCurrentFormEnvironment(Lit2873), runtime.lookupInCurrentFormEnvironment(Lit2878), runtime.lookupInCurrentFormEnvironment(Lit2883), runtime.lookupInCurrentFormEnvironment(Lit2888), runtime.lookupInCurrentFormEnvironment(Lit2893), runtime.lookupInCurrentFormEnvironment(Lit2898), runtime.lookupInCurrentFormEnvironment(Lit2903), runtime.lookupInCurrentFormEnvironment(Lit2908), runtime.lookupInCurrentFormEnvironment(Lit2913), runtime.lookupInCurrentFormEnvironment(Lit2918), runtime.lookupInCurrentFormEnvironment(Lit2923), runtime.lookupInCurrentFormEnvironment(Lit2928), runtime.lookupInCurrentFormEnvironment(Lit2933), runtime.lookupInCurrentFormEnvironment(Lit2938)), Lit3080, "make a list");
     }
 
     /** global badges. */
     static Object lambda29() throws Throwable {
-        return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, list(runtime.lookupInCurrentFormEnvironment(Lit2910), runtime.lookupInCurrentFormEnvironment(Lit2911), runtime.lookupInCurrentFormEnvironment(Lit2912), runtime.lookupInCurrentFormEnvironment(Lit2913), runtime.lookupInCurrentFormEnvironment(Lit2914), runtime.lookupInCurrentFormEnvironment(Lit2915), runtime.lookupInCurrentFormEnvironment(Lit2916), runtime.lookupInCurrentFormEnvironment(Lit2917), runtime.lookupInCurrentFormEnvironment(Lit2918), runtime.lookupInCurrentFormEnvironment(Lit2919), runtime.lookupInCurrentFormEnvironment(Lit2920), runtime.lookupInCurrentFormEnvironment(Lit2921), runtime.lookupInCurrentFormEnvironment(Lit2922), runtime.lookupInCurrentFormEnvironment(Lit2923), runtime.lookupInCurrentFormEnvironment(Lit2924)), Lit3007, "make a list");
+        return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, list(runtime.lookupInCurrentFormEnvironment(Lit2869), runtime.lookupInCurrentFormEnvironment(Lit2874), runtime.lookupInCurrentFormEnvironment(Lit2879), runtime.lookupInCurrentFormEnvironment(Lit2884), runtime.lookupInCurrentFormEnvironment(Lit2889), runtime.lookupInCurrentFormEnvironment(Lit2894), runtime.lookupInCurrentFormEnvironment(Lit2899), runtime.lookupInCurrentFormEnvironment(Lit2904), runtime.lookupInCurrentFormEnvironment(Lit2909), runtime.lookupInCurrentFormEnvironment(Lit2914), runtime.lookupInCurrentFormEnvironment(Lit2919), runtime.lookupInCurrentFormEnvironment(Lit2924), runtime.lookupInCurrentFormEnvironment(Lit2929), runtime.lookupInCurrentFormEnvironment(Lit2934), runtime.lookupInCurrentFormEnvironment(Lit2939)), Lit3080, "make a list");
     }
 
     /** global task_found. */
@@ -1296,8 +1302,8 @@ public class main extends Form {
 
     /** Procedure open_screen(name) (REPL copy): a screen of the menu. */
     static Object lambda34(Object screen) throws Throwable {
-        visible(Lit2925, Boolean.FALSE);
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1(screen), Lit3005, "open another screen");
+        visible(Lit2976, Boolean.FALSE);
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1(screen), Lit3060, "open another screen");
     }
 
     /** Procedure open_screen, compiled: its body is lambda36. */
@@ -1307,19 +1313,19 @@ public class main extends Form {
 
     /** Procedure open_screen(name) (compiled copy): a screen of the menu. */
     static Object lambda36(Object screen) throws Throwable {
-        visible(Lit2925, Boolean.FALSE);
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1(screen), Lit3005, "open another screen");
+        visible(Lit2976, Boolean.FALSE);
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1(screen), Lit3060, "open another screen");
     }
 
     /** Procedure redraw (REPL copy): tasks, then the cards of the shown day or the table. */
     static Object lambda37() throws Throwable {
-        call(Lit2926);
-        call(Lit2927);
+        call(Lit3030);
+        call(Lit3031);
         if (isVisible(Lit307) != Boolean.FALSE) {
-            call(Lit2928);
-            return call(Lit2929);
+            call(Lit3026);
+            return call(Lit3033);
         }
-        return call(Lit2930);
+        return call(Lit3035);
     }
 
     /** Procedure redraw, compiled: its body is lambda39. */
@@ -1329,13 +1335,13 @@ public class main extends Form {
 
     /** Procedure redraw (compiled copy): tasks, then the cards of the shown day or the table. */
     static Object lambda39() throws Throwable {
-        call(Lit2926);
-        call(Lit2927);
+        call(Lit3030);
+        call(Lit3031);
         if (isVisible(Lit307) != Boolean.FALSE) {
-            call(Lit2928);
-            return call(Lit2929);
+            call(Lit3026);
+            return call(Lit3033);
         }
-        return call(Lit2930);
+        return call(Lit3035);
     }
 
     /** global chosen_profile: the profile a long press picked. */
@@ -1349,21 +1355,21 @@ public class main extends Form {
         f.$Lesson_number = lessonNumber;
         Object subject = lesson(lessonNumber, Lit79);
         runtime.setAndCoerceProperty$Ex(Lit267, Lit128, subject, Lit269);
-        runtime.setAndCoerceProperty$Ex(Lit2931, Lit128, join(call(Lit906, lesson(lessonNumber, Lit81)), " - ", call(Lit906, lesson(lessonNumber, Lit77))), Lit269);
-        runtime.setAndCoerceProperty$Ex(Lit2932, Lit128, db(join(subject, "class"), ""), Lit269);
-        runtime.setAndCoerceProperty$Ex(Lit2933, Lit128, db(join(subject, "teacher"), ""), Lit269);
+        runtime.setAndCoerceProperty$Ex(Lit2942, Lit128, join(call(Lit906, lesson(lessonNumber, Lit81)), " - ", call(Lit906, lesson(lessonNumber, Lit77))), Lit269);
+        runtime.setAndCoerceProperty$Ex(Lit2945, Lit128, db(join(subject, "class"), ""), Lit269);
+        runtime.setAndCoerceProperty$Ex(Lit2946, Lit128, db(join(subject, "teacher"), ""), Lit269);
         // neither a teacher nor a class: no row for them
-        visible(Lit2934, not(runtime.processAndDelayed$V(new Object[]{lambda$Fn41, lambda$Fn42})));
+        visible(Lit2944, not(runtime.processAndDelayed$V(new Object[]{lambda$Fn41, lambda$Fn42})));
         runtime.addGlobalVarToCurrentFormEnvironment(Lit74, Boolean.FALSE);
         visible(Lit301, Boolean.TRUE);
         visible(Lit302, Boolean.FALSE);
         visible(Lit303, Boolean.FALSE);
-        runtime.callComponentMethod(Lit351, Lit2935, LList.Empty, LList.Empty);
-        runtime.yailForRange(lambda$Fn43, Lit77, db(join("tasks", profile()), Lit2991), Lit77);
+        runtime.callComponentMethod(Lit351, Lit3061, LList.Empty, LList.Empty);
+        runtime.yailForRange(lambda$Fn43, Lit77, db(join("tasks", profile()), Lit3054), Lit77);
         runtime.yailForEach(proc$Fn46, call(Lit353, subject));
         // "now" only for the highlighted card of the list
-        visible(Lit2936, runtime.processAndDelayed$V(new Object[]{lambda$Fn44, f.lambda$Fn45}));
-        return visible(Lit2937, Boolean.TRUE);
+        visible(Lit2943, runtime.processAndDelayed$V(new Object[]{lambda$Fn44, f.lambda$Fn45}));
+        return visible(Lit2941, Boolean.TRUE);
     }
 
     /** Procedure lesson_details, compiled: its body is lambda49. */
@@ -1377,32 +1383,32 @@ public class main extends Form {
         f.$Lesson_number = lessonNumber;
         Object subject = lesson(lessonNumber, Lit79);
         runtime.setAndCoerceProperty$Ex(Lit267, Lit128, subject, Lit269);
-        runtime.setAndCoerceProperty$Ex(Lit2931, Lit128, join(call(Lit906, lesson(lessonNumber, Lit81)), " - ", call(Lit906, lesson(lessonNumber, Lit77))), Lit269);
-        runtime.setAndCoerceProperty$Ex(Lit2932, Lit128, db(join(subject, "class"), ""), Lit269);
-        runtime.setAndCoerceProperty$Ex(Lit2933, Lit128, db(join(subject, "teacher"), ""), Lit269);
+        runtime.setAndCoerceProperty$Ex(Lit2942, Lit128, join(call(Lit906, lesson(lessonNumber, Lit81)), " - ", call(Lit906, lesson(lessonNumber, Lit77))), Lit269);
+        runtime.setAndCoerceProperty$Ex(Lit2945, Lit128, db(join(subject, "class"), ""), Lit269);
+        runtime.setAndCoerceProperty$Ex(Lit2946, Lit128, db(join(subject, "teacher"), ""), Lit269);
         // neither a teacher nor a class: no row for them
-        visible(Lit2934, not(runtime.processAndDelayed$V(new Object[]{lambda$Fn49, lambda$Fn50})));
+        visible(Lit2944, not(runtime.processAndDelayed$V(new Object[]{lambda$Fn49, lambda$Fn50})));
         runtime.addGlobalVarToCurrentFormEnvironment(Lit74, Boolean.FALSE);
         visible(Lit301, Boolean.TRUE);
         visible(Lit302, Boolean.FALSE);
         visible(Lit303, Boolean.FALSE);
-        runtime.callComponentMethod(Lit351, Lit2935, LList.Empty, LList.Empty);
-        runtime.yailForRange(lambda$Fn51, Lit77, db(join("tasks", profile()), Lit2991), Lit77);
+        runtime.callComponentMethod(Lit351, Lit3061, LList.Empty, LList.Empty);
+        runtime.yailForRange(lambda$Fn51, Lit77, db(join("tasks", profile()), Lit3054), Lit77);
         runtime.yailForEach(proc$Fn54, call(Lit353, subject));
         // "now" only for the highlighted card of the list
-        visible(Lit2936, runtime.processAndDelayed$V(new Object[]{lambda$Fn52, f.lambda$Fn53}));
-        return visible(Lit2937, Boolean.TRUE);
+        visible(Lit2943, runtime.processAndDelayed$V(new Object[]{lambda$Fn52, f.lambda$Fn53}));
+        return visible(Lit2941, Boolean.TRUE);
     }
 
     /** global task_count. */
     static Object lambda56() throws Throwable {
-        return Lit2991;
+        return Lit3054;
     }
 
     /** Procedure index_tasks (REPL copy): global task_index = pairs [subject, ids] of the profile's tasks. */
     static Object lambda57() throws Throwable {
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit2938, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
-        return runtime.yailForRange(lambda$Fn59, Lit77, db(join("tasks", profile()), Lit2991), Lit77);
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit3021, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
+        return runtime.yailForRange(lambda$Fn59, Lit77, db(join("tasks", profile()), Lit3054), Lit77);
     }
 
     /** index_tasks: task number joins the ids of its subject. */
@@ -1411,11 +1417,11 @@ public class main extends Form {
         if (isEmpty(subject) != Boolean.FALSE) {
             return Values.empty;
         }
-        Object ids = runtime.callYailPrimitive(runtime.yail$Mnalist$Mnlookup, LList.list3(subject, global(Lit2938), Boolean.FALSE), Lit3009, "look up in pairs");
+        Object ids = runtime.callYailPrimitive(runtime.yail$Mnalist$Mnlookup, LList.list3(subject, global(Lit3021), Boolean.FALSE), Lit3057, "look up in pairs");
         if (ids == Boolean.FALSE) {
-            return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(global(Lit2938), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(subject, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(number), Lit3009, "make a list")), Lit3009, "make a list")), Lit3009, "add items to list");
+            return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(global(Lit3021), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(subject, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(number), Lit3057, "make a list")), Lit3057, "make a list")), Lit3057, "add items to list");
         }
-        return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(ids, number), Lit3009, "add items to list");
+        return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(ids, number), Lit3057, "add items to list");
     }
 
     static Object lambda58proc(Object a1) { return Values.empty; }
@@ -1428,8 +1434,8 @@ public class main extends Form {
 
     /** Procedure index_tasks (compiled copy): global task_index = pairs [subject, ids] of the profile's tasks. */
     static Object lambda65() throws Throwable {
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit2938, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
-        return runtime.yailForRange(lambda$Fn67, Lit77, db(join("tasks", profile()), Lit2991), Lit77);
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit3021, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
+        return runtime.yailForRange(lambda$Fn67, Lit77, db(join("tasks", profile()), Lit3054), Lit77);
     }
 
     /** index_tasks: task number joins the ids of its subject. */
@@ -1438,11 +1444,11 @@ public class main extends Form {
         if (isEmpty(subject) != Boolean.FALSE) {
             return Values.empty;
         }
-        Object ids = runtime.callYailPrimitive(runtime.yail$Mnalist$Mnlookup, LList.list3(subject, global(Lit2938), Boolean.FALSE), Lit3009, "look up in pairs");
+        Object ids = runtime.callYailPrimitive(runtime.yail$Mnalist$Mnlookup, LList.list3(subject, global(Lit3021), Boolean.FALSE), Lit3057, "look up in pairs");
         if (ids == Boolean.FALSE) {
-            return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(global(Lit2938), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(subject, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(number), Lit3009, "make a list")), Lit3009, "make a list")), Lit3009, "add items to list");
+            return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(global(Lit3021), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(subject, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(number), Lit3057, "make a list")), Lit3057, "make a list")), Lit3057, "add items to list");
         }
-        return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(ids, number), Lit3009, "add items to list");
+        return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(ids, number), Lit3057, "add items to list");
     }
 
     static Object lambda66proc(Object a1) { return Values.empty; }
@@ -1450,14 +1456,14 @@ public class main extends Form {
 
     /** Procedure count_tasks (REPL copy): the number of the profile's tasks on the Undone_tasks card. */
     static Object lambda72() throws Throwable {
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit2939, Lit2991);
-        runtime.yailForEach(proc$Fn72, global(Lit2938));
-        return runtime.setAndCoerceProperty$Ex(Lit2940, Lit128, join("Tasks: ", global(Lit2939)), Lit269);
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit3023, Lit3054);
+        runtime.yailForEach(proc$Fn72, global(Lit3021));
+        return runtime.setAndCoerceProperty$Ex(Lit2971, Lit128, join("Tasks: ", global(Lit3023)), Lit269);
     }
 
     /** count_tasks: adds the ids of one subject. */
     static Object lambda73proc(Object pair) throws Throwable {
-        return runtime.addGlobalVarToCurrentFormEnvironment(Lit2939, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(global(Lit2939), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(item(pair, Lit81)), Lit3007, "length of list")), Lit3010, "+"));
+        return runtime.addGlobalVarToCurrentFormEnvironment(Lit3023, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(global(Lit3023), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(item(pair, Lit81)), Lit3080, "length of list")), Lit3058, "+"));
     }
 
     static Object lambda74proc(Object a1) { return Values.empty; }
@@ -1469,14 +1475,14 @@ public class main extends Form {
 
     /** Procedure count_tasks (compiled copy): the number of the profile's tasks on the Undone_tasks card. */
     static Object lambda76() throws Throwable {
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit2939, Lit2991);
-        runtime.yailForEach(proc$Fn76, global(Lit2938));
-        return runtime.setAndCoerceProperty$Ex(Lit2940, Lit128, join("Tasks: ", global(Lit2939)), Lit269);
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit3023, Lit3054);
+        runtime.yailForEach(proc$Fn76, global(Lit3021));
+        return runtime.setAndCoerceProperty$Ex(Lit2971, Lit128, join("Tasks: ", global(Lit3023)), Lit269);
     }
 
     /** count_tasks: adds the ids of one subject. */
     static Object lambda77proc(Object pair) throws Throwable {
-        return runtime.addGlobalVarToCurrentFormEnvironment(Lit2939, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(global(Lit2939), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(item(pair, Lit81)), Lit3007, "length of list")), Lit3010, "+"));
+        return runtime.addGlobalVarToCurrentFormEnvironment(Lit3023, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(global(Lit3023), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(item(pair, Lit81)), Lit3080, "length of list")), Lit3058, "+"));
     }
 
     static Object lambda78proc(Object a1) { return Values.empty; }
@@ -1485,9 +1491,9 @@ public class main extends Form {
     static Object lambda79(Object subjectName, Object number) throws Throwable {
         main$frame4 f = new main$frame4();
         f.$Subject_name = subjectName;
-        Object room = runtime.processAndDelayed$V(new Object[]{f.lambda$Fn81, lambda$Fn82}) != Boolean.FALSE ? runtime.callYailPrimitive(runtime.string$Mntrim, LList.list1(db(join(subjectName, "class"), "")), Lit3005, "trim") : "";
-        Object teacher = runtime.processAndDelayed$V(new Object[]{f.lambda$Fn79, lambda$Fn80}) != Boolean.FALSE ? runtime.callYailPrimitive(runtime.string$Mntrim, LList.list1(db(join(subjectName, "teacher"), "")), Lit3005, "trim") : "";
-        Object label = item(global(Lit2941), number);
+        Object room = runtime.processAndDelayed$V(new Object[]{f.lambda$Fn81, lambda$Fn82}) != Boolean.FALSE ? runtime.callYailPrimitive(runtime.string$Mntrim, LList.list1(db(join(subjectName, "class"), "")), Lit3060, "trim") : "";
+        Object teacher = runtime.processAndDelayed$V(new Object[]{f.lambda$Fn79, lambda$Fn80}) != Boolean.FALSE ? runtime.callYailPrimitive(runtime.string$Mntrim, LList.list1(db(join(subjectName, "teacher"), "")), Lit3060, "trim") : "";
+        Object label = item(global(Lit3017), number);
         runtime.setAndCoerceProperty$Ex(label, Lit128, join(room, isEmpty(room) == Boolean.FALSE && isEmpty(teacher) == Boolean.FALSE ? " \u2022 " : "", teacher), Lit269);
         return visible(label, not(isEmpty(runtime.get$Mnproperty.apply2(label, Lit128))));
     }
@@ -1501,25 +1507,25 @@ public class main extends Form {
     static Object lambda85(Object subjectName, Object number) throws Throwable {
         main$frame5 f = new main$frame5();
         f.$Subject_name = subjectName;
-        Object room = runtime.processAndDelayed$V(new Object[]{f.lambda$Fn87, lambda$Fn88}) != Boolean.FALSE ? runtime.callYailPrimitive(runtime.string$Mntrim, LList.list1(db(join(subjectName, "class"), "")), Lit3005, "trim") : "";
-        Object teacher = runtime.processAndDelayed$V(new Object[]{f.lambda$Fn85, lambda$Fn86}) != Boolean.FALSE ? runtime.callYailPrimitive(runtime.string$Mntrim, LList.list1(db(join(subjectName, "teacher"), "")), Lit3005, "trim") : "";
-        Object label = item(global(Lit2941), number);
+        Object room = runtime.processAndDelayed$V(new Object[]{f.lambda$Fn87, lambda$Fn88}) != Boolean.FALSE ? runtime.callYailPrimitive(runtime.string$Mntrim, LList.list1(db(join(subjectName, "class"), "")), Lit3060, "trim") : "";
+        Object teacher = runtime.processAndDelayed$V(new Object[]{f.lambda$Fn85, lambda$Fn86}) != Boolean.FALSE ? runtime.callYailPrimitive(runtime.string$Mntrim, LList.list1(db(join(subjectName, "teacher"), "")), Lit3060, "trim") : "";
+        Object label = item(global(Lit3017), number);
         runtime.setAndCoerceProperty$Ex(label, Lit128, join(room, isEmpty(room) == Boolean.FALSE && isEmpty(teacher) == Boolean.FALSE ? " \u2022 " : "", teacher), Lit269);
         return visible(label, not(isEmpty(runtime.get$Mnproperty.apply2(label, Lit128))));
     }
 
     /** Procedure show_day (REPL copy): the cards of the day in Day_list. */
     static Object lambda90() throws Throwable {
-        visible(Lit2942, runtime.processAndDelayed$V(new Object[]{lambda$Fn90, lambda$Fn91}));
-        visible(Lit2943, runtime.processAndDelayed$V(new Object[]{lambda$Fn92, lambda$Fn93}));
-        visible(Lit2944, Boolean.FALSE);
-        runtime.yailForRange(lambda$Fn94, Lit77, Lit2992, Lit77);
-        return runtime.yailForRange(lambda$Fn95, Lit77, Lit2992, Lit77);
+        visible(Lit2854, runtime.processAndDelayed$V(new Object[]{lambda$Fn90, lambda$Fn91}));
+        visible(Lit2863, runtime.processAndDelayed$V(new Object[]{lambda$Fn92, lambda$Fn93}));
+        visible(Lit2972, Boolean.FALSE);
+        runtime.yailForRange(lambda$Fn94, Lit77, Lit3067, Lit77);
+        return runtime.yailForRange(lambda$Fn95, Lit77, Lit3067, Lit77);
     }
 
     /** show_day: the day has no lessons. */
     static Object lambda91() throws Throwable {
-        return equal(item(runtime.get$Mnproperty.apply2(Lit252, Lit253), Lit2993), Lit2991);
+        return equal(item(runtime.get$Mnproperty.apply2(Lit252, Lit253), Lit3068), Lit3054);
     }
 
     /** show_day: the cards are showing. */
@@ -1529,25 +1535,25 @@ public class main extends Form {
 
     /** show_day: the shown day is today. */
     static Object lambda93() throws Throwable {
-        return equal(global(Lit2846), global(Lit2945));
+        return equal(global(Lit3019), global(Lit3020));
     }
 
     /** show_day: the day's last lesson has ended (or there is none). */
     static Object lambda94() throws Throwable {
-        Object count = item(runtime.get$Mnproperty.apply2(Lit252, Lit253), Lit2993);
-        if (equal(count, Lit2991) != Boolean.FALSE) {
+        Object count = item(runtime.get$Mnproperty.apply2(Lit252, Lit253), Lit3068);
+        if (equal(count, Lit3054) != Boolean.FALSE) {
             return Boolean.TRUE;
         }
-        return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.callComponentMethod(Lit8, Lit323, LList.list2(runtime.callComponentMethod(Lit8, Lit10, LList.list1(runtime.callComponentMethod(Lit8, Lit9, LList.list2(runtime.callComponentMethod(Lit8, Lit324, LList.Empty, LList.Empty), "HH:mm"), Lit3009)), Lit3005), runtime.callComponentMethod(Lit8, Lit10, LList.list1(lesson(count, Lit77)), Lit3005)), Lit3009), "-"), Lit3005, "contains");
+        return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.callComponentMethod(Lit8, Lit323, LList.list2(runtime.callComponentMethod(Lit8, Lit10, LList.list1(runtime.callComponentMethod(Lit8, Lit9, LList.list2(runtime.callComponentMethod(Lit8, Lit324, LList.Empty, LList.Empty), "HH:mm"), Lit3057)), Lit3060), runtime.callComponentMethod(Lit8, Lit10, LList.list1(lesson(count, Lit77)), Lit3060)), Lit3057), "-"), Lit3060, "contains");
     }
 
     /** show_day: card number shows its lesson (subject, time, class and teacher), or hides. */
     static Object lambda95(Object number) throws Throwable {
         Object subject = lesson(number, Lit79);
         visible(item(global(Lit37), number), not(isEmpty(subject)));
-        runtime.setAndCoerceProperty$Ex(item(global(Lit2946), number), Lit128, subject, Lit269);
-        runtime.setAndCoerceProperty$Ex(item(global(Lit2947), number), Lit128, join(call(Lit906, lesson(number, Lit81)), " - ", call(Lit906, lesson(number, Lit77))), Lit269);
-        return call(Lit2948, subject, number);
+        runtime.setAndCoerceProperty$Ex(item(global(Lit3015), number), Lit128, subject, Lit269);
+        runtime.setAndCoerceProperty$Ex(item(global(Lit3016), number), Lit128, join(call(Lit906, lesson(number, Lit81)), " - ", call(Lit906, lesson(number, Lit77))), Lit269);
+        return call(Lit3032, subject, number);
     }
 
     /** show_day: task badge, current-lesson highlight and the one-time tip of card number. */
@@ -1557,10 +1563,10 @@ public class main extends Form {
         if (isEmpty(lesson(number, Lit79)) != Boolean.FALSE) {
             return Values.empty;
         }
-        visible(item(global(Lit2949), number), runtime.processAndDelayed$V(new Object[]{f.lambda$Fn97}));
-        runtime.setAndCoerceProperty$Ex(item(global(Lit37), number), Lit309, runtime.processAndDelayed$V(new Object[]{lambda$Fn96, f.lambda$Fn98, f.lambda$Fn99}) != Boolean.FALSE ? Lit2994 : runtime.get$Mnproperty.apply2(Lit310, Lit109), Lit3010);
+        visible(item(global(Lit3018), number), runtime.processAndDelayed$V(new Object[]{f.lambda$Fn97}));
+        runtime.setAndCoerceProperty$Ex(item(global(Lit37), number), Lit309, runtime.processAndDelayed$V(new Object[]{lambda$Fn96, f.lambda$Fn98, f.lambda$Fn99}) != Boolean.FALSE ? Lit3069 : runtime.get$Mnproperty.apply2(Lit310, Lit109), Lit3058);
         if (runtime.processAndDelayed$V(new Object[]{lambda$Fn100, f.lambda$Fn101}) != Boolean.FALSE) {
-            return visible(Lit2944, Boolean.TRUE);
+            return visible(Lit2972, Boolean.TRUE);
         }
         return Values.empty;
     }
@@ -1574,16 +1580,16 @@ public class main extends Form {
 
     /** Procedure show_day (compiled copy): the cards of the day in Day_list. */
     static Object lambda107() throws Throwable {
-        visible(Lit2942, runtime.processAndDelayed$V(new Object[]{lambda$Fn107, lambda$Fn108}));
-        visible(Lit2943, runtime.processAndDelayed$V(new Object[]{lambda$Fn109, lambda$Fn110}));
-        visible(Lit2944, Boolean.FALSE);
-        runtime.yailForRange(lambda$Fn111, Lit77, Lit2992, Lit77);
-        return runtime.yailForRange(lambda$Fn112, Lit77, Lit2992, Lit77);
+        visible(Lit2854, runtime.processAndDelayed$V(new Object[]{lambda$Fn107, lambda$Fn108}));
+        visible(Lit2863, runtime.processAndDelayed$V(new Object[]{lambda$Fn109, lambda$Fn110}));
+        visible(Lit2972, Boolean.FALSE);
+        runtime.yailForRange(lambda$Fn111, Lit77, Lit3067, Lit77);
+        return runtime.yailForRange(lambda$Fn112, Lit77, Lit3067, Lit77);
     }
 
     /** show_day: the day has no lessons. */
     static Object lambda108() throws Throwable {
-        return equal(item(runtime.get$Mnproperty.apply2(Lit252, Lit253), Lit2993), Lit2991);
+        return equal(item(runtime.get$Mnproperty.apply2(Lit252, Lit253), Lit3068), Lit3054);
     }
 
     /** show_day: the cards are showing. */
@@ -1593,25 +1599,25 @@ public class main extends Form {
 
     /** show_day: the shown day is today. */
     static Object lambda110() throws Throwable {
-        return equal(global(Lit2846), global(Lit2945));
+        return equal(global(Lit3019), global(Lit3020));
     }
 
     /** show_day: the day's last lesson has ended (or there is none). */
     static Object lambda111() throws Throwable {
-        Object count = item(runtime.get$Mnproperty.apply2(Lit252, Lit253), Lit2993);
-        if (equal(count, Lit2991) != Boolean.FALSE) {
+        Object count = item(runtime.get$Mnproperty.apply2(Lit252, Lit253), Lit3068);
+        if (equal(count, Lit3054) != Boolean.FALSE) {
             return Boolean.TRUE;
         }
-        return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.callComponentMethod(Lit8, Lit323, LList.list2(runtime.callComponentMethod(Lit8, Lit10, LList.list1(runtime.callComponentMethod(Lit8, Lit9, LList.list2(runtime.callComponentMethod(Lit8, Lit324, LList.Empty, LList.Empty), "HH:mm"), Lit3009)), Lit3005), runtime.callComponentMethod(Lit8, Lit10, LList.list1(lesson(count, Lit77)), Lit3005)), Lit3009), "-"), Lit3005, "contains");
+        return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.callComponentMethod(Lit8, Lit323, LList.list2(runtime.callComponentMethod(Lit8, Lit10, LList.list1(runtime.callComponentMethod(Lit8, Lit9, LList.list2(runtime.callComponentMethod(Lit8, Lit324, LList.Empty, LList.Empty), "HH:mm"), Lit3057)), Lit3060), runtime.callComponentMethod(Lit8, Lit10, LList.list1(lesson(count, Lit77)), Lit3060)), Lit3057), "-"), Lit3060, "contains");
     }
 
     /** show_day: card number shows its lesson (subject, time, class and teacher), or hides. */
     static Object lambda112(Object number) throws Throwable {
         Object subject = lesson(number, Lit79);
         visible(item(global(Lit37), number), not(isEmpty(subject)));
-        runtime.setAndCoerceProperty$Ex(item(global(Lit2946), number), Lit128, subject, Lit269);
-        runtime.setAndCoerceProperty$Ex(item(global(Lit2947), number), Lit128, join(call(Lit906, lesson(number, Lit81)), " - ", call(Lit906, lesson(number, Lit77))), Lit269);
-        return call(Lit2948, subject, number);
+        runtime.setAndCoerceProperty$Ex(item(global(Lit3015), number), Lit128, subject, Lit269);
+        runtime.setAndCoerceProperty$Ex(item(global(Lit3016), number), Lit128, join(call(Lit906, lesson(number, Lit81)), " - ", call(Lit906, lesson(number, Lit77))), Lit269);
+        return call(Lit3032, subject, number);
     }
 
     /** show_day: task badge, current-lesson highlight and the one-time tip of card number. */
@@ -1621,10 +1627,10 @@ public class main extends Form {
         if (isEmpty(lesson(number, Lit79)) != Boolean.FALSE) {
             return Values.empty;
         }
-        visible(item(global(Lit2949), number), runtime.processAndDelayed$V(new Object[]{f.lambda$Fn114}));
-        runtime.setAndCoerceProperty$Ex(item(global(Lit37), number), Lit309, runtime.processAndDelayed$V(new Object[]{lambda$Fn113, f.lambda$Fn115, f.lambda$Fn116}) != Boolean.FALSE ? Lit2994 : runtime.get$Mnproperty.apply2(Lit310, Lit109), Lit3010);
+        visible(item(global(Lit3018), number), runtime.processAndDelayed$V(new Object[]{f.lambda$Fn114}));
+        runtime.setAndCoerceProperty$Ex(item(global(Lit37), number), Lit309, runtime.processAndDelayed$V(new Object[]{lambda$Fn113, f.lambda$Fn115, f.lambda$Fn116}) != Boolean.FALSE ? Lit3069 : runtime.get$Mnproperty.apply2(Lit310, Lit109), Lit3058);
         if (runtime.processAndDelayed$V(new Object[]{lambda$Fn117, f.lambda$Fn118}) != Boolean.FALSE) {
-            return visible(Lit2944, Boolean.TRUE);
+            return visible(Lit2972, Boolean.TRUE);
         }
         return Values.empty;
     }
@@ -1633,7 +1639,7 @@ public class main extends Form {
 
     /** Procedure tasks_of(subject) (REPL copy): the subject's task ids, from global task_index. */
     static Object lambda123(Object subject) throws Throwable {
-        return runtime.callYailPrimitive(runtime.yail$Mnalist$Mnlookup, LList.list3(subject, global(Lit2938), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")), Lit3009, "look up in pairs");
+        return runtime.callYailPrimitive(runtime.yail$Mnalist$Mnlookup, LList.list3(subject, global(Lit3021), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")), Lit3057, "look up in pairs");
     }
 
     /** Procedure tasks_of, compiled: its body is lambda125. */
@@ -1643,7 +1649,7 @@ public class main extends Form {
 
     /** Procedure tasks_of(subject) (compiled copy): the subject's task ids, from global task_index. */
     static Object lambda125(Object subject) throws Throwable {
-        return runtime.callYailPrimitive(runtime.yail$Mnalist$Mnlookup, LList.list3(subject, global(Lit2938), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")), Lit3009, "look up in pairs");
+        return runtime.callYailPrimitive(runtime.yail$Mnalist$Mnlookup, LList.list3(subject, global(Lit3021), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")), Lit3057, "look up in pairs");
     }
 
     /** Procedure day_name(day) (REPL copy): the name of day 1..7 (1 = Monday), from Texts. */
@@ -1663,7 +1669,7 @@ public class main extends Form {
 
     /** Procedure time_text(time) (REPL copy): a stored "HH:mm" as shown. */
     static Object lambda129(Object time) throws Throwable {
-        return runtime.callYailPrimitive(runtime.string$Mntrim, LList.list1(time), Lit3005, "trim");
+        return runtime.callYailPrimitive(runtime.string$Mntrim, LList.list1(time), Lit3060, "trim");
     }
 
     /** Procedure time_text, compiled: its body is lambda131. */
@@ -1673,12 +1679,12 @@ public class main extends Form {
 
     /** Procedure time_text(time) (compiled copy): a stored "HH:mm" as shown. */
     static Object lambda131(Object time) throws Throwable {
-        return runtime.callYailPrimitive(runtime.string$Mntrim, LList.list1(time), Lit3005, "trim");
+        return runtime.callYailPrimitive(runtime.string$Mntrim, LList.list1(time), Lit3060, "trim");
     }
 
     /** Procedure cell_text(text) (REPL copy): no ";" inside a table cell. */
     static Object lambda132(Object text) throws Throwable {
-        return runtime.callYailPrimitive(runtime.string$Mnreplace$Mnmappings$Mnlongest$Mnstring, LList.list2(text, list(list(";", ","))), Lit3005, "replace with mappings");
+        return runtime.callYailPrimitive(runtime.string$Mnreplace$Mnmappings$Mnlongest$Mnstring, LList.list2(text, list(list(";", ","))), Lit3060, "replace with mappings");
     }
 
     /** Procedure cell_text, compiled: its body is lambda134. */
@@ -1688,7 +1694,7 @@ public class main extends Form {
 
     /** Procedure cell_text(text) (compiled copy): no ";" inside a table cell. */
     static Object lambda134(Object text) throws Throwable {
-        return runtime.callYailPrimitive(runtime.string$Mnreplace$Mnmappings$Mnlongest$Mnstring, LList.list2(text, list(list(";", ","))), Lit3005, "replace with mappings");
+        return runtime.callYailPrimitive(runtime.string$Mnreplace$Mnmappings$Mnlongest$Mnstring, LList.list2(text, list(list(";", ","))), Lit3060, "replace with mappings");
     }
 
     /** Procedure empty_cell (REPL copy): a free table cell. */
@@ -1712,9 +1718,9 @@ public class main extends Form {
 
     /** Procedure show_table (REPL copy): the week as a table, header row of days, one row per lesson number. */
     static Object lambda141() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit451, Lit2950, Lit1162, Lit3010);
+        runtime.setAndCoerceProperty$Ex(Lit451, Lit3062, Lit1162, Lit3058);
         runtime.setAndCoerceProperty$Ex(Lit451, Lit452, " ;Mon;Tue;Wed;Thu;Fri;Sat;Sun;", Lit269);
-        return runtime.yailForEach(proc$Fn141, global(Lit2951));
+        return runtime.yailForEach(proc$Fn141, global(Lit3024));
     }
 
     /** show_table: row item_Lines, its number then one cell per day. */
@@ -1722,7 +1728,7 @@ public class main extends Form {
         main$frame10 f = new main$frame10();
         f.$item_Lines = itemLines;
         runtime.setAndCoerceProperty$Ex(Lit451, Lit452, join(runtime.get$Mnproperty.apply2(Lit451, Lit452), itemLines, ";"), Lit269);
-        return runtime.yailForEach(f.proc$Fn142, global(Lit2952));
+        return runtime.yailForEach(f.proc$Fn142, global(Lit3025));
     }
 
     /** Procedure show_table, compiled: its body is lambda155. */
@@ -1732,9 +1738,9 @@ public class main extends Form {
 
     /** Procedure show_table (compiled copy): the week as a table, header row of days, one row per lesson number. */
     static Object lambda155() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit451, Lit2950, Lit1162, Lit3010);
+        runtime.setAndCoerceProperty$Ex(Lit451, Lit3062, Lit1162, Lit3058);
         runtime.setAndCoerceProperty$Ex(Lit451, Lit452, " ;Mon;Tue;Wed;Thu;Fri;Sat;Sun;", Lit269);
-        return runtime.yailForEach(proc$Fn155, global(Lit2951));
+        return runtime.yailForEach(proc$Fn155, global(Lit3024));
     }
 
     /** show_table: row item_Lines, its number then one cell per day. */
@@ -1742,14 +1748,14 @@ public class main extends Form {
         main$frame11 f = new main$frame11();
         f.$item_Lines = itemLines;
         runtime.setAndCoerceProperty$Ex(Lit451, Lit452, join(runtime.get$Mnproperty.apply2(Lit451, Lit452), itemLines, ";"), Lit269);
-        return runtime.yailForEach(f.proc$Fn156, global(Lit2952));
+        return runtime.yailForEach(f.proc$Fn156, global(Lit3025));
     }
 
     /** Procedure fill_profiles(For_S6?) (REPL copy): every profile but the current one; a hint when it is the only one. */
     static Object lambda168(Object forS6) throws Throwable {
         main$frame12 f = new main$frame12();
         f.$For_S6$Qu = forS6;
-        visible(Lit2953, runtime.processAndDelayed$V(new Object[]{lambda$Fn168, f.lambda$Fn169}));
+        visible(Lit2996, runtime.processAndDelayed$V(new Object[]{lambda$Fn168, f.lambda$Fn169}));
         return runtime.yailForEach(proc$Fn170, db("profilelist", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")));
     }
 
@@ -1762,18 +1768,18 @@ public class main extends Form {
     static Object lambda173(Object forS6) throws Throwable {
         main$frame13 f = new main$frame13();
         f.$For_S6$Qu = forS6;
-        visible(Lit2953, runtime.processAndDelayed$V(new Object[]{lambda$Fn173, f.lambda$Fn174}));
+        visible(Lit2996, runtime.processAndDelayed$V(new Object[]{lambda$Fn173, f.lambda$Fn174}));
         return runtime.yailForEach(proc$Fn175, db("profilelist", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")));
     }
 
     /** global rows: the lesson numbers of the table. */
     static Object lambda177() throws Throwable {
-        return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, list(Lit77, Lit81, Lit79, Lit83, Lit2995, Lit2989, Lit2990, Lit1162, Lit2996, Lit2997, Lit2998, Lit2999, Lit3000, Lit3001, Lit2992), Lit3007, "make a list");
+        return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, list(Lit77, Lit81, Lit79, Lit83, Lit3070, Lit3066, Lit3055, Lit1162, Lit3071, Lit3072, Lit3073, Lit3074, Lit3075, Lit3076, Lit3067), Lit3080, "make a list");
     }
 
     /** global days: the day numbers of the table. */
     static Object lambda178() throws Throwable {
-        return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, list(Lit77, Lit81, Lit79, Lit83, Lit2995, Lit2989, Lit2990), Lit3007, "make a list");
+        return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, list(Lit77, Lit81, Lit79, Lit83, Lit3070, Lit3066, Lit3055), Lit3080, "make a list");
     }
 
     static Object lambda179() { return Values.empty; }
@@ -1793,19 +1799,19 @@ public class main extends Form {
     }
 
     static Object lambda190() throws Throwable {
-        return isVisible(Lit2954);
+        return isVisible(Lit2994);
     }
 
     static Object lambda191() throws Throwable {
-        return isVisible(Lit2955);
+        return isVisible(Lit3005);
     }
 
     static Object lambda192() throws Throwable {
-        return isVisible(Lit2937);
+        return isVisible(Lit2941);
     }
 
     static Object lambda193() throws Throwable {
-        return isVisible(Lit2925);
+        return isVisible(Lit2976);
     }
 
     static Object lambda194() throws Throwable {
@@ -1827,19 +1833,19 @@ public class main extends Form {
     }
 
     static Object lambda200() throws Throwable {
-        return isVisible(Lit2954);
+        return isVisible(Lit2994);
     }
 
     static Object lambda201() throws Throwable {
-        return isVisible(Lit2955);
+        return isVisible(Lit3005);
     }
 
     static Object lambda202() throws Throwable {
-        return isVisible(Lit2937);
+        return isVisible(Lit2941);
     }
 
     static Object lambda203() throws Throwable {
-        return isVisible(Lit2925);
+        return isVisible(Lit2976);
     }
 
     static Object lambda204() throws Throwable {
@@ -1852,12 +1858,12 @@ public class main extends Form {
 
     /** Procedure close_overlays (REPL copy): hides every sheet, dialog and panel. */
     static Object lambda208() throws Throwable {
-        if (isVisible(Lit2954) != Boolean.FALSE) {
-            runtime.callComponentMethod(Lit2954, Lit2957, LList.Empty, LList.Empty);
+        if (isVisible(Lit2994) != Boolean.FALSE) {
+            runtime.callComponentMethod(Lit2994, Lit3053, LList.Empty, LList.Empty);
         }
-        visible(Lit2955, Boolean.FALSE);
-        visible(Lit2937, Boolean.FALSE);
-        visible(Lit2925, Boolean.FALSE);
+        visible(Lit3005, Boolean.FALSE);
+        visible(Lit2941, Boolean.FALSE);
+        visible(Lit2976, Boolean.FALSE);
         return visible(Lit2956, Boolean.FALSE);
     }
 
@@ -1868,12 +1874,12 @@ public class main extends Form {
 
     /** Procedure close_overlays (compiled copy): hides every sheet, dialog and panel. */
     static Object lambda210() throws Throwable {
-        if (isVisible(Lit2954) != Boolean.FALSE) {
-            runtime.callComponentMethod(Lit2954, Lit2957, LList.Empty, LList.Empty);
+        if (isVisible(Lit2994) != Boolean.FALSE) {
+            runtime.callComponentMethod(Lit2994, Lit3053, LList.Empty, LList.Empty);
         }
-        visible(Lit2955, Boolean.FALSE);
-        visible(Lit2937, Boolean.FALSE);
-        visible(Lit2925, Boolean.FALSE);
+        visible(Lit3005, Boolean.FALSE);
+        visible(Lit2941, Boolean.FALSE);
+        visible(Lit2976, Boolean.FALSE);
         return visible(Lit2956, Boolean.FALSE);
     }
 
@@ -1916,8 +1922,8 @@ public class main extends Form {
     static Object lambda247() { return Values.empty; }
     static Object lambda248() { return Values.empty; }
     static Object lambda249() { return Values.empty; }
-    static Object lambda250() throws Throwable { return designer(Lit1150, Lit2958, Lit3002); } // Profile_name (REPL)
-    static Object lambda251() throws Throwable { return designer(Lit1150, Lit2958, Lit3002); } // Profile_name (compiled)
+    static Object lambda250() throws Throwable { return designer(Lit1150, Lit3063, Lit3077); } // Profile_name (REPL)
+    static Object lambda251() throws Throwable { return designer(Lit1150, Lit3063, Lit3077); } // Profile_name (compiled)
     static Object lambda252() { return Values.empty; }
     static Object lambda253() { return Values.empty; }
     static Object lambda254() { return Values.empty; }
@@ -1926,12 +1932,12 @@ public class main extends Form {
     static Object lambda257() { return Values.empty; }
     static Object lambda258() { return Values.empty; }
     static Object lambda259() { return Values.empty; }
-    static Object lambda260() throws Throwable { return designer(Lit2959, Lit128, "Menu"); } // Menu_text (REPL)
-    static Object lambda261() throws Throwable { return designer(Lit2959, Lit128, "Menu"); } // Menu_text (compiled)
-    static Object lambda262() throws Throwable { return designer(Lit2942, Lit68, Boolean.FALSE); } // Empty_timetable (REPL)
-    static Object lambda263() throws Throwable { return designer(Lit2942, Lit68, Boolean.FALSE); } // Empty_timetable (compiled)
-    static Object lambda264() throws Throwable { return designer(Lit2960, Lit128, "No lessons on this day."); } // Empty_text (REPL)
-    static Object lambda265() throws Throwable { return designer(Lit2960, Lit128, "No lessons on this day."); } // Empty_text (compiled)
+    static Object lambda260() throws Throwable { return designer(Lit2852, Lit128, "Menu"); } // Menu_text (REPL)
+    static Object lambda261() throws Throwable { return designer(Lit2852, Lit128, "Menu"); } // Menu_text (compiled)
+    static Object lambda262() throws Throwable { return designer(Lit2854, Lit68, Boolean.FALSE); } // Empty_timetable (REPL)
+    static Object lambda263() throws Throwable { return designer(Lit2854, Lit68, Boolean.FALSE); } // Empty_timetable (compiled)
+    static Object lambda264() throws Throwable { return designer(Lit2855, Lit128, "No lessons on this day."); } // Empty_text (REPL)
+    static Object lambda265() throws Throwable { return designer(Lit2855, Lit128, "No lessons on this day."); } // Empty_text (compiled)
     static Object lambda266() { return Values.empty; }
     static Object lambda267() { return Values.empty; }
     static Object lambda268() { return Values.empty; }
@@ -1948,70 +1954,70 @@ public class main extends Form {
     static Object lambda279() { return Values.empty; }
     static Object lambda280() { return Values.empty; }
     static Object lambda281() { return Values.empty; }
-    static Object lambda282() throws Throwable { return designer(Lit2961, Lit128, "Add lessons"); } // Add_lessons_text (REPL)
-    static Object lambda283() throws Throwable { return designer(Lit2961, Lit128, "Add lessons"); } // Add_lessons_text (compiled)
+    static Object lambda282() throws Throwable { return designer(Lit2857, Lit128, "Add lessons"); } // Add_lessons_text (REPL)
+    static Object lambda283() throws Throwable { return designer(Lit2857, Lit128, "Add lessons"); } // Add_lessons_text (compiled)
     static Object lambda284() { return Values.empty; }
     static Object lambda285() { return Values.empty; }
     static Object lambda286() { return Values.empty; }
     static Object lambda287() { return Values.empty; }
     static Object lambda288() { return Values.empty; }
     static Object lambda289() { return Values.empty; }
-    static Object lambda290() throws Throwable { return designer(Lit2962, Lit128, "Import a timetable"); } // Import_timetable_text (REPL)
-    static Object lambda291() throws Throwable { return designer(Lit2962, Lit128, "Import a timetable"); } // Import_timetable_text (compiled)
-    static Object lambda292() throws Throwable { return designer(Lit2849, Lit68, Boolean.FALSE); } // Skip_to_monday (REPL)
-    static Object lambda293() throws Throwable { return designer(Lit2849, Lit68, Boolean.FALSE); } // Skip_to_monday (compiled)
+    static Object lambda290() throws Throwable { return designer(Lit2859, Lit128, "Import a timetable"); } // Import_timetable_text (REPL)
+    static Object lambda291() throws Throwable { return designer(Lit2859, Lit128, "Import a timetable"); } // Import_timetable_text (compiled)
+    static Object lambda292() throws Throwable { return designer(Lit2861, Lit68, Boolean.FALSE); } // Skip_to_monday (REPL)
+    static Object lambda293() throws Throwable { return designer(Lit2861, Lit68, Boolean.FALSE); } // Skip_to_monday (compiled)
     static Object lambda294() { return Values.empty; }
     static Object lambda295() { return Values.empty; }
     static Object lambda296() { return Values.empty; }
     static Object lambda297() { return Values.empty; }
-    static Object lambda298() throws Throwable { return designer(Lit2963, Lit128, "Skip to Monday"); } // Skip_to_monday_text (REPL)
-    static Object lambda299() throws Throwable { return designer(Lit2963, Lit128, "Skip to Monday"); } // Skip_to_monday_text (compiled)
-    static Object lambda300() throws Throwable { return designer(Lit2943, Lit68, Boolean.FALSE); } // Next_day (REPL)
-    static Object lambda301() throws Throwable { return designer(Lit2943, Lit68, Boolean.FALSE); } // Next_day (compiled)
+    static Object lambda298() throws Throwable { return designer(Lit2862, Lit128, "Skip to Monday"); } // Skip_to_monday_text (REPL)
+    static Object lambda299() throws Throwable { return designer(Lit2862, Lit128, "Skip to Monday"); } // Skip_to_monday_text (compiled)
+    static Object lambda300() throws Throwable { return designer(Lit2863, Lit68, Boolean.FALSE); } // Next_day (REPL)
+    static Object lambda301() throws Throwable { return designer(Lit2863, Lit68, Boolean.FALSE); } // Next_day (compiled)
     static Object lambda302() { return Values.empty; }
     static Object lambda303() { return Values.empty; }
     static Object lambda304() { return Values.empty; }
     static Object lambda305() { return Values.empty; }
-    static Object lambda306() throws Throwable { return designer(Lit2964, Lit128, "Next day"); } // Next_day_text (REPL)
-    static Object lambda307() throws Throwable { return designer(Lit2964, Lit128, "Next day"); } // Next_day_text (compiled)
-    static Object lambda308() throws Throwable { return designer(Lit2910, Lit128, "Tasks"); } // Lesson1_badge (REPL)
-    static Object lambda309() throws Throwable { return designer(Lit2910, Lit128, "Tasks"); } // Lesson1_badge (compiled)
-    static Object lambda310() throws Throwable { return designer(Lit2911, Lit128, "Tasks"); } // Lesson2_badge (REPL)
-    static Object lambda311() throws Throwable { return designer(Lit2911, Lit128, "Tasks"); } // Lesson2_badge (compiled)
-    static Object lambda312() throws Throwable { return designer(Lit2912, Lit128, "Tasks"); } // Lesson3_badge (REPL)
-    static Object lambda313() throws Throwable { return designer(Lit2912, Lit128, "Tasks"); } // Lesson3_badge (compiled)
-    static Object lambda314() throws Throwable { return designer(Lit2913, Lit128, "Tasks"); } // Lesson4_badge (REPL)
-    static Object lambda315() throws Throwable { return designer(Lit2913, Lit128, "Tasks"); } // Lesson4_badge (compiled)
-    static Object lambda316() throws Throwable { return designer(Lit2914, Lit128, "Tasks"); } // Lesson5_badge (REPL)
-    static Object lambda317() throws Throwable { return designer(Lit2914, Lit128, "Tasks"); } // Lesson5_badge (compiled)
-    static Object lambda318() throws Throwable { return designer(Lit2915, Lit128, "Tasks"); } // Lesson6_badge (REPL)
-    static Object lambda319() throws Throwable { return designer(Lit2915, Lit128, "Tasks"); } // Lesson6_badge (compiled)
-    static Object lambda320() throws Throwable { return designer(Lit2916, Lit128, "Tasks"); } // Lesson7_badge (REPL)
-    static Object lambda321() throws Throwable { return designer(Lit2916, Lit128, "Tasks"); } // Lesson7_badge (compiled)
-    static Object lambda322() throws Throwable { return designer(Lit2917, Lit128, "Tasks"); } // Lesson8_badge (REPL)
-    static Object lambda323() throws Throwable { return designer(Lit2917, Lit128, "Tasks"); } // Lesson8_badge (compiled)
-    static Object lambda324() throws Throwable { return designer(Lit2918, Lit128, "Tasks"); } // Lesson9_badge (REPL)
-    static Object lambda325() throws Throwable { return designer(Lit2918, Lit128, "Tasks"); } // Lesson9_badge (compiled)
-    static Object lambda326() throws Throwable { return designer(Lit2919, Lit128, "Tasks"); } // Lesson10_badge (REPL)
-    static Object lambda327() throws Throwable { return designer(Lit2919, Lit128, "Tasks"); } // Lesson10_badge (compiled)
-    static Object lambda328() throws Throwable { return designer(Lit2920, Lit128, "Tasks"); } // Lesson11_badge (REPL)
-    static Object lambda329() throws Throwable { return designer(Lit2920, Lit128, "Tasks"); } // Lesson11_badge (compiled)
-    static Object lambda330() throws Throwable { return designer(Lit2921, Lit128, "Tasks"); } // Lesson12_badge (REPL)
-    static Object lambda331() throws Throwable { return designer(Lit2921, Lit128, "Tasks"); } // Lesson12_badge (compiled)
-    static Object lambda332() throws Throwable { return designer(Lit2922, Lit128, "Tasks"); } // Lesson13_badge (REPL)
-    static Object lambda333() throws Throwable { return designer(Lit2922, Lit128, "Tasks"); } // Lesson13_badge (compiled)
-    static Object lambda334() throws Throwable { return designer(Lit2923, Lit128, "Tasks"); } // Lesson14_badge (REPL)
-    static Object lambda335() throws Throwable { return designer(Lit2923, Lit128, "Tasks"); } // Lesson14_badge (compiled)
-    static Object lambda336() throws Throwable { return designer(Lit2924, Lit128, "Tasks"); } // Lesson15_badge (REPL)
-    static Object lambda337() throws Throwable { return designer(Lit2924, Lit128, "Tasks"); } // Lesson15_badge (compiled)
-    static Object lambda338() throws Throwable { return designer(Lit2965, Lit68, Boolean.FALSE); } // Table_area (REPL)
-    static Object lambda339() throws Throwable { return designer(Lit2965, Lit68, Boolean.FALSE); } // Table_area (compiled)
-    static Object lambda340() throws Throwable { return designer(Lit2937, Lit68, Boolean.FALSE); } // Lesson_info (REPL)
-    static Object lambda341() throws Throwable { return designer(Lit2937, Lit68, Boolean.FALSE); } // Lesson_info (compiled)
-    static Object lambda342() throws Throwable { return designer(Lit267, Lit2958, Lit3002); } // Lesson_subject (REPL)
-    static Object lambda343() throws Throwable { return designer(Lit267, Lit2958, Lit3002); } // Lesson_subject (compiled)
-    static Object lambda344() throws Throwable { return designer(Lit2936, Lit128, "Now", Lit68, Boolean.FALSE); } // Lesson_now (REPL)
-    static Object lambda345() throws Throwable { return designer(Lit2936, Lit128, "Now", Lit68, Boolean.FALSE); } // Lesson_now (compiled)
+    static Object lambda306() throws Throwable { return designer(Lit2864, Lit128, "Next day"); } // Next_day_text (REPL)
+    static Object lambda307() throws Throwable { return designer(Lit2864, Lit128, "Next day"); } // Next_day_text (compiled)
+    static Object lambda308() throws Throwable { return designer(Lit2869, Lit128, "Tasks"); } // Lesson1_badge (REPL)
+    static Object lambda309() throws Throwable { return designer(Lit2869, Lit128, "Tasks"); } // Lesson1_badge (compiled)
+    static Object lambda310() throws Throwable { return designer(Lit2874, Lit128, "Tasks"); } // Lesson2_badge (REPL)
+    static Object lambda311() throws Throwable { return designer(Lit2874, Lit128, "Tasks"); } // Lesson2_badge (compiled)
+    static Object lambda312() throws Throwable { return designer(Lit2879, Lit128, "Tasks"); } // Lesson3_badge (REPL)
+    static Object lambda313() throws Throwable { return designer(Lit2879, Lit128, "Tasks"); } // Lesson3_badge (compiled)
+    static Object lambda314() throws Throwable { return designer(Lit2884, Lit128, "Tasks"); } // Lesson4_badge (REPL)
+    static Object lambda315() throws Throwable { return designer(Lit2884, Lit128, "Tasks"); } // Lesson4_badge (compiled)
+    static Object lambda316() throws Throwable { return designer(Lit2889, Lit128, "Tasks"); } // Lesson5_badge (REPL)
+    static Object lambda317() throws Throwable { return designer(Lit2889, Lit128, "Tasks"); } // Lesson5_badge (compiled)
+    static Object lambda318() throws Throwable { return designer(Lit2894, Lit128, "Tasks"); } // Lesson6_badge (REPL)
+    static Object lambda319() throws Throwable { return designer(Lit2894, Lit128, "Tasks"); } // Lesson6_badge (compiled)
+    static Object lambda320() throws Throwable { return designer(Lit2899, Lit128, "Tasks"); } // Lesson7_badge (REPL)
+    static Object lambda321() throws Throwable { return designer(Lit2899, Lit128, "Tasks"); } // Lesson7_badge (compiled)
+    static Object lambda322() throws Throwable { return designer(Lit2904, Lit128, "Tasks"); } // Lesson8_badge (REPL)
+    static Object lambda323() throws Throwable { return designer(Lit2904, Lit128, "Tasks"); } // Lesson8_badge (compiled)
+    static Object lambda324() throws Throwable { return designer(Lit2909, Lit128, "Tasks"); } // Lesson9_badge (REPL)
+    static Object lambda325() throws Throwable { return designer(Lit2909, Lit128, "Tasks"); } // Lesson9_badge (compiled)
+    static Object lambda326() throws Throwable { return designer(Lit2914, Lit128, "Tasks"); } // Lesson10_badge (REPL)
+    static Object lambda327() throws Throwable { return designer(Lit2914, Lit128, "Tasks"); } // Lesson10_badge (compiled)
+    static Object lambda328() throws Throwable { return designer(Lit2919, Lit128, "Tasks"); } // Lesson11_badge (REPL)
+    static Object lambda329() throws Throwable { return designer(Lit2919, Lit128, "Tasks"); } // Lesson11_badge (compiled)
+    static Object lambda330() throws Throwable { return designer(Lit2924, Lit128, "Tasks"); } // Lesson12_badge (REPL)
+    static Object lambda331() throws Throwable { return designer(Lit2924, Lit128, "Tasks"); } // Lesson12_badge (compiled)
+    static Object lambda332() throws Throwable { return designer(Lit2929, Lit128, "Tasks"); } // Lesson13_badge (REPL)
+    static Object lambda333() throws Throwable { return designer(Lit2929, Lit128, "Tasks"); } // Lesson13_badge (compiled)
+    static Object lambda334() throws Throwable { return designer(Lit2934, Lit128, "Tasks"); } // Lesson14_badge (REPL)
+    static Object lambda335() throws Throwable { return designer(Lit2934, Lit128, "Tasks"); } // Lesson14_badge (compiled)
+    static Object lambda336() throws Throwable { return designer(Lit2939, Lit128, "Tasks"); } // Lesson15_badge (REPL)
+    static Object lambda337() throws Throwable { return designer(Lit2939, Lit128, "Tasks"); } // Lesson15_badge (compiled)
+    static Object lambda338() throws Throwable { return designer(Lit2940, Lit68, Boolean.FALSE); } // Table_area (REPL)
+    static Object lambda339() throws Throwable { return designer(Lit2940, Lit68, Boolean.FALSE); } // Table_area (compiled)
+    static Object lambda340() throws Throwable { return designer(Lit2941, Lit68, Boolean.FALSE); } // Lesson_info (REPL)
+    static Object lambda341() throws Throwable { return designer(Lit2941, Lit68, Boolean.FALSE); } // Lesson_info (compiled)
+    static Object lambda342() throws Throwable { return designer(Lit267, Lit3063, Lit3077); } // Lesson_subject (REPL)
+    static Object lambda343() throws Throwable { return designer(Lit267, Lit3063, Lit3077); } // Lesson_subject (compiled)
+    static Object lambda344() throws Throwable { return designer(Lit2943, Lit128, "Now", Lit68, Boolean.FALSE); } // Lesson_now (REPL)
+    static Object lambda345() throws Throwable { return designer(Lit2943, Lit128, "Now", Lit68, Boolean.FALSE); } // Lesson_now (compiled)
     static Object lambda346() throws Throwable { return designer(Lit302, Lit128, "Tasks", Lit68, Boolean.FALSE); } // Tasks_title (REPL)
     static Object lambda347() throws Throwable { return designer(Lit302, Lit128, "Tasks", Lit68, Boolean.FALSE); } // Tasks_title (compiled)
     static Object lambda348() throws Throwable { return designer(Lit301, Lit128, "No tasks for this subject"); } // No_tasks (REPL)
@@ -2022,8 +2028,8 @@ public class main extends Form {
     static Object lambda353() throws Throwable { return designer(Lit310, Lit68, Boolean.FALSE, Lit109, Lit27); } // Normal_colour (compiled)
     static Object lambda354() throws Throwable { return designer(Lit252, Lit68, Boolean.FALSE); } // Day_list (REPL)
     static Object lambda355() throws Throwable { return designer(Lit252, Lit68, Boolean.FALSE); } // Day_list (compiled)
-    static Object lambda356() throws Throwable { return designer(Lit294, Lit68, Boolean.FALSE, Lit2966, "Monday,Tuesday,Wednesday,Thursday,Friday,Saturday,Sunday,Tap to switch to this profile"); } // Texts (REPL)
-    static Object lambda357() throws Throwable { return designer(Lit294, Lit68, Boolean.FALSE, Lit2966, "Monday,Tuesday,Wednesday,Thursday,Friday,Saturday,Sunday,Tap to switch to this profile"); } // Texts (compiled)
+    static Object lambda356() throws Throwable { return designer(Lit294, Lit68, Boolean.FALSE, Lit3064, "Monday,Tuesday,Wednesday,Thursday,Friday,Saturday,Sunday,Tap to switch to this profile"); } // Texts (REPL)
+    static Object lambda357() throws Throwable { return designer(Lit294, Lit68, Boolean.FALSE, Lit3064, "Monday,Tuesday,Wednesday,Thursday,Friday,Saturday,Sunday,Tap to switch to this profile"); } // Texts (compiled)
     static Object lambda358() { return Values.empty; }
     static Object lambda359() { return Values.empty; }
     static Object lambda360() { return Values.empty; }
@@ -2190,8 +2196,8 @@ public class main extends Form {
     static Object lambda521() { return Values.empty; }
     static Object lambda522() { return Values.empty; }
     static Object lambda523() { return Values.empty; }
-    static Object lambda524() throws Throwable { return designer(Lit2967, Lit128, "<"); } // Days_nav_Before_text (REPL)
-    static Object lambda525() throws Throwable { return designer(Lit2967, Lit128, "<"); } // Days_nav_Before_text (compiled)
+    static Object lambda524() throws Throwable { return designer(Lit2952, Lit128, "<"); } // Days_nav_Before_text (REPL)
+    static Object lambda525() throws Throwable { return designer(Lit2952, Lit128, "<"); } // Days_nav_Before_text (compiled)
     static Object lambda526() { return Values.empty; }
     static Object lambda527() { return Values.empty; }
     static Object lambda528() { return Values.empty; }
@@ -2228,8 +2234,8 @@ public class main extends Form {
     static Object lambda559() { return Values.empty; }
     static Object lambda560() { return Values.empty; }
     static Object lambda561() { return Values.empty; }
-    static Object lambda562() throws Throwable { return designer(Lit2968, Lit128, ">"); } // Days_nav_Next_text (REPL)
-    static Object lambda563() throws Throwable { return designer(Lit2968, Lit128, ">"); } // Days_nav_Next_text (compiled)
+    static Object lambda562() throws Throwable { return designer(Lit2955, Lit128, ">"); } // Days_nav_Next_text (REPL)
+    static Object lambda563() throws Throwable { return designer(Lit2955, Lit128, ">"); } // Days_nav_Next_text (compiled)
     static Object lambda564() throws Throwable { return designer(Lit2956, Lit68, Boolean.FALSE); } // Options_panel (REPL)
     static Object lambda565() throws Throwable { return designer(Lit2956, Lit68, Boolean.FALSE); } // Options_panel (compiled)
     static Object lambda566() { return Values.empty; }
@@ -2246,24 +2252,24 @@ public class main extends Form {
     static Object lambda577() { return Values.empty; }
     static Object lambda578() { return Values.empty; }
     static Object lambda579() { return Values.empty; }
-    static Object lambda580() throws Throwable { return designer(Lit2969, Lit128, "List view"); } // View_type_List_text (REPL)
-    static Object lambda581() throws Throwable { return designer(Lit2969, Lit128, "List view"); } // View_type_List_text (compiled)
+    static Object lambda580() throws Throwable { return designer(Lit2958, Lit128, "List view"); } // View_type_List_text (REPL)
+    static Object lambda581() throws Throwable { return designer(Lit2958, Lit128, "List view"); } // View_type_List_text (compiled)
     static Object lambda582() { return Values.empty; }
     static Object lambda583() { return Values.empty; }
     static Object lambda584() { return Values.empty; }
     static Object lambda585() { return Values.empty; }
-    static Object lambda586() throws Throwable { return designer(Lit2970, Lit128, "Table view"); } // View_type_Table_text (REPL)
-    static Object lambda587() throws Throwable { return designer(Lit2970, Lit128, "Table view"); } // View_type_Table_text (compiled)
-    static Object lambda588() throws Throwable { return designer(Lit2971, Lit128, "S9"); } // S9_Checkbox (REPL)
-    static Object lambda589() throws Throwable { return designer(Lit2971, Lit128, "S9"); } // S9_Checkbox (compiled)
+    static Object lambda586() throws Throwable { return designer(Lit2960, Lit128, "Table view"); } // View_type_Table_text (REPL)
+    static Object lambda587() throws Throwable { return designer(Lit2960, Lit128, "Table view"); } // View_type_Table_text (compiled)
+    static Object lambda588() throws Throwable { return designer(Lit2962, Lit128, "S9"); } // S9_Checkbox (REPL)
+    static Object lambda589() throws Throwable { return designer(Lit2962, Lit128, "S9"); } // S9_Checkbox (compiled)
     static Object lambda590() { return Values.empty; }
     static Object lambda591() { return Values.empty; }
     static Object lambda592() { return Values.empty; }
     static Object lambda593() { return Values.empty; }
     static Object lambda594() { return Values.empty; }
     static Object lambda595() { return Values.empty; }
-    static Object lambda596() throws Throwable { return designer(Lit2972, Lit128, "Open in table view"); } // S3_Checkbox (REPL)
-    static Object lambda597() throws Throwable { return designer(Lit2972, Lit128, "Open in table view"); } // S3_Checkbox (compiled)
+    static Object lambda596() throws Throwable { return designer(Lit2964, Lit128, "Open in table view"); } // S3_Checkbox (REPL)
+    static Object lambda597() throws Throwable { return designer(Lit2964, Lit128, "Open in table view"); } // S3_Checkbox (compiled)
     static Object lambda598() { return Values.empty; }
     static Object lambda599() { return Values.empty; }
     static Object lambda600() throws Throwable { return designer(Lit129, Lit128, "Show class"); } // S10_Checkbox (REPL)
@@ -2290,8 +2296,8 @@ public class main extends Form {
     static Object lambda621() { return Values.empty; }
     static Object lambda622() { return Values.empty; }
     static Object lambda623() { return Values.empty; }
-    static Object lambda624() throws Throwable { return designer(Lit2973, Lit128, "New task"); } // New_task_text (REPL)
-    static Object lambda625() throws Throwable { return designer(Lit2973, Lit128, "New task"); } // New_task_text (compiled)
+    static Object lambda624() throws Throwable { return designer(Lit2969, Lit128, "New task"); } // New_task_text (REPL)
+    static Object lambda625() throws Throwable { return designer(Lit2969, Lit128, "New task"); } // New_task_text (compiled)
     static Object lambda626() { return Values.empty; }
     static Object lambda627() { return Values.empty; }
     static Object lambda628() { return Values.empty; }
@@ -2300,16 +2306,16 @@ public class main extends Form {
     static Object lambda631() { return Values.empty; }
     static Object lambda632() { return Values.empty; }
     static Object lambda633() { return Values.empty; }
-    static Object lambda634() throws Throwable { return designer(Lit2940, Lit128, "Tasks: 0"); } // Undone_count (REPL)
-    static Object lambda635() throws Throwable { return designer(Lit2940, Lit128, "Tasks: 0"); } // Undone_count (compiled)
-    static Object lambda636() throws Throwable { return designer(Lit2944, Lit68, Boolean.FALSE); } // Info_frame (REPL)
-    static Object lambda637() throws Throwable { return designer(Lit2944, Lit68, Boolean.FALSE); } // Info_frame (compiled)
+    static Object lambda634() throws Throwable { return designer(Lit2971, Lit128, "Tasks: 0"); } // Undone_count (REPL)
+    static Object lambda635() throws Throwable { return designer(Lit2971, Lit128, "Tasks: 0"); } // Undone_count (compiled)
+    static Object lambda636() throws Throwable { return designer(Lit2972, Lit68, Boolean.FALSE); } // Info_frame (REPL)
+    static Object lambda637() throws Throwable { return designer(Lit2972, Lit68, Boolean.FALSE); } // Info_frame (compiled)
     static Object lambda638() { return Values.empty; }
     static Object lambda639() { return Values.empty; }
     static Object lambda640() { return Values.empty; }
     static Object lambda641() { return Values.empty; }
-    static Object lambda642() throws Throwable { return designer(Lit2974, Lit128, "Tap a lesson to see its tasks. Long-press this tip to hide it for good."); } // Info_text (REPL)
-    static Object lambda643() throws Throwable { return designer(Lit2974, Lit128, "Tap a lesson to see its tasks. Long-press this tip to hide it for good."); } // Info_text (compiled)
+    static Object lambda642() throws Throwable { return designer(Lit2973, Lit128, "Tap a lesson to see its tasks. Long-press this tip to hide it for good."); } // Info_text (REPL)
+    static Object lambda643() throws Throwable { return designer(Lit2973, Lit128, "Tap a lesson to see its tasks. Long-press this tip to hide it for good."); } // Info_text (compiled)
     static Object lambda644() { return Values.empty; }
     static Object lambda645() { return Values.empty; }
     static Object lambda646() { return Values.empty; }
@@ -2324,8 +2330,8 @@ public class main extends Form {
     static Object lambda655() { return Values.empty; }
     static Object lambda656() throws Throwable { return designer(Lit2975, Lit128, "Options"); } // More_options_text (REPL)
     static Object lambda657() throws Throwable { return designer(Lit2975, Lit128, "Options"); } // More_options_text (compiled)
-    static Object lambda658() throws Throwable { return designer(Lit2925, Lit68, Boolean.FALSE); } // Menu_panel (REPL)
-    static Object lambda659() throws Throwable { return designer(Lit2925, Lit68, Boolean.FALSE); } // Menu_panel (compiled)
+    static Object lambda658() throws Throwable { return designer(Lit2976, Lit68, Boolean.FALSE); } // Menu_panel (REPL)
+    static Object lambda659() throws Throwable { return designer(Lit2976, Lit68, Boolean.FALSE); } // Menu_panel (compiled)
     static Object lambda660() { return Values.empty; }
     static Object lambda661() { return Values.empty; }
     static Object lambda662() { return Values.empty; }
@@ -2338,16 +2344,16 @@ public class main extends Form {
     static Object lambda669() { return Values.empty; }
     static Object lambda670() { return Values.empty; }
     static Object lambda671() { return Values.empty; }
-    static Object lambda672() throws Throwable { return designer(Lit2976, Lit128, "Timetable"); } // Timetable_editor_text (REPL)
-    static Object lambda673() throws Throwable { return designer(Lit2976, Lit128, "Timetable"); } // Timetable_editor_text (compiled)
+    static Object lambda672() throws Throwable { return designer(Lit2978, Lit128, "Timetable"); } // Timetable_editor_text (REPL)
+    static Object lambda673() throws Throwable { return designer(Lit2978, Lit128, "Timetable"); } // Timetable_editor_text (compiled)
     static Object lambda674() { return Values.empty; }
     static Object lambda675() { return Values.empty; }
     static Object lambda676() { return Values.empty; }
     static Object lambda677() { return Values.empty; }
     static Object lambda678() { return Values.empty; }
     static Object lambda679() { return Values.empty; }
-    static Object lambda680() throws Throwable { return designer(Lit2977, Lit128, "Subjects"); } // Subjects_text (REPL)
-    static Object lambda681() throws Throwable { return designer(Lit2977, Lit128, "Subjects"); } // Subjects_text (compiled)
+    static Object lambda680() throws Throwable { return designer(Lit2980, Lit128, "Subjects"); } // Subjects_text (REPL)
+    static Object lambda681() throws Throwable { return designer(Lit2980, Lit128, "Subjects"); } // Subjects_text (compiled)
     static Object lambda682() { return Values.empty; }
     static Object lambda683() { return Values.empty; }
     static Object lambda684() { return Values.empty; }
@@ -2356,16 +2362,16 @@ public class main extends Form {
     static Object lambda687() { return Values.empty; }
     static Object lambda688() { return Values.empty; }
     static Object lambda689() { return Values.empty; }
-    static Object lambda690() throws Throwable { return designer(Lit2978, Lit128, "Profiles"); } // Profiles_text (REPL)
-    static Object lambda691() throws Throwable { return designer(Lit2978, Lit128, "Profiles"); } // Profiles_text (compiled)
+    static Object lambda690() throws Throwable { return designer(Lit2982, Lit128, "Profiles"); } // Profiles_text (REPL)
+    static Object lambda691() throws Throwable { return designer(Lit2982, Lit128, "Profiles"); } // Profiles_text (compiled)
     static Object lambda692() { return Values.empty; }
     static Object lambda693() { return Values.empty; }
     static Object lambda694() { return Values.empty; }
     static Object lambda695() { return Values.empty; }
     static Object lambda696() { return Values.empty; }
     static Object lambda697() { return Values.empty; }
-    static Object lambda698() throws Throwable { return designer(Lit2979, Lit128, "Tasks"); } // Tasks_text (REPL)
-    static Object lambda699() throws Throwable { return designer(Lit2979, Lit128, "Tasks"); } // Tasks_text (compiled)
+    static Object lambda698() throws Throwable { return designer(Lit2984, Lit128, "Tasks"); } // Tasks_text (REPL)
+    static Object lambda699() throws Throwable { return designer(Lit2984, Lit128, "Tasks"); } // Tasks_text (compiled)
     static Object lambda700() { return Values.empty; }
     static Object lambda701() { return Values.empty; }
     static Object lambda702() { return Values.empty; }
@@ -2374,18 +2380,18 @@ public class main extends Form {
     static Object lambda705() { return Values.empty; }
     static Object lambda706() { return Values.empty; }
     static Object lambda707() { return Values.empty; }
-    static Object lambda708() throws Throwable { return designer(Lit2980, Lit128, "Settings"); } // Settings_text (REPL)
-    static Object lambda709() throws Throwable { return designer(Lit2980, Lit128, "Settings"); } // Settings_text (compiled)
+    static Object lambda708() throws Throwable { return designer(Lit2986, Lit128, "Settings"); } // Settings_text (REPL)
+    static Object lambda709() throws Throwable { return designer(Lit2986, Lit128, "Settings"); } // Settings_text (compiled)
     static Object lambda710() { return Values.empty; }
     static Object lambda711() { return Values.empty; }
     static Object lambda712() { return Values.empty; }
     static Object lambda713() { return Values.empty; }
     static Object lambda714() { return Values.empty; }
     static Object lambda715() { return Values.empty; }
-    static Object lambda716() throws Throwable { return designer(Lit2981, Lit128, "Notes"); } // Notes_text (REPL)
-    static Object lambda717() throws Throwable { return designer(Lit2981, Lit128, "Notes"); } // Notes_text (compiled)
-    static Object lambda718() throws Throwable { return designer(Lit8, Lit2982, Lit3003); } // Clock1 (REPL)
-    static Object lambda719() throws Throwable { return designer(Lit8, Lit2982, Lit3003); } // Clock1 (compiled)
+    static Object lambda716() throws Throwable { return designer(Lit2988, Lit128, "Notes"); } // Notes_text (REPL)
+    static Object lambda717() throws Throwable { return designer(Lit2988, Lit128, "Notes"); } // Notes_text (compiled)
+    static Object lambda718() throws Throwable { return designer(Lit8, Lit3065, Lit3078); } // Clock1 (REPL)
+    static Object lambda719() throws Throwable { return designer(Lit8, Lit3065, Lit3078); } // Clock1 (compiled)
     static Object lambda720() { return Values.empty; }
     static Object lambda721() { return Values.empty; }
     static Object lambda722() { return Values.empty; }
@@ -2397,10 +2403,10 @@ public class main extends Form {
     static Object lambda728() { return Values.empty; }
     static Object lambda729() { return Values.empty; }
     static Object lambda730proc(Object a1) { return Values.empty; }
-    static Object lambda731() throws Throwable { return designer(Lit2983, Lit128, "Profiles"); } // Sheet_title (REPL)
-    static Object lambda732() throws Throwable { return designer(Lit2983, Lit128, "Profiles"); } // Sheet_title (compiled)
-    static Object lambda733() throws Throwable { return designer(Lit2953, Lit128, "This is your only profile. Create another one to switch.", Lit68, Boolean.FALSE); } // Profile_hint (REPL)
-    static Object lambda734() throws Throwable { return designer(Lit2953, Lit128, "This is your only profile. Create another one to switch.", Lit68, Boolean.FALSE); } // Profile_hint (compiled)
+    static Object lambda731() throws Throwable { return designer(Lit2995, Lit128, "Profiles"); } // Sheet_title (REPL)
+    static Object lambda732() throws Throwable { return designer(Lit2995, Lit128, "Profiles"); } // Sheet_title (compiled)
+    static Object lambda733() throws Throwable { return designer(Lit2996, Lit128, "This is your only profile. Create another one to switch.", Lit68, Boolean.FALSE); } // Profile_hint (REPL)
+    static Object lambda734() throws Throwable { return designer(Lit2996, Lit128, "This is your only profile. Create another one to switch.", Lit68, Boolean.FALSE); } // Profile_hint (compiled)
     static Object lambda735() { return Values.empty; }
     static Object lambda736() { return Values.empty; }
     static Object lambda737() { return Values.empty; }
@@ -2425,16 +2431,16 @@ public class main extends Form {
     static Object lambda756() { return Values.empty; }
     static Object lambda757() { return Values.empty; }
     static Object lambda758() { return Values.empty; }
-    static Object lambda759() throws Throwable { return designer(Lit2984, Lit128, "Manage"); } // Manage_text (REPL)
-    static Object lambda760() throws Throwable { return designer(Lit2984, Lit128, "Manage"); } // Manage_text (compiled)
+    static Object lambda759() throws Throwable { return designer(Lit2999, Lit128, "Manage"); } // Manage_text (REPL)
+    static Object lambda760() throws Throwable { return designer(Lit2999, Lit128, "Manage"); } // Manage_text (compiled)
     static Object lambda761() { return Values.empty; }
     static Object lambda762() { return Values.empty; }
     static Object lambda763() { return Values.empty; }
     static Object lambda764() { return Values.empty; }
     static Object lambda765() { return Values.empty; }
     static Object lambda766() { return Values.empty; }
-    static Object lambda767() throws Throwable { return designer(Lit2985, Lit128, "Share"); } // Share_text (REPL)
-    static Object lambda768() throws Throwable { return designer(Lit2985, Lit128, "Share"); } // Share_text (compiled)
+    static Object lambda767() throws Throwable { return designer(Lit3001, Lit128, "Share"); } // Share_text (REPL)
+    static Object lambda768() throws Throwable { return designer(Lit3001, Lit128, "Share"); } // Share_text (compiled)
     static Object lambda769() { return Values.empty; }
     static Object lambda770() { return Values.empty; }
     static Object lambda771() { return Values.empty; }
@@ -2445,8 +2451,8 @@ public class main extends Form {
     static Object lambda776() { return Values.empty; }
     static Object lambda777() { return Values.empty; }
     static Object lambda778() { return Values.empty; }
-    static Object lambda779() throws Throwable { return designer(Lit2986, Lit128, "New profile"); } // Create_profile_text (REPL)
-    static Object lambda780() throws Throwable { return designer(Lit2986, Lit128, "New profile"); } // Create_profile_text (compiled)
+    static Object lambda779() throws Throwable { return designer(Lit3003, Lit128, "New profile"); } // Create_profile_text (REPL)
+    static Object lambda780() throws Throwable { return designer(Lit3003, Lit128, "New profile"); } // Create_profile_text (compiled)
     static Object lambda781() { return Values.empty; }
     static Object lambda782() { return Values.empty; }
     static Object lambda783() { return Values.empty; }
@@ -2455,8 +2461,8 @@ public class main extends Form {
     static Object lambda786() { return Values.empty; }
     static Object lambda787() { return Values.empty; }
     static Object lambda788() { return Values.empty; }
-    static Object lambda789() throws Throwable { return designer(Lit2955, Lit68, Boolean.FALSE); } // Info_dialog (REPL)
-    static Object lambda790() throws Throwable { return designer(Lit2955, Lit68, Boolean.FALSE); } // Info_dialog (compiled)
+    static Object lambda789() throws Throwable { return designer(Lit3005, Lit68, Boolean.FALSE); } // Info_dialog (REPL)
+    static Object lambda790() throws Throwable { return designer(Lit3005, Lit68, Boolean.FALSE); } // Info_dialog (compiled)
     static Object lambda791() { return Values.empty; }
     static Object lambda792() { return Values.empty; }
     static Object lambda793() { return Values.empty; }
@@ -2469,16 +2475,16 @@ public class main extends Form {
     static Object lambda800() { return Values.empty; }
     static Object lambda801() { return Values.empty; }
     static Object lambda802() { return Values.empty; }
-    static Object lambda803() throws Throwable { return designer(Lit2987, Lit128, "Cancel"); } // Info_cancel_text (REPL)
-    static Object lambda804() throws Throwable { return designer(Lit2987, Lit128, "Cancel"); } // Info_cancel_text (compiled)
+    static Object lambda803() throws Throwable { return designer(Lit3009, Lit128, "Cancel"); } // Info_cancel_text (REPL)
+    static Object lambda804() throws Throwable { return designer(Lit3009, Lit128, "Cancel"); } // Info_cancel_text (compiled)
     static Object lambda805() { return Values.empty; }
     static Object lambda806() { return Values.empty; }
     static Object lambda807() { return Values.empty; }
     static Object lambda808() { return Values.empty; }
     static Object lambda809() { return Values.empty; }
     static Object lambda810() { return Values.empty; }
-    static Object lambda811() throws Throwable { return designer(Lit2988, Lit128, "OK"); } // Info_ok_text (REPL)
-    static Object lambda812() throws Throwable { return designer(Lit2988, Lit128, "OK"); } // Info_ok_text (compiled)
+    static Object lambda811() throws Throwable { return designer(Lit3011, Lit128, "OK"); } // Info_ok_text (REPL)
+    static Object lambda812() throws Throwable { return designer(Lit3011, Lit128, "OK"); } // Info_ok_text (compiled)
     static Object lambda813() { return Values.empty; }
     static Object lambda814() { return Values.empty; }
     static Object lambda815() { return Values.empty; }

@@ -933,9 +933,7 @@ public class main extends Form {
         runtime.addGlobalVarToCurrentFormEnvironment(Lit3020, equal(weekday, Lit3054) != Boolean.FALSE ? Lit3055 : weekday);
         runtime.addGlobalVarToCurrentFormEnvironment(Lit3019, global(Lit3020));
         if (runtime.get$Mnproperty.apply2(Lit2964, Lit130) != Boolean.FALSE) {
-            visible(Lit307, Boolean.FALSE);
-            visible(Lit2950, Boolean.FALSE);
-            visible(Lit2940, Boolean.TRUE);
+            return View_type_Table$Click();
         }
         return call(Lit3028);
     }
@@ -1023,15 +1021,19 @@ public class main extends Form {
     public Object View_type_List$Click() throws Throwable {
         visible(Lit307, Boolean.TRUE);
         visible(Lit2950, Boolean.TRUE);
+        visible(Lit2860, Boolean.TRUE);
         visible(Lit2940, Boolean.FALSE);
+        visible(Lit2941, Boolean.FALSE);
         return call(Lit3028);
     }
 
+    /** The week as a table: no day navigation, no day hints. */
     public Object View_type_Table$Click() throws Throwable {
         visible(Lit307, Boolean.FALSE);
         visible(Lit2950, Boolean.FALSE);
+        visible(Lit2860, Boolean.FALSE);
         visible(Lit2854, Boolean.FALSE);
-        visible(Lit2863, Boolean.FALSE);
+        visible(Lit2941, Boolean.FALSE);
         visible(Lit2940, Boolean.TRUE);
         return call(Lit3028);
     }

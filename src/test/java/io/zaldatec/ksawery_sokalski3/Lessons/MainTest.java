@@ -361,8 +361,10 @@ public class MainTest {
     public void theTableShowsEachLessonInItsCell() {
         storeToday();
         Phone.store("s11", "true");
+        Phone.store("s3", "true");
         start();
-        phone.tap("More_options").tap("View_type_Table");
+        assertTrue(shown("Table_area"));
+        assertFalse(shown("Lessons_list") || shown("Day_hint"));
         String data = ((TableView) phone.component("TableView1")).Data();
         assertTrue(data.startsWith(" ;Mon;Tue;Wed;Thu;Fri;Sat;Sun;1;"));
         String[] cells = data.split(";", -1);

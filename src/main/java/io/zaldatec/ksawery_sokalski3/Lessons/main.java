@@ -582,6 +582,15 @@ public class main extends Form {
         return l;
     }
 
+    /** A list of the components of these names. */
+    static Object components(SimpleSymbol... names) throws Throwable {
+        Object[] found = new Object[names.length];
+        for (int i = 0; i < names.length; i++) {
+            found[i] = runtime.lookupInCurrentFormEnvironment(names[i]);
+        }
+        return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, list(found), Lit3080, "make a list");
+    }
+
     static Object join(Object... parts) throws Throwable {
         return runtime.callYailPrimitive(strings.string$Mnappend, list(parts), Lit3060, "join");
     }
@@ -1259,27 +1268,27 @@ public class main extends Form {
 
     /** global lesson_cards. */
     static Object lambda25() throws Throwable {
-        return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, list(runtime.lookupInCurrentFormEnvironment(Lit2865), runtime.lookupInCurrentFormEnvironment(Lit2870), runtime.lookupInCurrentFormEnvironment(Lit2875), runtime.lookupInCurrentFormEnvironment(Lit2880), runtime.lookupInCurrentFormEnvironment(Lit2885), runtime.lookupInCurrentFormEnvironment(Lit2890), runtime.lookupInCurrentFormEnvironment(Lit2895), runtime.lookupInCurrentFormEnvironment(Lit2900), runtime.lookupInCurrentFormEnvironment(Lit2905), runtime.lookupInCurrentFormEnvironment(Lit2910), runtime.lookupInCurrentFormEnvironment(Lit2915), runtime.lookupInCurrentFormEnvironment(Lit2920), runtime.lookupInCurrentFormEnvironment(Lit2925), runtime.lookupInCurrentFormEnvironment(Lit2930), runtime.lookupInCurrentFormEnvironment(Lit2935)), Lit3080, "make a list");
+        return components(Lit2865, Lit2870, Lit2875, Lit2880, Lit2885, Lit2890, Lit2895, Lit2900, Lit2905, Lit2910, Lit2915, Lit2920, Lit2925, Lit2930, Lit2935);
     }
 
     /** global subject_labels. */
     static Object lambda26() throws Throwable {
-        return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, list(runtime.lookupInCurrentFormEnvironment(Lit2866), runtime.lookupInCurrentFormEnvironment(Lit2871), runtime.lookupInCurrentFormEnvironment(Lit2876), runtime.lookupInCurrentFormEnvironment(Lit2881), runtime.lookupInCurrentFormEnvironment(Lit2886), runtime.lookupInCurrentFormEnvironment(Lit2891), runtime.lookupInCurrentFormEnvironment(Lit2896), runtime.lookupInCurrentFormEnvironment(Lit2901), runtime.lookupInCurrentFormEnvironment(Lit2906), runtime.lookupInCurrentFormEnvironment(Lit2911), runtime.lookupInCurrentFormEnvironment(Lit2916), runtime.lookupInCurrentFormEnvironment(Lit2921), runtime.lookupInCurrentFormEnvironment(Lit2926), runtime.lookupInCurrentFormEnvironment(Lit2931), runtime.lookupInCurrentFormEnvironment(Lit2936)), Lit3080, "make a list");
+        return components(Lit2866, Lit2871, Lit2876, Lit2881, Lit2886, Lit2891, Lit2896, Lit2901, Lit2906, Lit2911, Lit2916, Lit2921, Lit2926, Lit2931, Lit2936);
     }
 
     /** global time_labels. */
     static Object lambda27() throws Throwable {
-        return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, list(runtime.lookupInCurrentFormEnvironment(Lit2867), runtime.lookupInCurrentFormEnvironment(Lit2872), runtime.lookupInCurrentFormEnvironment(Lit2877), runtime.lookupInCurrentFormEnvironment(Lit2882), runtime.lookupInCurrentFormEnvironment(Lit2887), runtime.lookupInCurrentFormEnvironment(Lit2892), runtime.lookupInCurrentFormEnvironment(Lit2897), runtime.lookupInCurrentFormEnvironment(Lit2902), runtime.lookupInCurrentFormEnvironment(Lit2907), runtime.lookupInCurrentFormEnvironment(Lit2912), runtime.lookupInCurrentFormEnvironment(Lit2917), runtime.lookupInCurrentFormEnvironment(Lit2922), runtime.lookupInCurrentFormEnvironment(Lit2927), runtime.lookupInCurrentFormEnvironment(Lit2932), runtime.lookupInCurrentFormEnvironment(Lit2937)), Lit3080, "make a list");
+        return components(Lit2867, Lit2872, Lit2877, Lit2882, Lit2887, Lit2892, Lit2897, Lit2902, Lit2907, Lit2912, Lit2917, Lit2922, Lit2927, Lit2932, Lit2937);
     }
 
     /** global detail_labels. */
     static Object lambda28() throws Throwable {
-        return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, list(runtime.lookupInCurrentFormEnvironment(Lit2868), runtime.lookupInCurrentFormEnvironment(Lit2873), runtime.lookupInCurrentFormEnvironment(Lit2878), runtime.lookupInCurrentFormEnvironment(Lit2883), runtime.lookupInCurrentFormEnvironment(Lit2888), runtime.lookupInCurrentFormEnvironment(Lit2893), runtime.lookupInCurrentFormEnvironment(Lit2898), runtime.lookupInCurrentFormEnvironment(Lit2903), runtime.lookupInCurrentFormEnvironment(Lit2908), runtime.lookupInCurrentFormEnvironment(Lit2913), runtime.lookupInCurrentFormEnvironment(Lit2918), runtime.lookupInCurrentFormEnvironment(Lit2923), runtime.lookupInCurrentFormEnvironment(Lit2928), runtime.lookupInCurrentFormEnvironment(Lit2933), runtime.lookupInCurrentFormEnvironment(Lit2938)), Lit3080, "make a list");
+        return components(Lit2868, Lit2873, Lit2878, Lit2883, Lit2888, Lit2893, Lit2898, Lit2903, Lit2908, Lit2913, Lit2918, Lit2923, Lit2928, Lit2933, Lit2938);
     }
 
     /** global badges. */
     static Object lambda29() throws Throwable {
-        return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, list(runtime.lookupInCurrentFormEnvironment(Lit2869), runtime.lookupInCurrentFormEnvironment(Lit2874), runtime.lookupInCurrentFormEnvironment(Lit2879), runtime.lookupInCurrentFormEnvironment(Lit2884), runtime.lookupInCurrentFormEnvironment(Lit2889), runtime.lookupInCurrentFormEnvironment(Lit2894), runtime.lookupInCurrentFormEnvironment(Lit2899), runtime.lookupInCurrentFormEnvironment(Lit2904), runtime.lookupInCurrentFormEnvironment(Lit2909), runtime.lookupInCurrentFormEnvironment(Lit2914), runtime.lookupInCurrentFormEnvironment(Lit2919), runtime.lookupInCurrentFormEnvironment(Lit2924), runtime.lookupInCurrentFormEnvironment(Lit2929), runtime.lookupInCurrentFormEnvironment(Lit2934), runtime.lookupInCurrentFormEnvironment(Lit2939)), Lit3080, "make a list");
+        return components(Lit2869, Lit2874, Lit2879, Lit2884, Lit2889, Lit2894, Lit2899, Lit2904, Lit2909, Lit2914, Lit2919, Lit2924, Lit2929, Lit2934, Lit2939);
     }
 
     /** global task_found. */

@@ -1,4 +1,4 @@
-// Stand-in for App Inventor's CheckBox: a box with a label that the user ticks (Click, Changed).
+// Stand-in for a check box: a box with a label that the user ticks (Click).
 package com.google.appinventor.components.runtime;
 
 import android.view.View;
@@ -9,10 +9,7 @@ public class CheckBox extends AndroidViewComponent {
     public CheckBox(ComponentContainer container) {
         super(container);
         view = new android.widget.CheckBox(container.$context());
-        view.setOnClickListener(v -> {
-            EventDispatcher.dispatchEvent(this, "Changed");
-            EventDispatcher.dispatchEvent(this, "Click");
-        });
+        view.setOnClickListener(v -> EventDispatcher.dispatchEvent(this, "Click"));
         addToContainer();
     }
 
@@ -22,8 +19,6 @@ public class CheckBox extends AndroidViewComponent {
     public boolean Checked() { return view.isChecked(); }
 
     public void Checked(boolean checked) { view.setChecked(checked); }
-
-    public String Text() { return view.getText().toString(); }
 
     public void Text(String text) { view.setText(text); }
 }

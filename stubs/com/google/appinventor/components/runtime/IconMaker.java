@@ -14,7 +14,7 @@ public class IconMaker extends AndroidNonvisibleComponent {
 
     /** Image number id in the container, with a picture (none for "") and a size. */
     public void Create(int id, Object container, String picture, int width, int height) {
-        Remove(id);
+        remove(id);
         Image image = new Image((ComponentContainer) container);
         image.Width(width);
         image.Height(height);
@@ -26,7 +26,7 @@ public class IconMaker extends AndroidNonvisibleComponent {
 
     public Object GetImage(int id) { return made.get(id); }
 
-    public void Remove(int id) {
+    private void remove(int id) {
         Image image = made.remove(id);
         if (image != null && image.getView().getParent() != null) {
             ((ViewGroup) image.getView().getParent()).removeView(image.getView());
@@ -35,7 +35,7 @@ public class IconMaker extends AndroidNonvisibleComponent {
 
     public void RemoveAll() {
         for (Integer id : made.keySet().toArray(new Integer[0])) {
-            Remove(id);
+            remove(id);
         }
     }
 }

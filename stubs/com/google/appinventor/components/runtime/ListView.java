@@ -1,4 +1,4 @@
-// Stand-in for App Inventor's ListView: a list of text rows (Elements).
+// Stand-in for a list view: a list of text rows (Elements).
 package com.google.appinventor.components.runtime;
 
 import android.view.View;

@@ -460,4 +460,15 @@ public class runtime {
     /** (random integer from to), both ends included. */
     public static final PrimProcedure random$Mninteger = new PrimProcedure("random integer",
             a -> toNumber(a[0]).intValue() + new java.util.Random().nextInt(toNumber(a[1]).intValue() - toNumber(a[0]).intValue() + 1));
+
+    /** (look up in pairs key pairs default): the second item of the first pair whose first item is key. */
+    public static final PrimProcedure yail$Mnalist$Mnlookup = new PrimProcedure("look up in pairs", a -> {
+        for (Object pair : toList(a[1])) {
+            YailList p = toList(pair);
+            if (p.size() == 2 && yailEquals(a[0], p.get(0))) {
+                return p.get(1);
+            }
+        }
+        return a[2];
+    });
 }

@@ -1,4 +1,4 @@
-// Stand-in for App Inventor's CheckBox: a labelled tick box (Changed when it is ticked or cleared).
+// Stand-in for App Inventor's CheckBox: a labelled tick box (Click when tapped, Changed when it is ticked or cleared).
 package com.google.appinventor.components.runtime;
 
 import android.view.View;
@@ -10,6 +10,7 @@ public class CheckBox extends AndroidViewComponent {
         super(container);
         view = new android.widget.CheckBox(container.$context());
         view.setOnCheckedChangeListener((v, checked) -> EventDispatcher.dispatchEvent(this, "Changed"));
+        view.setOnClickListener(v -> EventDispatcher.dispatchEvent(this, "Click"));
         addToContainer();
     }
 

@@ -69,6 +69,17 @@ public class Clock extends AndroidNonvisibleComponent {
         return instant;
     }
 
+    /** Today at the time "HH:mm" (or "H:mm"). */
+    public Calendar MakeInstant(String from) {
+        String[] hm = from.trim().split(":");
+        Calendar instant = Calendar.getInstance();
+        instant.set(Calendar.HOUR_OF_DAY, Integer.parseInt(hm[0].trim()));
+        instant.set(Calendar.MINUTE, Integer.parseInt(hm[1].trim()));
+        instant.set(Calendar.SECOND, 0);
+        instant.set(Calendar.MILLISECOND, 0);
+        return instant;
+    }
+
     public Calendar AddMinutes(Calendar instant, int minutes) {
         Calendar c = (Calendar) instant.clone();
         c.add(Calendar.MINUTE, minutes);
@@ -80,4 +91,7 @@ public class Clock extends AndroidNonvisibleComponent {
         instant.setTimeInMillis(millis);
         return instant;
     }
+
+    /** Milliseconds from start to end (negative when end is earlier). */
+    public long Duration(Calendar start, Calendar end) { return end.getTimeInMillis() - start.getTimeInMillis(); }
 }

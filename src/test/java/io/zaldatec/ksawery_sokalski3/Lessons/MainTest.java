@@ -82,8 +82,12 @@ public class MainTest {
         return ((ColorDrawable) phone.view(name).getBackground()).getColor();
     }
 
+    /** main opened that screen and it shows; it is then closed again, back to main. */
     boolean lastOpened(String screen) {
-        return phone.log.toString().trim().endsWith("opened " + screen + " (not in this build)");
+        boolean shows = phone.screen().equals(screen) && phone.log.toString().contains("opened " + screen);
+        phone.top().finish();
+        phone.settle();
+        return shows && phone.screen().equals("main");
     }
 
     // ---- one test per job ------------------------------------------------------------------------

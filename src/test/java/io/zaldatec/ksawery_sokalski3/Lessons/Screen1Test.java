@@ -4,10 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
-import android.content.Intent;
 import android.provider.Settings;
 import android.view.ViewGroup;
 import com.google.appinventor.components.runtime.AndroidViewComponent;
@@ -86,10 +83,10 @@ public class Screen1Test {
         Phone.store("language", "\"English\"");
         Phone.store("infohidden", "true");
         Phone phone = new Phone().start().waitMs(2000);
-        Activity screen1 = phone.top();
-        // main hands its close back to Screen1 as the phone does for any screen.
-        Intent request = new Intent().setClassName(screen1, Screen1.class.getPackage().getName() + ".main");
-        shadowOf(screen1).receiveResult(request, Activity.RESULT_OK, null);
+        assertEquals("main", phone.screen());
+        phone.top().finish();
+        phone.settle();
+        assertEquals("Screen1", phone.screen());
         phone.waitMs(1000);
         assertEquals("", phone.screen());
 

@@ -247,4 +247,25 @@ public class NewTaskTest {
         assertEquals("new_task", phone.screen());
         assertNotSame(first, shadowOf(screen).getLastRequestedPermission());
     }
+
+    @Test
+    public void aSavedTaskShowsOnMainsBadgeAndInTheTaskList() {
+        Phone.store("language", "\"English\"");
+        Phone.store("infohidden", "true");
+        int today = (java.util.Calendar.getInstance().get(java.util.Calendar.DAY_OF_WEEK) + 5) % 7 + 1;
+        Phone.store("p1" + today, MainTest.day("Physics", "08:00", "08:45"));
+        phone.start().waitMs(2000);
+        assertEquals("main", phone.screen());
+        assertFalse(shown("Lesson1_badge"));
+        phone.tap("New_task");
+        assertEquals("new_task", phone.screen());
+        chooseTypeAndSubject(2);
+        phone.tap("Create_task");
+        assertEquals("main", phone.screen());
+        assertTrue(shown("Lesson1_badge"));
+        phone.tap("Undone_tasks");
+        assertEquals("tasks", phone.screen());
+        ViewGroup row = (ViewGroup) ((ViewGroup) phone.view("Task_list")).getChildAt(0);
+        assertTrue(((android.widget.TextView) row.getChildAt(1)).getText().toString().startsWith("<b>Physics</b> \u2022 Homework"));
+    }
 }

@@ -862,14 +862,14 @@ public class settings extends Form {
 
     /** Designer properties of Switch_s7 (REPL copy). */
     static Object lambda38() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit53, Lit5, "Show tasks on lessons", Lit19);
+        runtime.setAndCoerceProperty$Ex(Lit53, Lit5, "Highlight the current lesson", Lit19);
         runtime.setAndCoerceProperty$Ex(Lit53, Lit7, Boolean.TRUE, Lit20);
         return Values.empty;
     }
 
     /** Designer properties of Switch_s7 (compiled copy). */
     static Object lambda39() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit53, Lit5, "Show tasks on lessons", Lit19);
+        runtime.setAndCoerceProperty$Ex(Lit53, Lit5, "Highlight the current lesson", Lit19);
         runtime.setAndCoerceProperty$Ex(Lit53, Lit7, Boolean.TRUE, Lit20);
         return Values.empty;
     }

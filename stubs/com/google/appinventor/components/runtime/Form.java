@@ -378,4 +378,18 @@ public class Form extends Activity implements Component, ComponentContainer {
     public String Title() { return getTitle() == null ? "" : getTitle().toString(); }
 
     public void Title(String title) { setTitle(title); }
+
+    // ---- helpers of the screens' $define ---------------------------------------------------------
+
+    /** True in the blocks editor's live session, where screens run the REPL copies of their procedures. */
+    protected static boolean repl() {
+        return com.google.youngandroid.runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
+    }
+
+    /** Binds the handler at this selector of the screen's frame as Component$Event. */
+    protected void event(gnu.expr.ModuleBody frame, Symbol component, Symbol eventName, int selector, int arity) {
+        SimpleSymbol name = new SimpleSymbol(component + "$" + eventName);
+        addToFormEnvironment(name, new gnu.expr.ModuleMethod(frame, selector, name, arity));
+        addToEvents(component, eventName);
+    }
 }

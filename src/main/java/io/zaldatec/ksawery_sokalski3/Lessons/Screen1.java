@@ -110,10 +110,6 @@ public class Screen1 extends Form {
 
     Screen1$frame frame;
 
-    static boolean repl() {
-        return runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
-    }
-
     /** Designer properties: the REPL copy or the compiled copy of a component's pair. */
     ModuleMethod properties(int replSelector) {
         return new ModuleMethod(lambdas, repl() ? replSelector : replSelector + 1, null, 0);
@@ -157,23 +153,16 @@ public class Screen1 extends Form {
             addToGlobalVars(Lit57, lambda$Fn44);
         }
 
-        event(Lit0, Lit53, 65, 2);
-        event(Lit0, Lit52, 66, 0);
-        event(Lit0, Lit51, 73, 0);
-        event(Lit12, Lit54, 84, 4);
-        event(Lit13, Lit54, 89, 0);
-        event(Lit15, Lit55, 116, 0);
-        event(Lit19, Lit54, 131, 0);
-        event(Lit21, Lit54, 140, 0);
-        event(Lit23, Lit55, 149, 0);
-        event(Lit24, Lit55, 154, 0);
-    }
-
-    /** Binds the handler at this selector as Component$Event. */
-    private void event(SimpleSymbol component, SimpleSymbol eventName, int selector, int arity) {
-        SimpleSymbol name = new SimpleSymbol(component + "$" + eventName);
-        addToFormEnvironment(name, new ModuleMethod(frame, selector, name, arity));
-        addToEvents(component, eventName);
+        event(frame, Lit0, Lit53, 65, 2);
+        event(frame, Lit0, Lit52, 66, 0);
+        event(frame, Lit0, Lit51, 73, 0);
+        event(frame, Lit12, Lit54, 84, 4);
+        event(frame, Lit13, Lit54, 89, 0);
+        event(frame, Lit15, Lit55, 116, 0);
+        event(frame, Lit19, Lit54, 131, 0);
+        event(frame, Lit21, Lit54, 140, 0);
+        event(frame, Lit23, Lit55, 149, 0);
+        event(frame, Lit24, Lit55, 154, 0);
     }
 
     static Object call(SimpleSymbol procedure) throws Throwable {

@@ -533,10 +533,6 @@ public class main extends Form {
 
     main$frame frame;
 
-    static boolean repl() {
-        return runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
-    }
-
     /** Designer properties: the REPL copy or the compiled copy of a component's pair. */
     ModuleMethod properties(int replSelector) {
         return new ModuleMethod(lambdas, repl() ? replSelector : replSelector + 1, null, 0);
@@ -545,13 +541,6 @@ public class main extends Form {
     /** A type list the runtime does not look at. */
     static PairWithPosition types(int position) {
         return PairWithPosition.make(Lit3056, LList.Empty, "main.yail", position);
-    }
-
-    /** Binds the handler at this selector as Component$Event. */
-    private void event(SimpleSymbol component, SimpleSymbol eventName, int selector, int arity) {
-        SimpleSymbol name = new SimpleSymbol(component + "$" + eventName);
-        addToFormEnvironment(name, new ModuleMethod(frame, selector, name, arity));
-        addToEvents(component, eventName);
     }
 
     /** Binds a procedure: its REPL copy in the REPL, else the thunk of its compiled copy. */
@@ -878,53 +867,53 @@ public class main extends Form {
         procedure(Lit3037, lambda$Fn188, lambda$Fn197); // p$overlay_open
         procedure(Lit3038, lambda$Fn207, lambda$Fn208); // p$close_overlays
 
-        event(Lit2846, Lit3039, 235, 2); // main$OtherScreenClosed
-        event(Lit2846, Lit3040, 233, 0); // main$OnAppPause
-        event(Lit2846, Lit3041, 234, 0); // main$OnAppStop
-        event(Lit2846, Lit3042, 256, 0); // main$Initialize
-        event(Lit2846, Lit3043, 257, 0); // main$BackPressed
-        event(Lit3044, Lit3045, 70, 2); // any$MakeroidCardView$LongClick
-        event(Lit3044, Lit3046, 81, 2); // any$MakeroidCardView$Click
-        event(Lit2850, Lit3045, 276, 0); // Show_profile_picker$LongClick
-        event(Lit2850, Lit3046, 277, 0); // Show_profile_picker$Click
-        event(Lit2851, Lit3045, 288, 0); // Menu$LongClick
-        event(Lit2851, Lit3046, 289, 0); // Menu$Click
-        event(Lit2856, Lit3046, 312, 0); // Add_lessons$Click
-        event(Lit2858, Lit3046, 321, 0); // Import_timetable$Click
-        event(Lit2861, Lit3046, 330, 0); // Skip_to_monday$Click
-        event(Lit2863, Lit3046, 339, 0); // Next_day$Click
-        event(Lit2951, Lit3046, 558, 0); // Days_nav_Before$Click
-        event(Lit2954, Lit3046, 597, 0); // Days_nav_Next$Click
-        event(Lit2957, Lit3046, 616, 0); // View_type_List$Click
-        event(Lit2959, Lit3046, 623, 0); // View_type_Table$Click
-        event(Lit2962, Lit3046, 630, 0); // S9_Checkbox$Click
-        event(Lit2963, Lit3046, 635, 0); // S3_Card$Click
-        event(Lit2965, Lit3046, 640, 0); // S10_Card$Click
-        event(Lit2966, Lit3046, 645, 0); // S11_Card$Click
-        event(Lit2968, Lit3046, 666, 0); // New_task$Click
-        event(Lit2970, Lit3046, 677, 0); // Undone_tasks$Click
-        event(Lit2972, Lit3046, 686, 0); // Info_frame$Click
-        event(Lit2972, Lit3045, 687, 0); // Info_frame$LongClick
-        event(Lit2974, Lit3046, 702, 0); // More_options$Click
-        event(Lit2977, Lit3046, 719, 0); // Timetable_editor$Click
-        event(Lit2979, Lit3046, 728, 0); // Subjects$Click
-        event(Lit2981, Lit3046, 739, 0); // Profiles$Click
-        event(Lit2983, Lit3046, 748, 0); // Tasks$Click
-        event(Lit2985, Lit3046, 759, 0); // Settings$Click
-        event(Lit2987, Lit3046, 768, 0); // Notes$Click
-        event(Lit8, Lit3047, 777, 0); // Clock1$Timer
-        event(Lit2992, Lit3046, 780, 0); // Snackbar1$Click
-        event(Lit2994, Lit3048, 786, 0); // Bottom_Sheet1$Closed
-        event(Lit2994, Lit3049, 787, 0); // Bottom_Sheet1$Opened
-        event(Lit2998, Lit3046, 816, 0); // Profile_picker_Manage$Click
-        event(Lit3000, Lit3046, 825, 0); // Profile_picker_Share$Click
-        event(Lit3002, Lit3046, 838, 0); // Create_profile$Click
-        event(Lit1158, Lit3045, 849, 4); // Profile_list$LongClick
-        event(Lit1158, Lit3046, 850, 4); // Profile_list$Click
-        event(Lit3008, Lit3046, 865, 0); // Info_cancel$Click
-        event(Lit3010, Lit3046, 874, 0); // Info_ok$Click
-        event(Lit451, Lit3046, 883, 4); // TableView1$Click
-        event(Lit3014, Lit3046, 886, 0); // Floating_Action_Button1$Click
+        event(frame, Lit2846, Lit3039, 235, 2); // main$OtherScreenClosed
+        event(frame, Lit2846, Lit3040, 233, 0); // main$OnAppPause
+        event(frame, Lit2846, Lit3041, 234, 0); // main$OnAppStop
+        event(frame, Lit2846, Lit3042, 256, 0); // main$Initialize
+        event(frame, Lit2846, Lit3043, 257, 0); // main$BackPressed
+        event(frame, Lit3044, Lit3045, 70, 2); // any$MakeroidCardView$LongClick
+        event(frame, Lit3044, Lit3046, 81, 2); // any$MakeroidCardView$Click
+        event(frame, Lit2850, Lit3045, 276, 0); // Show_profile_picker$LongClick
+        event(frame, Lit2850, Lit3046, 277, 0); // Show_profile_picker$Click
+        event(frame, Lit2851, Lit3045, 288, 0); // Menu$LongClick
+        event(frame, Lit2851, Lit3046, 289, 0); // Menu$Click
+        event(frame, Lit2856, Lit3046, 312, 0); // Add_lessons$Click
+        event(frame, Lit2858, Lit3046, 321, 0); // Import_timetable$Click
+        event(frame, Lit2861, Lit3046, 330, 0); // Skip_to_monday$Click
+        event(frame, Lit2863, Lit3046, 339, 0); // Next_day$Click
+        event(frame, Lit2951, Lit3046, 558, 0); // Days_nav_Before$Click
+        event(frame, Lit2954, Lit3046, 597, 0); // Days_nav_Next$Click
+        event(frame, Lit2957, Lit3046, 616, 0); // View_type_List$Click
+        event(frame, Lit2959, Lit3046, 623, 0); // View_type_Table$Click
+        event(frame, Lit2962, Lit3046, 630, 0); // S9_Checkbox$Click
+        event(frame, Lit2963, Lit3046, 635, 0); // S3_Card$Click
+        event(frame, Lit2965, Lit3046, 640, 0); // S10_Card$Click
+        event(frame, Lit2966, Lit3046, 645, 0); // S11_Card$Click
+        event(frame, Lit2968, Lit3046, 666, 0); // New_task$Click
+        event(frame, Lit2970, Lit3046, 677, 0); // Undone_tasks$Click
+        event(frame, Lit2972, Lit3046, 686, 0); // Info_frame$Click
+        event(frame, Lit2972, Lit3045, 687, 0); // Info_frame$LongClick
+        event(frame, Lit2974, Lit3046, 702, 0); // More_options$Click
+        event(frame, Lit2977, Lit3046, 719, 0); // Timetable_editor$Click
+        event(frame, Lit2979, Lit3046, 728, 0); // Subjects$Click
+        event(frame, Lit2981, Lit3046, 739, 0); // Profiles$Click
+        event(frame, Lit2983, Lit3046, 748, 0); // Tasks$Click
+        event(frame, Lit2985, Lit3046, 759, 0); // Settings$Click
+        event(frame, Lit2987, Lit3046, 768, 0); // Notes$Click
+        event(frame, Lit8, Lit3047, 777, 0); // Clock1$Timer
+        event(frame, Lit2992, Lit3046, 780, 0); // Snackbar1$Click
+        event(frame, Lit2994, Lit3048, 786, 0); // Bottom_Sheet1$Closed
+        event(frame, Lit2994, Lit3049, 787, 0); // Bottom_Sheet1$Opened
+        event(frame, Lit2998, Lit3046, 816, 0); // Profile_picker_Manage$Click
+        event(frame, Lit3000, Lit3046, 825, 0); // Profile_picker_Share$Click
+        event(frame, Lit3002, Lit3046, 838, 0); // Create_profile$Click
+        event(frame, Lit1158, Lit3045, 849, 4); // Profile_list$LongClick
+        event(frame, Lit1158, Lit3046, 850, 4); // Profile_list$Click
+        event(frame, Lit3008, Lit3046, 865, 0); // Info_cancel$Click
+        event(frame, Lit3010, Lit3046, 874, 0); // Info_ok$Click
+        event(frame, Lit451, Lit3046, 883, 4); // TableView1$Click
+        event(frame, Lit3014, Lit3046, 886, 0); // Floating_Action_Button1$Click
     }
 
     // ---- event handlers -------------------------------------------------------------------------

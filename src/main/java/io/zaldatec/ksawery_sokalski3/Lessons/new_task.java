@@ -231,10 +231,6 @@ public class new_task extends Form {
 
     new_task$frame frame;
 
-    static boolean repl() {
-        return runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
-    }
-
     /** Designer properties: the REPL copy or the compiled copy of a component's pair. */
     ModuleMethod properties(int replSelector) {
         return new ModuleMethod(lambdas, repl() ? replSelector : replSelector + 1, null, 0);
@@ -321,43 +317,36 @@ public class new_task extends Form {
             addToGlobalVars(Lit487, lambda$Fn39);
         }
 
-        event(Lit369, Lit468, 59, 4);
-        event(Lit369, Lit469, 60, 2);
-        event(Lit369, Lit467, 63, 0);
-        event(Lit371, Lit470, 74, 0);
-        event(Lit375, Lit470, 89, 0);
-        event(Lit379, Lit470, 104, 4);
-        event(Lit380, Lit471, 107, 0);
-        event(Lit381, Lit472, 112, 0);
-        event(Lit382, Lit471, 115, 0);
-        event(Lit383, Lit472, 118, 0);
-        event(Lit384, Lit471, 121, 0);
-        event(Lit385, Lit470, 126, 0);
-        event(Lit388, Lit470, 141, 0);
-        event(Lit390, Lit470, 150, 0);
-        event(Lit392, Lit470, 163, 0);
-        event(Lit394, Lit470, 168, 0);
-        event(Lit396, Lit470, 181, 0);
-        event(Lit398, Lit470, 184, 0);
-        event(Lit401, Lit470, 197, 0);
-        event(Lit404, Lit473, 208, 1);
-        event(Lit405, Lit470, 219, 0);
-        event(Lit407, Lit470, 228, 0);
-        event(Lit409, Lit470, 235, 0);
-        event(Lit413, Lit470, 246, 0);
-        event(Lit415, Lit474, 255, 0);
-        event(Lit416, Lit470, 258, 0);
-        event(Lit417, Lit475, 261, 0);
-        event(Lit417, Lit476, 262, 0);
-        event(Lit418, Lit477, 267, 2);
-        event(Lit419, Lit470, 272, 0);
-    }
-
-    /** Binds the handler at this selector as Component$Event. */
-    private void event(SimpleSymbol component, SimpleSymbol eventName, int selector, int arity) {
-        SimpleSymbol name = new SimpleSymbol(component + "$" + eventName);
-        addToFormEnvironment(name, new ModuleMethod(frame, selector, name, arity));
-        addToEvents(component, eventName);
+        event(frame, Lit369, Lit468, 59, 4);
+        event(frame, Lit369, Lit469, 60, 2);
+        event(frame, Lit369, Lit467, 63, 0);
+        event(frame, Lit371, Lit470, 74, 0);
+        event(frame, Lit375, Lit470, 89, 0);
+        event(frame, Lit379, Lit470, 104, 4);
+        event(frame, Lit380, Lit471, 107, 0);
+        event(frame, Lit381, Lit472, 112, 0);
+        event(frame, Lit382, Lit471, 115, 0);
+        event(frame, Lit383, Lit472, 118, 0);
+        event(frame, Lit384, Lit471, 121, 0);
+        event(frame, Lit385, Lit470, 126, 0);
+        event(frame, Lit388, Lit470, 141, 0);
+        event(frame, Lit390, Lit470, 150, 0);
+        event(frame, Lit392, Lit470, 163, 0);
+        event(frame, Lit394, Lit470, 168, 0);
+        event(frame, Lit396, Lit470, 181, 0);
+        event(frame, Lit398, Lit470, 184, 0);
+        event(frame, Lit401, Lit470, 197, 0);
+        event(frame, Lit404, Lit473, 208, 1);
+        event(frame, Lit405, Lit470, 219, 0);
+        event(frame, Lit407, Lit470, 228, 0);
+        event(frame, Lit409, Lit470, 235, 0);
+        event(frame, Lit413, Lit470, 246, 0);
+        event(frame, Lit415, Lit474, 255, 0);
+        event(frame, Lit416, Lit470, 258, 0);
+        event(frame, Lit417, Lit475, 261, 0);
+        event(frame, Lit417, Lit476, 262, 0);
+        event(frame, Lit418, Lit477, 267, 2);
+        event(frame, Lit419, Lit470, 272, 0);
     }
 
     static Object procedure(SimpleSymbol name) {

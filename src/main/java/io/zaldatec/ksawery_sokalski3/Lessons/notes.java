@@ -572,10 +572,6 @@ public class notes extends Form {
 
     notes$frame frame;
 
-    static boolean repl() {
-        return runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
-    }
-
     /** Designer properties: the REPL copy or the compiled copy of a component's pair. */
     ModuleMethod properties(int replSelector) {
         return new ModuleMethod(lambdas, repl() ? replSelector : replSelector + 1, null, 0);
@@ -707,75 +703,68 @@ public class notes extends Form {
             addToGlobalVars(Lit694, new ModuleMethod(lambdas, 62, null, 0));
         }
 
-        event(Lit702, Lit810, 70, 0);
-        event(Lit702, Lit811, 71, 3);
-        event(Lit702, Lit812, 72, 0);
-        event(Lit702, Lit813, 75, 0);
-        event(Lit702, Lit814, 76, 1);
-        event(Lit710, Lit815, 105, 0);
-        event(Lit695, Lit815, 112, 0);
-        event(Lit696, Lit815, 117, 0);
-        event(Lit697, Lit815, 122, 0);
-        event(Lit698, Lit815, 127, 0);
-        event(Lit699, Lit815, 132, 0);
-        event(Lit700, Lit815, 137, 0);
-        event(Lit701, Lit815, 142, 0);
-        event(Lit723, Lit815, 147, 0);
-        event(Lit120, Lit816, 154, 11);
-        event(Lit120, Lit815, 155, 11);
-        event(Lit724, Lit815, 168, 0);
-        event(Lit726, Lit815, 191, 0);
-        event(Lit727, Lit815, 198, 0);
-        event(Lit728, Lit815, 211, 0);
-        event(Lit746, Lit815, 226, 0);
-        event(Lit751, Lit815, 231, 0);
-        event(Lit752, Lit815, 236, 0);
-        event(Lit753, Lit815, 241, 0);
-        event(Lit754, Lit815, 246, 0);
-        event(Lit745, Lit815, 263, 0);
-        event(Lit748, Lit817, 268, 0);
-        event(Lit748, Lit818, 269, 0);
-        event(Lit748, Lit819, 270, 1);
-        event(Lit769, Lit815, 291, 0);
-        event(Lit770, Lit815, 300, 0);
-        event(Lit735, Lit815, 317, 0);
-        event(Lit737, Lit815, 322, 0);
-        event(Lit738, Lit815, 327, 0);
-        event(Lit739, Lit815, 332, 0);
-        event(Lit740, Lit815, 337, 0);
-        event(Lit734, Lit815, 342, 0);
-        event(Lit741, Lit815, 347, 0);
-        event(Lit732, Lit820, 362, 0);
-        event(Lit761, Lit815, 373, 0);
-        event(Lit762, Lit815, 378, 0);
-        event(Lit763, Lit815, 383, 0);
-        event(Lit764, Lit815, 388, 0);
-        event(Lit756, Lit815, 397, 0);
-        event(Lit779, Lit815, 420, 0);
-        event(Lit775, Lit815, 427, 4);
-        event(Lit778, Lit815, 436, 0);
-        event(Lit781, Lit821, 441, 0);
-        event(Lit772, Lit822, 450, 0);
-        event(Lit772, Lit823, 451, 0);
-        event(Lit787, Lit815, 454, 0);
-        event(Lit789, Lit824, 455, 2);
-        event(Lit791, Lit825, 456, 1);
-        event(Lit793, Lit826, 457, 1);
-        event(Lit795, Lit827, 460, 0);
-        event(Lit795, Lit828, 461, 0);
-        event(Lit795, Lit829, 462, 1);
-        event(Lit796, Lit821, 465, 0);
-        event(Lit797, Lit821, 470, 0);
-        event(Lit799, Lit830, 473, 1);
-        event(Lit800, Lit831, 476, 1);
-        event(Lit801, Lit821, 479, 0);
-    }
-
-    /** Binds the handler at this selector as Component$Event. */
-    private void event(SimpleSymbol component, SimpleSymbol eventName, int selector, int arity) {
-        SimpleSymbol name = new SimpleSymbol(component + "$" + eventName);
-        addToFormEnvironment(name, new ModuleMethod(frame, selector, name, arity));
-        addToEvents(component, eventName);
+        event(frame, Lit702, Lit810, 70, 0);
+        event(frame, Lit702, Lit811, 71, 3);
+        event(frame, Lit702, Lit812, 72, 0);
+        event(frame, Lit702, Lit813, 75, 0);
+        event(frame, Lit702, Lit814, 76, 1);
+        event(frame, Lit710, Lit815, 105, 0);
+        event(frame, Lit695, Lit815, 112, 0);
+        event(frame, Lit696, Lit815, 117, 0);
+        event(frame, Lit697, Lit815, 122, 0);
+        event(frame, Lit698, Lit815, 127, 0);
+        event(frame, Lit699, Lit815, 132, 0);
+        event(frame, Lit700, Lit815, 137, 0);
+        event(frame, Lit701, Lit815, 142, 0);
+        event(frame, Lit723, Lit815, 147, 0);
+        event(frame, Lit120, Lit816, 154, 11);
+        event(frame, Lit120, Lit815, 155, 11);
+        event(frame, Lit724, Lit815, 168, 0);
+        event(frame, Lit726, Lit815, 191, 0);
+        event(frame, Lit727, Lit815, 198, 0);
+        event(frame, Lit728, Lit815, 211, 0);
+        event(frame, Lit746, Lit815, 226, 0);
+        event(frame, Lit751, Lit815, 231, 0);
+        event(frame, Lit752, Lit815, 236, 0);
+        event(frame, Lit753, Lit815, 241, 0);
+        event(frame, Lit754, Lit815, 246, 0);
+        event(frame, Lit745, Lit815, 263, 0);
+        event(frame, Lit748, Lit817, 268, 0);
+        event(frame, Lit748, Lit818, 269, 0);
+        event(frame, Lit748, Lit819, 270, 1);
+        event(frame, Lit769, Lit815, 291, 0);
+        event(frame, Lit770, Lit815, 300, 0);
+        event(frame, Lit735, Lit815, 317, 0);
+        event(frame, Lit737, Lit815, 322, 0);
+        event(frame, Lit738, Lit815, 327, 0);
+        event(frame, Lit739, Lit815, 332, 0);
+        event(frame, Lit740, Lit815, 337, 0);
+        event(frame, Lit734, Lit815, 342, 0);
+        event(frame, Lit741, Lit815, 347, 0);
+        event(frame, Lit732, Lit820, 362, 0);
+        event(frame, Lit761, Lit815, 373, 0);
+        event(frame, Lit762, Lit815, 378, 0);
+        event(frame, Lit763, Lit815, 383, 0);
+        event(frame, Lit764, Lit815, 388, 0);
+        event(frame, Lit756, Lit815, 397, 0);
+        event(frame, Lit779, Lit815, 420, 0);
+        event(frame, Lit775, Lit815, 427, 4);
+        event(frame, Lit778, Lit815, 436, 0);
+        event(frame, Lit781, Lit821, 441, 0);
+        event(frame, Lit772, Lit822, 450, 0);
+        event(frame, Lit772, Lit823, 451, 0);
+        event(frame, Lit787, Lit815, 454, 0);
+        event(frame, Lit789, Lit824, 455, 2);
+        event(frame, Lit791, Lit825, 456, 1);
+        event(frame, Lit793, Lit826, 457, 1);
+        event(frame, Lit795, Lit827, 460, 0);
+        event(frame, Lit795, Lit828, 461, 0);
+        event(frame, Lit795, Lit829, 462, 1);
+        event(frame, Lit796, Lit821, 465, 0);
+        event(frame, Lit797, Lit821, 470, 0);
+        event(frame, Lit799, Lit830, 473, 1);
+        event(frame, Lit800, Lit831, 476, 1);
+        event(frame, Lit801, Lit821, 479, 0);
     }
 
     // ---- helpers: the blocks the handlers repeat ------------------------------------------------

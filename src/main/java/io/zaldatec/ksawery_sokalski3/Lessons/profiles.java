@@ -413,10 +413,6 @@ public class profiles extends Form {
 
     profiles$frame frame;
 
-    static boolean repl() {
-        return runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
-    }
-
     /** Designer properties: the REPL copy or the compiled copy of a component's pair. */
     static ModuleMethod properties(int replSelector) {
         return new ModuleMethod(lambdas, repl() ? replSelector : replSelector + 1, null, 0);
@@ -560,57 +556,50 @@ public class profiles extends Form {
         procedure(Lit337, lambda$Fn94, lambda$Fn95);
         procedure(Lit338, lambda$Fn98, lambda$Fn99);
 
-        event(Lit76, Lit467, 122, 3);
-        event(Lit76, Lit468, 123, 0);
-        event(Lit76, Lit469, 130, 0);
-        event(Lit357, Lit470, 137, 0);
-        event(Lit356, Lit470, 144, 0);
-        event(Lit342, Lit470, 177, 0);
-        event(Lit345, Lit470, 184, 0);
-        event(Lit424, Lit470, 191, 0);
-        event(Lit432, Lit470, 206, 0);
-        event(Lit431, Lit470, 215, 0);
-        event(Lit430, Lit470, 224, 0);
-        event(Lit429, Lit470, 231, 4);
-        event(Lit435, Lit470, 238, 0);
-        event(Lit418, Lit471, 257, 0);
-        event(Lit418, Lit470, 258, 0);
-        event(Lit420, Lit470, 265, 0);
-        event(Lit422, Lit470, 304, 0);
-        event(Lit421, Lit470, 313, 0);
-        event(Lit441, Lit472, 354, 0);
-        event(Lit433, Lit470, 371, 4);
-        event(Lit434, Lit470, 374, 0);
-        event(Lit361, Lit470, 403, 0);
-        event(Lit362, Lit470, 414, 0);
-        event(Lit394, Lit473, 431, 3);
-        event(Lit397, Lit474, 438, 1);
-        event(Lit399, Lit470, 445, 0);
-        event(Lit400, Lit470, 454, 0);
-        event(Lit364, Lit475, 491, 0);
-        event(Lit391, Lit470, 522, 0);
-        event(Lit404, Lit470, 541, 0);
-        event(Lit402, Lit470, 548, 0);
-        event(Lit403, Lit470, 563, 0);
-        event(Lit408, Lit476, 600, 1);
-        event(Lit409, Lit470, 605, 0);
-        event(Lit410, Lit470, 614, 0);
-        event(Lit445, Lit477, 623, 1);
-        event(Lit414, Lit470, 638, 0);
-        event(Lit415, Lit470, 644, 0);
-        event(Lit416, Lit470, 653, 0);
-        event(Lit443, Lit478, 662, 1);
-        event(Lit443, Lit479, 664, 1);
-        event(Lit443, Lit480, 667, 2);
+        event(frame, Lit76, Lit467, 122, 3);
+        event(frame, Lit76, Lit468, 123, 0);
+        event(frame, Lit76, Lit469, 130, 0);
+        event(frame, Lit357, Lit470, 137, 0);
+        event(frame, Lit356, Lit470, 144, 0);
+        event(frame, Lit342, Lit470, 177, 0);
+        event(frame, Lit345, Lit470, 184, 0);
+        event(frame, Lit424, Lit470, 191, 0);
+        event(frame, Lit432, Lit470, 206, 0);
+        event(frame, Lit431, Lit470, 215, 0);
+        event(frame, Lit430, Lit470, 224, 0);
+        event(frame, Lit429, Lit470, 231, 4);
+        event(frame, Lit435, Lit470, 238, 0);
+        event(frame, Lit418, Lit471, 257, 0);
+        event(frame, Lit418, Lit470, 258, 0);
+        event(frame, Lit420, Lit470, 265, 0);
+        event(frame, Lit422, Lit470, 304, 0);
+        event(frame, Lit421, Lit470, 313, 0);
+        event(frame, Lit441, Lit472, 354, 0);
+        event(frame, Lit433, Lit470, 371, 4);
+        event(frame, Lit434, Lit470, 374, 0);
+        event(frame, Lit361, Lit470, 403, 0);
+        event(frame, Lit362, Lit470, 414, 0);
+        event(frame, Lit394, Lit473, 431, 3);
+        event(frame, Lit397, Lit474, 438, 1);
+        event(frame, Lit399, Lit470, 445, 0);
+        event(frame, Lit400, Lit470, 454, 0);
+        event(frame, Lit364, Lit475, 491, 0);
+        event(frame, Lit391, Lit470, 522, 0);
+        event(frame, Lit404, Lit470, 541, 0);
+        event(frame, Lit402, Lit470, 548, 0);
+        event(frame, Lit403, Lit470, 563, 0);
+        event(frame, Lit408, Lit476, 600, 1);
+        event(frame, Lit409, Lit470, 605, 0);
+        event(frame, Lit410, Lit470, 614, 0);
+        event(frame, Lit445, Lit477, 623, 1);
+        event(frame, Lit414, Lit470, 638, 0);
+        event(frame, Lit415, Lit470, 644, 0);
+        event(frame, Lit416, Lit470, 653, 0);
+        event(frame, Lit443, Lit478, 662, 1);
+        event(frame, Lit443, Lit479, 664, 1);
+        event(frame, Lit443, Lit480, 667, 2);
         generic(Lit367, Lit470, 64);
         generic(Lit406, Lit481, 94);
-    }
-
-    /** Binds the handler at this selector as Component$Event. */
-    private void event(SimpleSymbol component, SimpleSymbol eventName, int selector, int arity) {
-        SimpleSymbol name = new SimpleSymbol(component + "$" + eventName);
-        addToFormEnvironment(name, new ModuleMethod(frame, selector, name, arity));
-        addToEvents(component, eventName);
     }
 
     /** Binds a generic handler as any$Type$Event (component, notAlreadyHandled). */

@@ -211,10 +211,6 @@ public class settings extends Form {
 
     settings$frame frame;
 
-    static boolean repl() {
-        return runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
-    }
-
     /** Designer properties: the REPL copy or the compiled copy of a component's pair. */
     ModuleMethod properties(int replSelector) {
         return new ModuleMethod(lambdas, repl() ? replSelector : replSelector + 1, null, 0);
@@ -316,46 +312,39 @@ public class settings extends Form {
             addToGlobalVars(Lit40, lambda$Fn21);
         }
 
-        event(Lit134, Lit135, 22, 3);
-        event(Lit136, Lit137, 28, 2);
-        event(Lit0, Lit138, 42, 2);
-        event(Lit0, Lit139, 43, 0);
-        event(Lit0, Lit140, 44, 4);
-        event(Lit0, Lit141, 47, 0);
-        event(Lit0, Lit142, 48, 3);
-        event(Lit42, Lit143, 51, 0);
-        event(Lit48, Lit137, 58, 0);
-        event(Lit62, Lit137, 95, 0);
-        event(Lit68, Lit137, 160, 0);
-        event(Lit71, Lit137, 177, 0);
-        event(Lit74, Lit137, 184, 0);
-        event(Lit78, Lit137, 201, 0);
-        event(Lit80, Lit137, 230, 0);
-        event(Lit83, Lit137, 245, 0);
-        event(Lit87, Lit137, 264, 0);
-        event(Lit90, Lit137, 271, 0);
-        event(Lit92, Lit137, 282, 0);
-        event(Lit104, Lit144, 303, 0);
-        event(Lit106, Lit137, 306, 0);
-        event(Lit107, Lit137, 309, 0);
-        event(Lit111, Lit145, 316, 2);
-        event(Lit115, Lit137, 329, 4);
-        event(Lit116, Lit137, 350, 0);
-        event(Lit117, Lit137, 359, 0);
-        event(Lit118, Lit137, 382, 0);
-        event(Lit119, Lit137, 391, 0);
-        event(Lit120, Lit137, 400, 0);
-        event(Lit121, Lit137, 409, 0);
-        event(Lit123, Lit137, 434, 4);
-        event(Lit128, Lit146, 463, 0);
-        event(Lit129, Lit137, 494, 0);
-    }
-
-    /** Binds the handler at this selector as Component$Event (any$Type$Event for the generic ones). */
-    private void event(SimpleSymbol component, SimpleSymbol eventName, int selector, int arity) {
-        SimpleSymbol name = new SimpleSymbol(component + "$" + eventName);
-        addToFormEnvironment(name, new ModuleMethod(frame, selector, name, arity));
-        addToEvents(component, eventName);
+        event(frame, Lit134, Lit135, 22, 3);
+        event(frame, Lit136, Lit137, 28, 2);
+        event(frame, Lit0, Lit138, 42, 2);
+        event(frame, Lit0, Lit139, 43, 0);
+        event(frame, Lit0, Lit140, 44, 4);
+        event(frame, Lit0, Lit141, 47, 0);
+        event(frame, Lit0, Lit142, 48, 3);
+        event(frame, Lit42, Lit143, 51, 0);
+        event(frame, Lit48, Lit137, 58, 0);
+        event(frame, Lit62, Lit137, 95, 0);
+        event(frame, Lit68, Lit137, 160, 0);
+        event(frame, Lit71, Lit137, 177, 0);
+        event(frame, Lit74, Lit137, 184, 0);
+        event(frame, Lit78, Lit137, 201, 0);
+        event(frame, Lit80, Lit137, 230, 0);
+        event(frame, Lit83, Lit137, 245, 0);
+        event(frame, Lit87, Lit137, 264, 0);
+        event(frame, Lit90, Lit137, 271, 0);
+        event(frame, Lit92, Lit137, 282, 0);
+        event(frame, Lit104, Lit144, 303, 0);
+        event(frame, Lit106, Lit137, 306, 0);
+        event(frame, Lit107, Lit137, 309, 0);
+        event(frame, Lit111, Lit145, 316, 2);
+        event(frame, Lit115, Lit137, 329, 4);
+        event(frame, Lit116, Lit137, 350, 0);
+        event(frame, Lit117, Lit137, 359, 0);
+        event(frame, Lit118, Lit137, 382, 0);
+        event(frame, Lit119, Lit137, 391, 0);
+        event(frame, Lit120, Lit137, 400, 0);
+        event(frame, Lit121, Lit137, 409, 0);
+        event(frame, Lit123, Lit137, 434, 4);
+        event(frame, Lit128, Lit146, 463, 0);
+        event(frame, Lit129, Lit137, 494, 0);
     }
 
     static Object call(SimpleSymbol procedure) throws Throwable {

@@ -139,17 +139,10 @@ public class subjects extends Form {
 
         addToGlobalVars(symbolNullValueKey, new ModuleMethod(lambdas, 6, null, 0));
 
-        event(Lit0, Lit13, 20, 0);
-        event(Lit2, Lit14, 21, 4);
-        event(Lit5, Lit14, 22, 0);
-        event(Lit1, Lit14, 23, 0);
-    }
-
-    /** Binds the handler at this selector as Component$Event. */
-    private void event(SimpleSymbol component, SimpleSymbol eventName, int selector, int arity) {
-        SimpleSymbol name = new SimpleSymbol(component + "$" + eventName);
-        addToFormEnvironment(name, new ModuleMethod(frame, selector, name, arity));
-        addToEvents(component, eventName);
+        event(frame, Lit0, Lit13, 20, 0);
+        event(frame, Lit2, Lit14, 21, 4);
+        event(frame, Lit5, Lit14, 22, 0);
+        event(frame, Lit1, Lit14, 23, 0);
     }
 
     static Object getValue(Object tag, Object dflt) throws Throwable {

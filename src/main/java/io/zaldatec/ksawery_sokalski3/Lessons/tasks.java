@@ -206,10 +206,6 @@ public class tasks extends Form {
 
     tasks$frame frame;
 
-    static boolean repl() {
-        return runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
-    }
-
     /** A block's argument types. */
     static PairWithPosition types(int position, SimpleSymbol first, SimpleSymbol... rest) {
         Object tail = LList.Empty;
@@ -261,25 +257,18 @@ public class tasks extends Form {
             addToGlobalVars(Lit432, lambda$Fn41);
         }
 
-        event(Lit404, Lit443, 36, 0);
-        event(Lit404, Lit444, 37, 2);
-        event(Lit406, Lit445, 40, 0);
-        event(Lit409, Lit445, 45, 0);
-        event(Lit410, Lit446, 48, 0);
-        event(Lit411, Lit445, 51, 0);
-        event(Lit412, Lit445, 54, 0);
-        event(Lit413, Lit447, 57, 0);
-        event(Lit414, Lit447, 60, 0);
-        event(Lit235, Lit445, 61, 4);
-        event(Lit417, Lit445, 68, 0);
-        event(Lit418, Lit445, 71, 0);
-    }
-
-    /** Binds the handler at this selector as Component$Event. */
-    private void event(SimpleSymbol component, SimpleSymbol eventName, int selector, int arity) {
-        SimpleSymbol name = new SimpleSymbol(component + "$" + eventName);
-        addToFormEnvironment(name, new ModuleMethod(frame, selector, name, arity));
-        addToEvents(component, eventName);
+        event(frame, Lit404, Lit443, 36, 0);
+        event(frame, Lit404, Lit444, 37, 2);
+        event(frame, Lit406, Lit445, 40, 0);
+        event(frame, Lit409, Lit445, 45, 0);
+        event(frame, Lit410, Lit446, 48, 0);
+        event(frame, Lit411, Lit445, 51, 0);
+        event(frame, Lit412, Lit445, 54, 0);
+        event(frame, Lit413, Lit447, 57, 0);
+        event(frame, Lit414, Lit447, 60, 0);
+        event(frame, Lit235, Lit445, 61, 4);
+        event(frame, Lit417, Lit445, 68, 0);
+        event(frame, Lit418, Lit445, 71, 0);
     }
 
     static Object global(SimpleSymbol name) {

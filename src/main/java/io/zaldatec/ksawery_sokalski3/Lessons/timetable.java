@@ -313,10 +313,6 @@ public class timetable extends Form {
 
     timetable$frame frame;
 
-    static boolean repl() {
-        return runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
-    }
-
     /** Designer properties: the REPL copy or the compiled copy of a component's pair. */
     ModuleMethod properties(int replSelector) {
         return new ModuleMethod(lambdas, repl() ? replSelector : replSelector + 1, null, 0);
@@ -413,44 +409,37 @@ public class timetable extends Form {
             addToGlobalVars(Lit419, lambda$Fn61);
         }
 
-        event(Lit437, Lit432, 38, 2);
-        event(Lit437, Lit433, 43, 2);
-        event(Lit329, Lit431, 84, 2);
-        event(Lit329, Lit430, 85, 0);
-        event(Lit329, Lit429, 97, 0);
-        event(Lit331, Lit434, 110, 0);
-        event(Lit332, Lit434, 113, 0);
-        event(Lit336, Lit432, 122, 0);
-        event(Lit339, Lit432, 133, 0);
-        event(Lit340, Lit432, 138, 0);
-        event(Lit343, Lit432, 159, 0);
-        event(Lit344, Lit432, 168, 0);
-        event(Lit347, Lit432, 357, 0);
-        event(Lit349, Lit432, 396, 0);
-        event(Lit351, Lit432, 489, 0);
-        event(Lit353, Lit432, 498, 0);
-        event(Lit355, Lit432, 511, 0);
-        event(Lit356, Lit432, 528, 0);
-        event(Lit357, Lit432, 549, 0);
-        event(Lit359, Lit435, 558, 0);
-        event(Lit362, Lit432, 573, 4);
-        event(Lit362, Lit433, 574, 4);
-        event(Lit363, Lit432, 579, 0);
-        event(Lit365, Lit436, 596, 0);
-        event(Lit366, Lit432, 599, 0);
-        event(Lit369, Lit432, 616, 0);
-        event(Lit370, Lit432, 625, 0);
-        event(Lit373, Lit432, 646, 0);
-        event(Lit374, Lit432, 655, 0);
-        event(Lit375, Lit432, 665, 0);
-        event(Lit378, Lit432, 685, 4);
-    }
-
-    /** Binds the handler at this selector as Component$Event. */
-    private void event(SimpleSymbol component, SimpleSymbol eventName, int selector, int arity) {
-        SimpleSymbol name = new SimpleSymbol(component + "$" + eventName);
-        addToFormEnvironment(name, new ModuleMethod(frame, selector, name, arity));
-        addToEvents(component, eventName);
+        event(frame, Lit437, Lit432, 38, 2);
+        event(frame, Lit437, Lit433, 43, 2);
+        event(frame, Lit329, Lit431, 84, 2);
+        event(frame, Lit329, Lit430, 85, 0);
+        event(frame, Lit329, Lit429, 97, 0);
+        event(frame, Lit331, Lit434, 110, 0);
+        event(frame, Lit332, Lit434, 113, 0);
+        event(frame, Lit336, Lit432, 122, 0);
+        event(frame, Lit339, Lit432, 133, 0);
+        event(frame, Lit340, Lit432, 138, 0);
+        event(frame, Lit343, Lit432, 159, 0);
+        event(frame, Lit344, Lit432, 168, 0);
+        event(frame, Lit347, Lit432, 357, 0);
+        event(frame, Lit349, Lit432, 396, 0);
+        event(frame, Lit351, Lit432, 489, 0);
+        event(frame, Lit353, Lit432, 498, 0);
+        event(frame, Lit355, Lit432, 511, 0);
+        event(frame, Lit356, Lit432, 528, 0);
+        event(frame, Lit357, Lit432, 549, 0);
+        event(frame, Lit359, Lit435, 558, 0);
+        event(frame, Lit362, Lit432, 573, 4);
+        event(frame, Lit362, Lit433, 574, 4);
+        event(frame, Lit363, Lit432, 579, 0);
+        event(frame, Lit365, Lit436, 596, 0);
+        event(frame, Lit366, Lit432, 599, 0);
+        event(frame, Lit369, Lit432, 616, 0);
+        event(frame, Lit370, Lit432, 625, 0);
+        event(frame, Lit373, Lit432, 646, 0);
+        event(frame, Lit374, Lit432, 655, 0);
+        event(frame, Lit375, Lit432, 665, 0);
+        event(frame, Lit378, Lit432, 685, 4);
     }
 
     // ---- block shorthands ------------------------------------------------------------------------

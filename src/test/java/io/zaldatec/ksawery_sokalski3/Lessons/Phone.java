@@ -297,6 +297,10 @@ public class Phone {
             return;
         }
         print("> " + line.trim());
+        if (stack.isEmpty()) {
+            print("(app closed)");
+            return;
+        }
         switch (w[0]) {
             case "tap" -> tap(w[1]);
             case "longtap" -> longtap(w[1]);

@@ -3,6 +3,7 @@
 package com.google.appinventor.components.runtime;
 
 import android.graphics.Color;
+import android.text.Html;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -33,7 +34,8 @@ public class ListViewImageText extends AndroidViewComponent {
         picture.setImageBitmap(MediaUtil.loadBitmap(form, image));
         row.addView(picture, new LinearLayout.LayoutParams(48, 48));
         TextView text = new TextView(form);
-        text.setText(subtitle.isEmpty() ? title : title + "\n" + subtitle);
+        // Titles may carry HTML marks such as <b>.
+        text.setText(Html.fromHtml((subtitle.isEmpty() ? title : title + "<br>" + subtitle), Html.FROM_HTML_MODE_LEGACY));
         row.addView(text);
         row.setOnClickListener(v -> {
             selected = position;

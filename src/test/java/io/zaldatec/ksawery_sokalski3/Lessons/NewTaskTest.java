@@ -266,6 +266,6 @@ public class NewTaskTest {
         phone.tap("Undone_tasks");
         assertEquals("tasks", phone.screen());
         ViewGroup row = (ViewGroup) ((ViewGroup) phone.view("Task_list")).getChildAt(0);
-        assertTrue(((android.widget.TextView) row.getChildAt(1)).getText().toString().startsWith("<b>Physics</b> \u2022 Homework"));
+        assertTrue(((android.widget.TextView) row.getChildAt(1)).getText().toString().startsWith("Physics \u2022 Homework"));
     }
 }

@@ -54,22 +54,22 @@ public class TasksTest {
 
     @Test
     public void opensWithEveryTaskOfTheProfile() {
-        assertEquals(List.of("<b>Math</b> • Homework\n20.12.2026", "<b>Physics</b> • Test\n21.12.2026",
-                "<b>Mathematics</b> • Quiz\n20.12.2026"), rows());
+        assertEquals(List.of("Math • Homework\n20.12.2026", "Physics • Test\n21.12.2026",
+                "Mathematics • Quiz\n20.12.2026"), rows());
     }
 
     @Test
     public void filtersByDateSubjectTypeAndBackToAll() {
         phone.tap("Filter_date").date("Filter_date", 2026, 12, 20);
         assertEquals(2, rows().size());
-        assertTrue(rows().get(0).startsWith("<b>Math</b>") && rows().get(1).startsWith("<b>Mathematics</b>"));
+        assertTrue(rows().get(0).startsWith("Math") && rows().get(1).startsWith("Mathematics"));
 
         phone.tap("Filter_subject").pick("Subject_filter", 1);
-        assertEquals(List.of("<b>Math</b> • Homework\n20.12.2026"), rows());
+        assertEquals(List.of("Math • Homework\n20.12.2026"), rows());
         assertEquals(View.GONE, phone.view("Subject_filter").getVisibility());
 
         phone.tap("Filter_type").pick("Type_filter", 2);
-        assertEquals(List.of("<b>Physics</b> • Test\n21.12.2026"), rows());
+        assertEquals(List.of("Physics • Test\n21.12.2026"), rows());
 
         phone.tap("Filter_all");
         assertEquals(3, rows().size());
@@ -93,7 +93,7 @@ public class TasksTest {
         phone.tap("Filter_date").date("Filter_date", 2026, 12, 20);
         phone.pick("Task_list", 2).tap("Delete_task");
         assertNull(Phone.stored("4tasksubjectp1"));
-        assertEquals(List.of("<b>Math</b> • Homework\n20.12.2026"), rows());
+        assertEquals(List.of("Math • Homework\n20.12.2026"), rows());
     }
 
     @Test
@@ -111,7 +111,7 @@ public class TasksTest {
             phone.settle();
         }
         assertEquals("tasks", phone.screen());
-        assertEquals("<b>Physics</b> • Project\n22.12.2026", rows().get(3));
+        assertEquals("Physics • Project\n22.12.2026", rows().get(3));
     }
 
     @Test

@@ -48,6 +48,12 @@ public class Form extends Activity implements Component, ComponentContainer {
 
     @Override
     protected void onCreate(Bundle icicle) {
+        // the theme chosen in settings (s8): Light, Dark, or System, which follows the phone's night mode
+        String theme = getSharedPreferences(TinyDB.DEFAULT_NAMESPACE, MODE_PRIVATE).getString("s8", "");
+        if (theme.equals("\"Dark\"") || theme.equals("\"System\"") && (getResources().getConfiguration().uiMode
+                & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES) {
+            setTheme(android.R.style.Theme_Material_NoActionBar);
+        }
         super.onCreate(icicle);
         activeForm = this;
         applicationClosing = false;

@@ -81,6 +81,8 @@ public class Screen1 extends Form {
     static final String Lit56 = "infohidden";
     /** procedure wants_chooser: no language stored yet, or settings asked for the chooser. */
     static final SimpleSymbol Lit57 = new SimpleSymbol("p$wants_chooser");
+    /** the first run's profile: what a new user enters belongs to it. */
+    static final String Lit58 = "My timetable";
 
     /**
      * The static lambdas never touch $main, so their procedures share one frame. Each screen
@@ -205,7 +207,7 @@ public class Screen1 extends Form {
         return runtime.setAndCoerceProperty$Ex(Lit12, Lit40, position, Lit49);
     }
 
-    /** Stores the chosen language: settings gets it back as the result, the first run goes on to main. */
+    /** Stores the chosen language: settings gets it back as the result; the first run makes its profile, then main. */
     public Object Save_translation$Click() throws Throwable {
         if (call(Lit36) == Boolean.FALSE) {
             return runtime.callComponentMethod(Lit16, Lit41, LList.list1("Choose a language first"), Lit47);
@@ -215,6 +217,8 @@ public class Screen1 extends Form {
         if (startValueIsLanguage() != Boolean.FALSE) {
             return runtime.callYailPrimitive(runtime.close$Mnscreen$Mnwith$Mnvalue, LList.list1(language), LList.Empty, "close screen with value");
         }
+        runtime.callComponentMethod(Lit1, Lit3, LList.list2("profilelist", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(Lit58), LList.Empty, "make a list")), Lit46);
+        runtime.callComponentMethod(Lit1, Lit3, LList.list2("profile", Lit58), Lit46);
         return runtime.setAndCoerceProperty$Ex(Lit23, Lit6, Boolean.TRUE, Lit48);
     }
 

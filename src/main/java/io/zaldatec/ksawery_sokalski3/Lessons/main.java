@@ -26,7 +26,7 @@ public class main extends Form {
     static final SimpleSymbol Lit22 = new SimpleSymbol("TinyDB1");
     static final SimpleSymbol Lit23 = new SimpleSymbol("GetValue");
 
-    /** -1: task icon height (automatic), white, a step back */
+    /** -1: task icon height (automatic), a step back */
     static final Integer Lit27 = -1;
 
     /** global lesson_cards: the 15 lesson cards, in order. */
@@ -328,8 +328,8 @@ public class main extends Form {
     /** the item of a day list holding its lesson count */
     static final Integer Lit3068 = 61;
 
-    /** the colour of the current lesson's card */
-    static final Integer Lit3069 = -8062;
+    /** the colour of the current lesson's card: a see-through amber, readable in a light and a dark theme */
+    static final Integer Lit3069 = 0x66FFC107;
     static final Integer Lit3070 = 5;
     static final Integer Lit3071 = 9;
     static final Integer Lit3072 = 10;
@@ -922,7 +922,7 @@ public class main extends Form {
     public Object main$Initialize() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit127, Lit128, db("profile", ""), Lit269);
         runtime.setAndCoerceProperty$Ex(Lit1150, Lit128, profile(), Lit269);
-        runtime.setAndCoerceProperty$Ex(Lit2964, Lit130, db("s3", Boolean.FALSE), Lit69);
+        runtime.setAndCoerceProperty$Ex(Lit2964, Lit130, equal(db("s5", "List"), "Table"), Lit69);
         runtime.setAndCoerceProperty$Ex(Lit2962, Lit130, db("s9", Boolean.FALSE), Lit69);
         runtime.setAndCoerceProperty$Ex(Lit129, Lit130, db("s10", Boolean.TRUE), Lit69);
         runtime.setAndCoerceProperty$Ex(Lit131, Lit130, db("s11", Boolean.FALSE), Lit69);
@@ -957,6 +957,8 @@ public class main extends Form {
     public Object main$OtherScreenClosed(Object otherScreenName, Object result) throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit127, Lit128, db("profile", profile()), Lit269);
         runtime.setAndCoerceProperty$Ex(Lit1150, Lit128, profile(), Lit269);
+        runtime.setAndCoerceProperty$Ex(Lit2964, Lit130, equal(db("s5", "List"), "Table"), Lit69);
+        runtime.setAndCoerceProperty$Ex(Lit2962, Lit130, db("s9", Boolean.FALSE), Lit69);
         runtime.setAndCoerceProperty$Ex(Lit129, Lit130, db("s10", Boolean.TRUE), Lit69);
         runtime.setAndCoerceProperty$Ex(Lit131, Lit130, db("s11", Boolean.FALSE), Lit69);
         return call(Lit3028);
@@ -1048,8 +1050,10 @@ public class main extends Form {
         return call(Lit3028);
     }
 
+    /** The view main opens in: settings' Default view (s5), List or Table. */
     public Object S3_Card$Click() throws Throwable {
-        return toggle(Lit2964, "s3");
+        runtime.setAndCoerceProperty$Ex(Lit2964, Lit130, not(runtime.get$Mnproperty.apply2(Lit2964, Lit130)), Lit69);
+        return store("s5", runtime.get$Mnproperty.apply2(Lit2964, Lit130) != Boolean.FALSE ? "Table" : "List");
     }
 
     public Object S10_Card$Click() throws Throwable {
@@ -1091,6 +1095,7 @@ public class main extends Form {
         runtime.setAndCoerceProperty$Ex(Lit127, Lit128, title, Lit269);
         runtime.setAndCoerceProperty$Ex(Lit1150, Lit128, title, Lit269);
         store("profile", title);
+        visible(Lit2941, Boolean.FALSE);
         runtime.callComponentMethod(Lit2994, Lit3053, LList.Empty, LList.Empty);
         runtime.callComponentMethod(Lit2992, Lit3052, LList.list1(join("Profile: ", title)), Lit3060);
         return call(Lit3028);
@@ -1556,7 +1561,7 @@ public class main extends Form {
         return call(Lit3032, subject, number);
     }
 
-    /** show_day: task badge, current-lesson highlight and the one-time tip of card number. */
+    /** show_day: task badge, current-lesson highlight (on today only) and the one-time tip of card number. */
     static Object lambda96(Object number) throws Throwable {
         main$frame6 f = new main$frame6();
         f.$number = number;
@@ -1564,7 +1569,7 @@ public class main extends Form {
             return Values.empty;
         }
         visible(item(global(Lit3018), number), runtime.processAndDelayed$V(new Object[]{f.lambda$Fn97}));
-        runtime.setAndCoerceProperty$Ex(item(global(Lit37), number), Lit309, runtime.processAndDelayed$V(new Object[]{lambda$Fn96, f.lambda$Fn98, f.lambda$Fn99}) != Boolean.FALSE ? Lit3069 : runtime.get$Mnproperty.apply2(Lit310, Lit109), Lit3058);
+        runtime.setAndCoerceProperty$Ex(item(global(Lit37), number), Lit309, runtime.processAndDelayed$V(new Object[]{lambda$Fn96, lambda$Fn92, f.lambda$Fn98, f.lambda$Fn99}) != Boolean.FALSE ? Lit3069 : runtime.get$Mnproperty.apply2(Lit310, Lit109), Lit3058);
         if (runtime.processAndDelayed$V(new Object[]{lambda$Fn100, f.lambda$Fn101}) != Boolean.FALSE) {
             return visible(Lit2972, Boolean.TRUE);
         }
@@ -1620,7 +1625,7 @@ public class main extends Form {
         return call(Lit3032, subject, number);
     }
 
-    /** show_day: task badge, current-lesson highlight and the one-time tip of card number. */
+    /** show_day: task badge, current-lesson highlight (on today only) and the one-time tip of card number. */
     static Object lambda113(Object number) throws Throwable {
         main$frame8 f = new main$frame8();
         f.$number = number;
@@ -1628,7 +1633,7 @@ public class main extends Form {
             return Values.empty;
         }
         visible(item(global(Lit3018), number), runtime.processAndDelayed$V(new Object[]{f.lambda$Fn114}));
-        runtime.setAndCoerceProperty$Ex(item(global(Lit37), number), Lit309, runtime.processAndDelayed$V(new Object[]{lambda$Fn113, f.lambda$Fn115, f.lambda$Fn116}) != Boolean.FALSE ? Lit3069 : runtime.get$Mnproperty.apply2(Lit310, Lit109), Lit3058);
+        runtime.setAndCoerceProperty$Ex(item(global(Lit37), number), Lit309, runtime.processAndDelayed$V(new Object[]{lambda$Fn113, lambda$Fn109, f.lambda$Fn115, f.lambda$Fn116}) != Boolean.FALSE ? Lit3069 : runtime.get$Mnproperty.apply2(Lit310, Lit109), Lit3058);
         if (runtime.processAndDelayed$V(new Object[]{lambda$Fn117, f.lambda$Fn118}) != Boolean.FALSE) {
             return visible(Lit2972, Boolean.TRUE);
         }
@@ -2024,8 +2029,8 @@ public class main extends Form {
     static Object lambda349() throws Throwable { return designer(Lit301, Lit128, "No tasks for this subject"); } // No_tasks (compiled)
     static Object lambda350() throws Throwable { return designer(Lit303, Lit68, Boolean.FALSE); } // Task_icons (REPL)
     static Object lambda351() throws Throwable { return designer(Lit303, Lit68, Boolean.FALSE); } // Task_icons (compiled)
-    static Object lambda352() throws Throwable { return designer(Lit310, Lit68, Boolean.FALSE, Lit109, Lit27); } // Normal_colour (REPL)
-    static Object lambda353() throws Throwable { return designer(Lit310, Lit68, Boolean.FALSE, Lit109, Lit27); } // Normal_colour (compiled)
+    static Object lambda352() throws Throwable { return designer(Lit310, Lit68, Boolean.FALSE, Lit109, Lit3054); } // Normal_colour (REPL)
+    static Object lambda353() throws Throwable { return designer(Lit310, Lit68, Boolean.FALSE, Lit109, Lit3054); } // Normal_colour (compiled)
     static Object lambda354() throws Throwable { return designer(Lit252, Lit68, Boolean.FALSE); } // Day_list (REPL)
     static Object lambda355() throws Throwable { return designer(Lit252, Lit68, Boolean.FALSE); } // Day_list (compiled)
     static Object lambda356() throws Throwable { return designer(Lit294, Lit68, Boolean.FALSE, Lit3064, "Monday,Tuesday,Wednesday,Thursday,Friday,Saturday,Sunday,Tap to switch to this profile"); } // Texts (REPL)

@@ -111,8 +111,11 @@ public class MainTest {
         assertEquals("Tasks: 1", text("Undone_count"));
         // a screen main opened closes: the teacher option set there shows
         Phone.store("s11", "true");
+        Phone.store("s9", "true");
+        Phone.store("s5", "\"Table\"");
         EventDispatcher.dispatchEvent(phone.top(), "OtherScreenClosed", "settings", "");
         assertEquals("A1 \u2022 Smith", text("Lesson1_details"));
+        assertTrue(((CheckBox) phone.view("S9_Checkbox")).isChecked() && ((CheckBox) phone.view("S3_Checkbox")).isChecked());
         // leaving the app closes the menu; back closes it first, then the app
         phone.tap("Menu");
         EventDispatcher.dispatchEvent(phone.top(), "OnAppPause");
@@ -223,7 +226,7 @@ public class MainTest {
         assertEquals("true", Phone.stored("s11"));
         assertEquals("Smith", text("Lesson1_details"));
         phone.tap("S3_Card");
-        assertEquals("true", Phone.stored("s3"));
+        assertEquals("\"Table\"", Phone.stored("s5"));
         phone.tap("S9_Checkbox");
         assertEquals("true", Phone.stored("s9"));
         phone.tap("More_options");
@@ -235,7 +238,7 @@ public class MainTest {
         storeToday();
         Phone.store("q" + today, day("Biology", "09:00", "09:45"));
         start();
-        phone.tap("Show_profile_picker");
+        phone.longtap("Lesson1").tap("Show_profile_picker");
         assertTrue(shown("Bottom_Sheet1"));
         assertFalse(shown("Profile_hint"));
         ViewGroup list = (ViewGroup) phone.view("Profile_list");
@@ -243,7 +246,7 @@ public class MainTest {
         phone.pick("Profile_list", 1);
         assertEquals("\"q\"", Phone.stored("profile"));
         assertEquals("q", text("Profile_name"));
-        assertFalse(shown("Bottom_Sheet1"));
+        assertFalse(shown("Bottom_Sheet1") || shown("Lesson_info"));
         assertEquals("Biology", text("Lesson1_subject"));
         assertTrue(phone.log.toString().contains("message: Profile: q"));
         phone.tap("Show_profile_picker");
@@ -338,14 +341,20 @@ public class MainTest {
     @Test
     public void theCurrentLessonIsBetweenStartAndEnd() {
         assumeTrue(now >= 5 && now <= 23 * 60 + 54);
-        Phone.store("p" + today, day("Ended", hm(now - 5), hm(now - 2), "Now", hm(now - 2), hm(now + 2), "Later", hm(now + 2), hm(now + 5)));
+        String lessons = day("Ended", hm(now - 5), hm(now - 2), "Now", hm(now - 2), hm(now + 2), "Later", hm(now + 2), hm(now + 5));
+        Phone.store("p" + today, lessons);
+        Phone.store("p" + (today % 7 + 1), lessons);
         start();
-        assertEquals(-1, colour("Lesson1"));
-        assertTrue(colour("Lesson2") != -1);
-        assertEquals(-1, colour("Lesson3"));
+        assertEquals(0, colour("Lesson1"));
+        assertTrue(colour("Lesson2") != 0);
+        assertEquals(0, colour("Lesson3"));
+        // the same times on another day are not now
+        phone.tap("Days_nav_Next").tap("Lesson2");
+        assertEquals(0, colour("Lesson2"));
+        assertFalse(shown("Lesson_now"));
         Phone.store("s7", "false");
         phone.tap("Days_nav_Next").tap("Days_nav_Before");
-        assertEquals(-1, colour("Lesson2"));
+        assertEquals(0, colour("Lesson2"));
     }
 
     @Test
@@ -365,7 +374,7 @@ public class MainTest {
     public void theTableShowsEachLessonInItsCell() {
         storeToday();
         Phone.store("s11", "true");
-        Phone.store("s3", "true");
+        Phone.store("s5", "\"Table\"");
         start();
         assertTrue(shown("Table_area"));
         assertFalse(shown("Lessons_list") || shown("Day_hint"));

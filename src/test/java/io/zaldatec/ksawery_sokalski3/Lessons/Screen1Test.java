@@ -45,6 +45,9 @@ public class Screen1Test {
         phone.pick("Language_choosing_list", 2).tap("Save_translation").waitMs(1000);
         assertEquals("\"Polski\"", Phone.stored("language"));
         assertTrue(phone.log.toString().contains("opened main"));
+        // the first run's profile is the current one: what the user enters first belongs to it
+        assertEquals("\"My timetable\"", Phone.stored("profile"));
+        assertEquals("[\"My timetable\"]", Phone.stored("profilelist"));
     }
 
     @Test

@@ -119,6 +119,8 @@ public class settingsTest {
         phone.tap("Card_S8").pick("Choosing_List_View", 2);
         assertEquals("\"Dark\"", Phone.stored("s8"));
         assertEquals("Dark", text(phone, "S8_value"));
+        // a screen that starts now takes the dark theme
+        assertFalse(open().top().getTheme().obtainStyledAttributes(new int[]{android.R.attr.isLightTheme}).getBoolean(0, true));
     }
 
     // Job 5: Card_S9 flips s9 and its box.

@@ -813,7 +813,11 @@ public class notes extends Form {
         return runtime.callComponentMethod(Lit704, Lit836, LList.list2(tag, value), Lit835);
     }
 
+    /** Snackbar1 shows one message at a time: only the delete's own message keeps its undo. */
     static Object message(String text) throws Throwable {
+        if (!is(text, "Note deleted. Tap to undo")) {
+            runtime.addGlobalVarToCurrentFormEnvironment(Lit809, emptyList());
+        }
         return runtime.callComponentMethod(Lit787, Lit837, LList.list1(text), Lit838);
     }
 
@@ -839,12 +843,14 @@ public class notes extends Form {
         return call(Lit693);
     }
 
-    /** Closes the editors and stops playback. */
+    /** Closes the editors and stops playback and recording. */
     static Object closePanels() throws Throwable {
         for (SimpleSymbol panel : new SimpleSymbol[]{Lit725, Lit730, Lit742, Lit755, Lit766}) {
             visible(panel, false);
         }
         runtime.callComponentMethod(Lit795, Lit844, LList.Empty, LList.Empty);
+        runtime.callComponentMethod(Lit791, Lit844, LList.Empty, LList.Empty);
+        runtime.setAndCoerceProperty$Ex(Lit796, Lit845, Boolean.FALSE, Lit840);
         return runtime.setAndCoerceProperty$Ex(Lit797, Lit845, Boolean.FALSE, Lit840);
     }
 

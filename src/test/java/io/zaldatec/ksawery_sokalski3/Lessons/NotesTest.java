@@ -207,7 +207,8 @@ public class NotesTest {
     @Test
     public void emptyNoteIsNotSaved() throws Exception {
         Phone phone = open();
-        phone.tap("New_note").type("Text_Box_Text_note", "   ").tap("Textnote_save");
+        phone.tap("New_note").type("Text_Box_Text_note", "   ").view("Textnote_save").performClick();
+        phone.settle();
         assertEquals(4, stored().size());
         assertTrue(phone.log.toString().contains("message: An empty note is not saved"));
     }
@@ -255,7 +256,8 @@ public class NotesTest {
         Phone phone = open();
         phone.tap("New_voice");
         assertTrue(shown(phone, "Voice_panel"));
-        phone.tap("Voicenote_save");
+        phone.view("Voicenote_save").performClick();
+        phone.settle();
         assertTrue(phone.log.toString().contains("message: Record something first"));
         phone.tap("Record").waitMs(2050);
         assertEquals("0:02", text(phone, "Recording_time"));
@@ -264,6 +266,9 @@ public class NotesTest {
         assertEquals(344, field(5, 1));
         assertTrue(((String) field(5, 4)).endsWith(".3gp"));
         assertFalse(shown(phone, "Voice_panel"));
+        phone.tap("New_voice").tap("Record").pick("Chat_View1", 1).tap("New_voice").waitMs(1100);
+        assertEquals("opening a note stopped the recording", "0:00", text(phone, "Recording_time"));
+        assertEquals("Stop", text(phone.tap("Record"), "Record"));
     }
 
     // ---- J7 --------------------------------------------------------------------------------------
@@ -381,5 +386,8 @@ public class NotesTest {
         assertEquals(4, bubbles(phone));
         EventDispatcher.dispatchEvent(phone.component("Snackbar1"), "Click");
         assertEquals("undo only once", 4, stored().size());
+        phone.tap("Media_Delete").tap("Delete_card").pick("Chat_View1", 1).tap("Textnote_save");
+        EventDispatcher.dispatchEvent(phone.component("Snackbar1"), "Click");
+        assertEquals("no undo once another message shows", 3, stored().size());
     }
 }

@@ -175,6 +175,10 @@ public class Phone {
     // ---- the user's actions -------------------------------------------------------------------
 
     public Phone tap(String name) {
+        if (!view(name).isEnabled()) {
+            print(name + " is disabled: the tap does nothing");
+            return this;
+        }
         view(name).performClick();
         settle();
         return this;
@@ -194,7 +198,12 @@ public class Phone {
 
     /** Taps row n (from 1) of a list. */
     public Phone pick(String name, int n) {
-        ((ViewGroup) view(name)).getChildAt(n - 1).performClick();
+        View row = ((ViewGroup) view(name)).getChildAt(n - 1);
+        if (row == null) {
+            print(name + " has no row " + n + ": the pick does nothing");
+            return this;
+        }
+        row.performClick();
         settle();
         return this;
     }

@@ -487,8 +487,9 @@ public class notes extends Form {
     static final SimpleSymbol Lit845 = new SimpleSymbol("TimerEnabled");
     static final SimpleSymbol Lit846 = new SimpleSymbol("Text");
     static final SimpleSymbol Lit847 = new SimpleSymbol("BackgroundColor");
-    static final Integer Lit848 = 0xFF90CAF9;
-    static final Integer Lit849 = 0xFFEEEEEE;
+    /** the chosen and the other filter cards: see-through, so that the theme's text stays readable on them */
+    static final Integer Lit848 = 0x8090CAF9;
+    static final Integer Lit849 = 0x1F808080;
     static final PairWithPosition Lit850 = PairWithPosition.make(Lit897, LList.Empty, "notes.yail", 850);
     static final SimpleSymbol Lit851 = new SimpleSymbol("ShareFile");
     static final SimpleSymbol Lit852 = new SimpleSymbol("ScreenOrientation");

@@ -207,10 +207,9 @@ public class NotesTest {
     @Test
     public void emptyNoteIsNotSaved() throws Exception {
         Phone phone = open();
-        phone.tap("New_note").type("Text_Box_Text_note", "   ").view("Textnote_save").performClick();
-        phone.settle();
+        phone.tap("New_note").type("Text_Box_Text_note", "   ").tap("Textnote_save");
         assertEquals(4, stored().size());
-        assertTrue(phone.log.toString().contains("message: An empty note is not saved"));
+        assertTrue(phone.log.toString().contains("Textnote_save is disabled"));
     }
 
     @Test
@@ -256,9 +255,8 @@ public class NotesTest {
         Phone phone = open();
         phone.tap("New_voice");
         assertTrue(shown(phone, "Voice_panel"));
-        phone.view("Voicenote_save").performClick();
-        phone.settle();
-        assertTrue(phone.log.toString().contains("message: Record something first"));
+        phone.tap("Voicenote_save");
+        assertTrue(phone.log.toString().contains("Voicenote_save is disabled"));
         phone.tap("Record").waitMs(2050);
         assertEquals("0:02", text(phone, "Recording_time"));
         phone.tap("Record").tap("Voicenote_save");

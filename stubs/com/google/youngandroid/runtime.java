@@ -306,6 +306,8 @@ public class runtime {
             a -> getDisplayRepresentation(a[0]).isEmpty());
     public static final PrimProcedure string$Mntrim = new PrimProcedure("trim",
             a -> getDisplayRepresentation(a[0]).trim());
+    public static final PrimProcedure string$Mnto$Mnlower$Mncase = new PrimProcedure("downcase",
+            a -> getDisplayRepresentation(a[0]).toLowerCase());
     public static final PrimProcedure string$Mncontains = new PrimProcedure("contains",
             a -> getDisplayRepresentation(a[0]).contains(getDisplayRepresentation(a[1])));
     /** (segment text start length), start counted from 1. */

@@ -382,14 +382,10 @@ public class new_task extends Form {
         runtime.setAndCoerceProperty$Ex(Lit374, Lit436, global(Lit262), Lit494);
         Scheme.applyToArgs.apply1(procedure(Lit481));
         runtime.callComponentMethod(Lit379, Lit456, LList.Empty, LList.Empty);
-        runtime.callComponentMethod(Lit379, Lit455, LList.list3("1.png", "Homework", ""), Lit501);
-        runtime.callComponentMethod(Lit379, Lit455, LList.list3("2.png", "Test", ""), Lit501);
-        runtime.callComponentMethod(Lit379, Lit455, LList.list3("3.png", "Quiz", ""), Lit501);
-        runtime.callComponentMethod(Lit379, Lit455, LList.list3("4.png", "Project", ""), Lit501);
-        runtime.callComponentMethod(Lit379, Lit455, LList.list3("5.png", "Presentation", ""), Lit501);
-        runtime.callComponentMethod(Lit379, Lit455, LList.list3("6.png", "Reading", ""), Lit501);
-        runtime.callComponentMethod(Lit379, Lit455, LList.list3("7.png", "Things to bring", ""), Lit501);
-        runtime.callComponentMethod(Lit379, Lit455, LList.list3("8.png", "Other", ""), Lit501);
+        // One row per [code, name] of tasks' task_types, the list tasks names the types by.
+        for (Object type : runtime.toList(tasks.lambda7())) {
+            runtime.callComponentMethod(Lit379, Lit455, LList.list3(strings.stringAppend(runtime.toList(type).get(0), ".png"), runtime.toList(type).get(1), ""), Lit501);
+        }
         runtime.addGlobalVarToCurrentFormEnvironment(Lit479, "");
         runtime.addGlobalVarToCurrentFormEnvironment(Lit480, "");
         runtime.setAndCoerceProperty$Ex(Lit391, Lit436, "No deadline date", Lit494);

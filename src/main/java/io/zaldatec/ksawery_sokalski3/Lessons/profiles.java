@@ -1587,7 +1587,7 @@ public class profiles extends Form {
         return lambda$Fn90;
     }
 
-    /** Procedure import: a received [name, colour, days, subjects] becomes a new profile; class and teacher only where the phone has none. (REPL copy) */
+    /** Procedure import: a received [name, colour, days, subjects] becomes a new profile; its subjects join subjectlist once each; class and teacher only where the phone has none. (REPL copy) */
     static Object lambda92(Object payload) throws Throwable {
         Object name = call(Lit324, item(payload, 1));
         set(Lit453, item(payload, 2));
@@ -1598,7 +1598,11 @@ public class profiles extends Form {
                 store(join(name, d), item(days, d));
             }
         }
+        Object subjectlist = db("subjectlist", emptyList());
         for (Object subject : runtime.toList(item(payload, 4))) {
+            if (isIn(item(subject, 1), subjectlist) == Boolean.FALSE) {
+                add(subjectlist, item(subject, 1));
+            }
             if (runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(db(join(item(subject, 1), "class"), "")), Lit524, "is text empty?") != Boolean.FALSE) {
                 store(join(item(subject, 1), "class"), item(subject, 2));
             }
@@ -1606,12 +1610,13 @@ public class profiles extends Form {
                 store(join(item(subject, 1), "teacher"), item(subject, 3));
             }
         }
+        store("subjectlist", subjectlist);
         call(Lit327);
         visible(Lit358, Boolean.FALSE);
         return message(join("Timetable ", name, " received"));
     }
 
-    /** Procedure import: a received [name, colour, days, subjects] becomes a new profile; class and teacher only where the phone has none. (compiled copy) */
+    /** Procedure import: a received [name, colour, days, subjects] becomes a new profile; its subjects join subjectlist once each; class and teacher only where the phone has none. (compiled copy) */
     static Object lambda94(Object payload) throws Throwable {
         Object name = call(Lit324, item(payload, 1));
         set(Lit453, item(payload, 2));
@@ -1622,7 +1627,11 @@ public class profiles extends Form {
                 store(join(name, d), item(days, d));
             }
         }
+        Object subjectlist = db("subjectlist", emptyList());
         for (Object subject : runtime.toList(item(payload, 4))) {
+            if (isIn(item(subject, 1), subjectlist) == Boolean.FALSE) {
+                add(subjectlist, item(subject, 1));
+            }
             if (runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(db(join(item(subject, 1), "class"), "")), Lit524, "is text empty?") != Boolean.FALSE) {
                 store(join(item(subject, 1), "class"), item(subject, 2));
             }
@@ -1630,6 +1639,7 @@ public class profiles extends Form {
                 store(join(item(subject, 1), "teacher"), item(subject, 3));
             }
         }
+        store("subjectlist", subjectlist);
         call(Lit327);
         visible(Lit358, Boolean.FALSE);
         return message(join("Timetable ", name, " received"));
@@ -2285,9 +2295,9 @@ public class profiles extends Form {
         return Values.empty;
     }
 
-    /** Create_profile: a profile of that name exists. */
+    /** Create_profile: a profile of that name exists (any case). */
     static Object lambda372(Object name) throws Throwable {
-        if (eq(name, get(Lit360, Lit229)) != Boolean.FALSE) {
+        if (eq(runtime.callYailPrimitive(runtime.string$Mnto$Mnlower$Mncase, LList.list1(name), Lit524, "downcase"), runtime.callYailPrimitive(runtime.string$Mnto$Mnlower$Mncase, LList.list1(get(Lit360, Lit229)), Lit524, "downcase")) != Boolean.FALSE) {
             set(Lit486, Boolean.TRUE);
         }
         return Values.empty;

@@ -9,6 +9,7 @@ import gnu.lists.LList;
 import gnu.lists.PairWithPosition;
 import gnu.mapping.CallContext;
 import gnu.mapping.SimpleSymbol;
+import gnu.mapping.Values;
 
 import kawa.lib.strings;
 
@@ -173,8 +174,15 @@ public class subjects extends Form {
 
     // ---- event handlers -------------------------------------------------------------------------
 
+    /** A start value (timetable's Edit_subject) that names a listed subject chooses it, as a tap on its row does. */
     public Object subjects$Initialize() throws Throwable {
-        return fillList();
+        fillList();
+        Object subject = runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value");
+        Object position = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex, LList.list2(subject, subjectList()), Lit29, "index in list");
+        if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(position, 0), pairAnyOfAny, "\u2260") != Boolean.FALSE) {
+            return Subjects_list$Click(position, subject, "", "");
+        }
+        return Values.empty;
     }
 
     /** A tapped subject fills the fields; its name is kept as the old name a rename compares with. */
@@ -222,12 +230,12 @@ public class subjects extends Form {
 
     // ---- lambdas --------------------------------------------------------------------------------
 
-    /** For each subject name: a row with teacher and class below it. */
+    /** For each subject name: a row with "class • teacher" below it, as main and timetable show them. */
     static Object lambda4proc(Object item) throws Throwable {
         Object teacher = getValue(join(item, "teacher"), "");
         Object klass = getValue(join(item, "class"), "");
-        Object subtitle = runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(join(teacher, klass)), Lit27, "is text empty?") != Boolean.FALSE
-                ? "" : runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(teacher, " \u2022 ", klass), Lit28, "join");
+        Object subtitle = runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(klass, runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(klass), Lit27, "is text empty?") != Boolean.FALSE
+                || runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(teacher), Lit27, "is text empty?") != Boolean.FALSE ? "" : " \u2022 ", teacher), Lit28, "join");
         return runtime.callComponentMethod(Lit2, Lit15, LList.list3("", item, subtitle), Lit28);
     }
 

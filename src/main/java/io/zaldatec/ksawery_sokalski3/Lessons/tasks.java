@@ -188,6 +188,8 @@ public class tasks extends Form {
     static final PairWithPosition Lit456 = types(456, Lit403);
     static final PairWithPosition Lit457 = types(457, Lit399, Lit402, Lit402);
     static final PairWithPosition Lit458 = types(458, Lit400, Lit399);
+    /** The task types' names in code order (code = position): tasks' rows and filter, new_task's rows. */
+    static final String Lit459 = "Homework,Test,Quiz,Project,Presentation,Reading,Things to bring,Other";
 
     /** Static lambdas share one frame; each screen instance has its own for the handlers. */
     static final tasks$frame lambdas = new tasks$frame();
@@ -339,18 +341,20 @@ public class tasks extends Form {
         return filter("type", runtime.get$Mnproperty.apply2(Lit414, Lit436));
     }
 
-    /** Rows come in the order of Task_ids: the row's position gives its task id. */
+    /** Rows come in the order of Task_ids: the row's position gives its task id. The task's description, if any, shows below. */
     public Object Task_list$Click(Object position, Object title, Object subtitle, Object image) throws Throwable {
         runtime.addGlobalVarToCurrentFormEnvironment(Lit431, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.get$Mnproperty.apply2(Lit256, Lit68), position), Lit454, "select list item"));
-        runtime.setAndCoerceProperty$Ex(Lit416, Lit433, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(title, "<br>", subtitle), Lit455, "join"), Lit452);
+        Object description = runtime.callComponentMethod(Lit18, Lit19, LList.list2(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(global(Lit431), "taskdescription", global(Lit238)), Lit455, "join"), ""), Lit453);
+        runtime.setAndCoerceProperty$Ex(Lit416, Lit433, runtime.callYailPrimitive(strings.string$Mnappend, LList.list4(title, "<br>", subtitle, runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(description), Lit452, "is text empty?") != Boolean.FALSE ? "" : strings.stringAppend("<br>", description)), Lit455, "join"), Lit452);
         return runtime.setAndCoerceProperty$Ex(Lit415, Lit434, Boolean.TRUE, Lit451);
     }
 
-    /** Clears the chosen task's three fields, then lists again. */
+    /** Clears the chosen task's four fields (subject, date, type, description), then lists again. */
     public Object Delete_task$Click() throws Throwable {
         runtime.callComponentMethod(Lit18, Lit439, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(global(Lit431), "tasksubject", global(Lit238)), Lit455, "join")), Lit452);
         runtime.callComponentMethod(Lit18, Lit439, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(global(Lit431), "taskdate", global(Lit238)), Lit455, "join")), Lit452);
         runtime.callComponentMethod(Lit18, Lit439, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(global(Lit431), "tasktype", global(Lit238)), Lit455, "join")), Lit452);
+        runtime.callComponentMethod(Lit18, Lit439, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(global(Lit431), "taskdescription", global(Lit238)), Lit455, "join")), Lit452);
         runtime.setAndCoerceProperty$Ex(Lit415, Lit434, Boolean.FALSE, Lit451);
         return listAgain();
     }
@@ -392,15 +396,16 @@ public class tasks extends Form {
         return "";
     }
 
-    /** Global task_types. */
+    /** Global task_types: a [code, name] pair for each name of Lit459. */
     static Object lambda7() throws Throwable {
-        Pair items = LList.list1(pair("1", "Homework"));
-        LList.chain4(LList.chain1(LList.chain1(LList.chain1(items, pair("2", "Test")), pair("3", "Quiz")), pair("4", "Project")),
-                pair("5", "Presentation"), pair("6", "Reading"), pair("7", "Essay"), pair("8", "Other"));
-        return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, items, LList.Empty, "make a list");
+        Object items = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
+        for (Object name : runtime.toList(runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2(Lit459, ","), Lit449, "split"))) {
+            runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(items, pair(String.valueOf(runtime.toList(items).size() + 1), name)), Lit272, "add items to list");
+        }
+        return items;
     }
 
-    static Object pair(String code, String name) throws Throwable {
+    static Object pair(String code, Object name) throws Throwable {
         return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(code, name), LList.Empty, "make a list");
     }
 
@@ -544,13 +549,13 @@ public class tasks extends Form {
 
     /** Designer properties of Type_filter (REPL copy): the names of task_types, in code order. */
     static Object lambda62() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit414, Lit437, "Homework,Test,Quiz,Project,Presentation,Reading,Essay,Other", Lit452);
+        runtime.setAndCoerceProperty$Ex(Lit414, Lit437, Lit459, Lit452);
         return runtime.setAndCoerceProperty$Ex(Lit414, Lit434, Boolean.FALSE, Lit451);
     }
 
     /** Designer properties of Type_filter (compiled copy). */
     static Object lambda63() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit414, Lit437, "Homework,Test,Quiz,Project,Presentation,Reading,Essay,Other", Lit452);
+        runtime.setAndCoerceProperty$Ex(Lit414, Lit437, Lit459, Lit452);
         return runtime.setAndCoerceProperty$Ex(Lit414, Lit434, Boolean.FALSE, Lit451);
     }
 

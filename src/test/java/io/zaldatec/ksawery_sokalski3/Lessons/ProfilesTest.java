@@ -120,6 +120,8 @@ public class ProfilesTest {
         assertTrue(phone.log.toString().contains("message: Type a name for the profile"));
         phone.type("New_name", "Ben").tap("Create_profile");
         assertTrue(phone.log.toString().contains("message: There is already a profile called Ben"));
+        phone.type("New_name", "bEN").tap("Create_profile");
+        assertTrue(phone.log.toString().contains("message: There is already a profile called bEN"));
         phone.type("New_name", "sp").tap("Create_profile");
         assertTrue(phone.log.toString().contains("message: The name sp can't be used"));
         assertEquals("[\"Anna\",\"Ben\"]", Phone.stored("profilelist"));
@@ -214,8 +216,10 @@ public class ProfilesTest {
         phone.pick("Profile_list", 1).tap("Send_timetable").tap("Send_to_App").tap("SD_Send");
         String code = text(phone, "SC_Code");
         Phone.store("Mathsteacher", "\"Ms Jones\"");
+        Phone.store("subjectlist", "[\"Maths\"]");
         phone.tap("SC_Close").tap("Add_profile_top").type("Your_pin", code);
         assertEquals("[\"Anna\",\"Ben\",\"Anna 2\"]", Phone.stored("profilelist"));
+        assertEquals("[\"Maths\",\"History\"]", Phone.stored("subjectlist"));
         assertEquals("\"Ms Jones\"", Phone.stored("Mathsteacher"));
     }
 

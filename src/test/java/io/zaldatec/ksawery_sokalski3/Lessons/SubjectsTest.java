@@ -45,7 +45,7 @@ public class SubjectsTest {
     public void openListsStoredSubjectsWithTeacherAndClass() throws Exception {
         Phone phone = openWithMathAndPhysics();
         assertEquals(2, ((ViewGroup) phone.view("Subjects_list")).getChildCount());
-        assertEquals("Math\nSmith \u2022 12", row(phone, 1));
+        assertEquals("Math\n12 \u2022 Smith", row(phone, 1));
         assertEquals("Physics", row(phone, 2));
     }
 
@@ -55,6 +55,10 @@ public class SubjectsTest {
         assertEquals("Math", text(phone, "Subject_name"));
         assertEquals("Smith", text(phone, "Teacher"));
         assertEquals("12", text(phone, "Class"));
+        assertEquals("Math", phone.top().lookupGlobalVar(new SimpleSymbol("g$old_name"), null));
+        // timetable's Edit_subject hands the subject as the start value: chosen as a tap does
+        phone = new Phone().open("subjects", "\"Math\"");
+        assertEquals("Smith", text(phone, "Teacher"));
         assertEquals("Math", phone.top().lookupGlobalVar(new SimpleSymbol("g$old_name"), null));
     }
 
@@ -68,6 +72,7 @@ public class SubjectsTest {
         Phone.store("1tasksubjectp2", "\"Math\"");
         Phone.store("p11", day("Math", "Physics"));
         Phone.store("p23", day("Physics", " ", "Math"));
+        Phone.store("Physicsteacher", "\"Herr Braun\"");
         Phone phone = openWithMathAndPhysics().pick("Subjects_list", 1)
                 .type("Subject_name", "Algebra").type("Teacher", "Jones").tap("Save");
 
@@ -83,7 +88,8 @@ public class SubjectsTest {
         assertEquals("\"12\"", Phone.stored("Algebraclass"));
         assertNull(Phone.stored("Mathteacher"));
         assertNull(Phone.stored("Mathclass"));
-        assertEquals("Algebra\nJones \u2022 12", row(phone, 1));
+        assertEquals("Algebra\n12 \u2022 Jones", row(phone, 1));
+        assertEquals("Physics\nHerr Braun", row(phone, 2));
     }
 
     @Test

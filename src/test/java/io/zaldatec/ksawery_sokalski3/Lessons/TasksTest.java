@@ -56,6 +56,11 @@ public class TasksTest {
     public void opensWithEveryTaskOfTheProfile() {
         assertEquals(List.of("Math • Homework\n20.12.2026", "Physics • Test\n21.12.2026",
                 "Mathematics • Quiz\n20.12.2026"), rows());
+        // type 7 by the name new_task offers it under
+        Phone.store("tasksp1", "5");
+        task(5, "Art", "22.12.2026", "7");
+        phone.tap("Filter_all");
+        assertEquals("Art • Things to bring\n22.12.2026", rows().get(3));
     }
 
     @Test
@@ -77,9 +82,12 @@ public class TasksTest {
 
     @Test
     public void rowOffersDeleteOfItsTask() {
+        Phone.store("3taskdescriptionp1", "\"Chapter 4\"");
         phone.pick("Task_list", 2);
         assertEquals(View.VISIBLE, phone.view("Task_actions").getVisibility());
+        assertEquals("Physics • Test\n21.12.2026\nChapter 4", ((TextView) phone.view("Task_chosen")).getText().toString());
         phone.tap("Delete_task");
+        assertNull(Phone.stored("3taskdescriptionp1"));
         assertNull(Phone.stored("3tasksubjectp1"));
         assertNull(Phone.stored("3taskdatep1"));
         assertNull(Phone.stored("3tasktypep1"));

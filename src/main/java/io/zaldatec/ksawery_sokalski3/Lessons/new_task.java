@@ -892,15 +892,15 @@ public class new_task extends Form {
         return Values.empty;
     }
 
-    /** Designer properties of Info_frame (REPL copy). */
+    /** Designer properties of Info_frame (REPL copy). Its colours here are see-through (amber, grey), readable in either theme. */
     static Object lambda55() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit375, Lit437, -1823, Lit496);
+        runtime.setAndCoerceProperty$Ex(Lit375, Lit437, 872399111, Lit496);
         return Values.empty;
     }
 
     /** Designer properties of Info_frame (compiled copy). */
     static Object lambda56() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit375, Lit437, -1823, Lit496);
+        runtime.setAndCoerceProperty$Ex(Lit375, Lit437, 872399111, Lit496);
         return Values.empty;
     }
 
@@ -1138,13 +1138,13 @@ public class new_task extends Form {
 
     /** Designer properties of Spinner_frame (REPL copy). */
     static Object lambda101() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit388, Lit437, -1118482, Lit496);
+        runtime.setAndCoerceProperty$Ex(Lit388, Lit437, 528515200, Lit496);
         return Values.empty;
     }
 
     /** Designer properties of Spinner_frame (compiled copy). */
     static Object lambda102() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit388, Lit437, -1118482, Lit496);
+        runtime.setAndCoerceProperty$Ex(Lit388, Lit437, 528515200, Lit496);
         return Values.empty;
     }
 
@@ -1198,13 +1198,13 @@ public class new_task extends Form {
 
     /** Designer properties of Date_picker_Card (REPL copy). */
     static Object lambda113() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit390, Lit437, -1118482, Lit496);
+        runtime.setAndCoerceProperty$Ex(Lit390, Lit437, 528515200, Lit496);
         return Values.empty;
     }
 
     /** Designer properties of Date_picker_Card (compiled copy). */
     static Object lambda114() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit390, Lit437, -1118482, Lit496);
+        runtime.setAndCoerceProperty$Ex(Lit390, Lit437, 528515200, Lit496);
         return Values.empty;
     }
 
@@ -1296,13 +1296,13 @@ public class new_task extends Form {
 
     /** Designer properties of Time_picker_Card (REPL copy). */
     static Object lambda133() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit394, Lit437, -1118482, Lit496);
+        runtime.setAndCoerceProperty$Ex(Lit394, Lit437, 528515200, Lit496);
         return Values.empty;
     }
 
     /** Designer properties of Time_picker_Card (compiled copy). */
     static Object lambda134() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit394, Lit437, -1118482, Lit496);
+        runtime.setAndCoerceProperty$Ex(Lit394, Lit437, 528515200, Lit496);
         return Values.empty;
     }
 
@@ -1378,13 +1378,13 @@ public class new_task extends Form {
 
     /** Designer properties of Add_description (REPL copy). */
     static Object lambda149() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit398, Lit437, -1118482, Lit496);
+        runtime.setAndCoerceProperty$Ex(Lit398, Lit437, 528515200, Lit496);
         return Values.empty;
     }
 
     /** Designer properties of Add_description (compiled copy). */
     static Object lambda150() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit398, Lit437, -1118482, Lit496);
+        runtime.setAndCoerceProperty$Ex(Lit398, Lit437, 528515200, Lit496);
         return Values.empty;
     }
 
@@ -1416,13 +1416,13 @@ public class new_task extends Form {
 
     /** Designer properties of Add_reminder (REPL copy). */
     static Object lambda155() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit401, Lit437, -1118482, Lit496);
+        runtime.setAndCoerceProperty$Ex(Lit401, Lit437, 528515200, Lit496);
         return Values.empty;
     }
 
     /** Designer properties of Add_reminder (compiled copy). */
     static Object lambda156() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit401, Lit437, -1118482, Lit496);
+        runtime.setAndCoerceProperty$Ex(Lit401, Lit437, 528515200, Lit496);
         return Values.empty;
     }
 
@@ -1595,14 +1595,14 @@ public class new_task extends Form {
     /** Designer properties of Grand_permission_Card (REPL copy). */
     static Object lambda191() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit409, Lit435, Boolean.FALSE, Lit495);
-        runtime.setAndCoerceProperty$Ex(Lit409, Lit437, -1823, Lit496);
+        runtime.setAndCoerceProperty$Ex(Lit409, Lit437, 872399111, Lit496);
         return Values.empty;
     }
 
     /** Designer properties of Grand_permission_Card (compiled copy). */
     static Object lambda192() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit409, Lit435, Boolean.FALSE, Lit495);
-        runtime.setAndCoerceProperty$Ex(Lit409, Lit437, -1823, Lit496);
+        runtime.setAndCoerceProperty$Ex(Lit409, Lit437, 872399111, Lit496);
         return Values.empty;
     }
 

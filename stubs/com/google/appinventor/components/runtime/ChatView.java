@@ -1,5 +1,6 @@
 // Stand-in for a chat view component: a column of message bubbles (avatar, title, text or picture, date),
-// on the left or the right, each with an id; Click and LongClick report the bubble's 11 fields.
+// on the left or the right, each with an id, their texts in black to read on light bubbles in any theme;
+// Click and LongClick report the bubble's 11 fields.
 package com.google.appinventor.components.runtime;
 
 import android.graphics.Color;
@@ -41,6 +42,7 @@ public class ChatView extends AndroidViewComponent {
         bubble.setPadding(12, 8, 12, 8);
         TextView head = new TextView(form);
         head.setText(title);
+        head.setTextColor(Color.BLACK);
         bubble.addView(head);
         if (!image.isEmpty()) {
             ImageView picture = new ImageView(form);
@@ -50,10 +52,12 @@ public class ChatView extends AndroidViewComponent {
         if (!text.isEmpty()) {
             TextView body = new TextView(form);
             body.setText(text);
+            body.setTextColor(Color.BLACK);
             bubble.addView(body);
         }
         TextView when = new TextView(form);
         when.setText(date);
+        when.setTextColor(Color.BLACK);
         bubble.addView(when);
         row.addView(bubble);
         view.addView(row);

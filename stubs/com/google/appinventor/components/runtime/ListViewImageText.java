@@ -56,13 +56,13 @@ public class ListViewImageText extends AndroidViewComponent {
 
     public int Count() { return items.size(); }
 
-    /** Marks one row (1-based) as chosen, 0 for none. */
+    /** Marks one row (1-based) as chosen, 0 for none, in a see-through grey that reads in either theme. */
     public int Selection() { return selected; }
 
     public void Selection(int position) {
         selected = position;
         for (int i = 0; i < view.getChildCount(); i++) {
-            view.getChildAt(i).setBackgroundColor(i + 1 == position ? Color.LTGRAY : Color.TRANSPARENT);
+            view.getChildAt(i).setBackgroundColor(i + 1 == position ? 0x40808080 : Color.TRANSPARENT);
         }
     }
 

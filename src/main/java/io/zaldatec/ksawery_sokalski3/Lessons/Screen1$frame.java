@@ -925,9 +925,6 @@ public class Screen1$frame extends ModuleBody {
                 context.pc = 1;
                 return 0;
             case 15:
-                if (!(value instanceof Screen1)) {
-                    return -786431;
-                }
                 context.value1 = value;
                 context.proc = moduleMethod;
                 context.pc = 1;
@@ -1217,20 +1214,19 @@ public class Screen1$frame extends ModuleBody {
             // decides the result. Values already copied into the context stay there, but proc and
             // pc are not set by this call.
             case 17:
-                if (!(value1 instanceof Screen1)) {
+                if (!(value1 instanceof Component)) {
                     return -786431;
                 }
                 context.value1 = value1;
-                if (!(value2 instanceof Component)) {
+                if (!(value2 instanceof String)) {
                     return -786430;
                 }
                 context.value2 = value2;
-                if (!(value3 instanceof String)) {
-                    return -786429;
-                }
+                // value3 is stored here without a check, as apply4 reads any object as a flag.
                 context.value3 = value3;
-                // value4 is stored here without a check. apply4 casts it to Object[] and reports
-                // argument 4 through WrongType if the cast fails.
+                if (!(value4 instanceof Object[])) {
+                    return -786428;
+                }
                 context.value4 = value4;
                 context.proc = moduleMethod;
                 // pc is 4 to match the four stored values, so the later call goes to apply4 and
@@ -1238,11 +1234,11 @@ public class Screen1$frame extends ModuleBody {
                 context.pc = 4;
                 return 0;
             case 16:
-                if (!(value1 instanceof Screen1)) {
+                if (!(value1 instanceof Component)) {
                     return -786431;
                 }
                 context.value1 = value1;
-                if (!(value2 instanceof Component)) {
+                if (!(value2 instanceof String)) {
                     return -786430;
                 }
                 context.value2 = value2;
@@ -1250,7 +1246,7 @@ public class Screen1$frame extends ModuleBody {
                     return -786429;
                 }
                 context.value3 = value3;
-                if (!(value4 instanceof String)) {
+                if (!(value4 instanceof Object[])) {
                     return -786428;
                 }
                 context.value4 = value4;

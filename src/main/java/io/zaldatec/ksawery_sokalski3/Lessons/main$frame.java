@@ -2087,11 +2087,11 @@ public class main$frame extends ModuleBody
       context.pc = 4;
       return 0;
     case 53: 
-      if (!(arg1 instanceof main)) {
+      if (!(arg1 instanceof Component)) {
         return -786431;
       }
       context.value1 = arg1;
-      if (!(arg2 instanceof Component)) {
+      if (!(arg2 instanceof String)) {
         return -786430;
       }
       context.value2 = arg2;
@@ -2099,7 +2099,7 @@ public class main$frame extends ModuleBody
         return -786429;
       }
       context.value3 = arg3;
-      if (!(arg4 instanceof String)) {
+      if (!(arg4 instanceof Object[])) {
         return -786428;
       }
       context.value4 = arg4;
@@ -2107,18 +2107,18 @@ public class main$frame extends ModuleBody
       context.pc = 4;
       return 0;
     case 54: 
-      if (!(arg1 instanceof main)) {
+      if (!(arg1 instanceof Component)) {
         return -786431;
       }
       context.value1 = arg1;
-      if (!(arg2 instanceof Component)) {
+      if (!(arg2 instanceof String)) {
         return -786430;
       }
       context.value2 = arg2;
-      if (!(arg3 instanceof String)) {
-        return -786429;
-      }
       context.value3 = arg3;
+      if (!(arg4 instanceof Object[])) {
+        return -786428;
+      }
       context.value4 = arg4;
       context.proc = method;
       context.pc = 4;
@@ -2130,7 +2130,7 @@ public class main$frame extends ModuleBody
   
   /**
    * Checks and stages one-argument calls. Selectors 43 and 45 require a Symbol, which also
-   * excludes null, while 40, 41, 50, 51 and the lambdas accept anything.
+   * excludes null, while 40, 41, 50, 51, 52 and the lambdas accept anything.
    */
   public int match1(ModuleMethod method, Object arg, CallContext context)
   {
@@ -2166,7 +2166,7 @@ public class main$frame extends ModuleBody
       context.proc = method;
       context.pc = 1;
       return 0;
-    // No check for selectors 50 and 51. This matches apply1, which passes their argument untyped.
+    // No check for selectors 50, 51 and 52. This matches apply1, which passes their argument untyped.
     case 50: 
       context.value1 = arg;
       context.proc = method;
@@ -2178,9 +2178,6 @@ public class main$frame extends ModuleBody
       context.pc = 1;
       return 0;
     case 52: 
-      if (!(arg instanceof main)) {
-        return -786431;
-      }
       context.value1 = arg;
       context.proc = method;
       context.pc = 1;

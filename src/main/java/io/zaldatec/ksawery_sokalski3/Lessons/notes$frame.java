@@ -42,7 +42,7 @@ public class notes$frame extends ModuleBody {
             case 26:
                 // The checks run in argument order and stop at the first failure. When several
                 // arguments are of the wrong type, only the lowest failing position is reported.
-                if (!(arg1 instanceof notes)) {
+                if (!(arg1 instanceof Component)) {
                     // The rejection codes are -786431, -786430, -786429 and -786428 for a failure
                     // at argument 1, 2, 3 and 4, one higher per position, so the caller can tell
                     // which argument failed. On a rejection, proc and pc are left unset, but
@@ -50,7 +50,7 @@ public class notes$frame extends ModuleBody {
                     return -786431;
                 }
                 callContext.value1 = arg1;
-                if (!(arg2 instanceof Component)) {
+                if (!(arg2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = arg2;
@@ -58,7 +58,7 @@ public class notes$frame extends ModuleBody {
                     return -786429;
                 }
                 callContext.value3 = arg3;
-                if (!(arg4 instanceof String)) {
+                if (!(arg4 instanceof Object[])) {
                     return -786428;
                 }
                 callContext.value4 = arg4;
@@ -66,20 +66,19 @@ public class notes$frame extends ModuleBody {
                 callContext.pc = 4;
                 return 0;
             case 27:
-                if (!(arg1 instanceof notes)) {
+                if (!(arg1 instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = arg1;
-                if (!(arg2 instanceof Component)) {
+                if (!(arg2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = arg2;
-                if (!(arg3 instanceof String)) {
-                    return -786429;
-                }
+                // Argument 3, the flag, is stored without any type check for this selector.
                 callContext.value3 = arg3;
-                // Argument 4 is stored without any type check for this selector, so only arguments
-                // 1 to 3 can cause a rejection.
+                if (!(arg4 instanceof Object[])) {
+                    return -786428;
+                }
                 callContext.value4 = arg4;
                 callContext.proc = moduleMethod;
                 callContext.pc = 4;
@@ -2813,11 +2812,6 @@ public class notes$frame extends ModuleBody {
                 callContext.pc = 1;
                 return 0;
             case 25:
-                // The argument must be a notes instance, otherwise the call is rejected with the
-                // argument-1 code.
-                if (!(arg1 instanceof notes)) {
-                    return -786431;
-                }
                 callContext.value1 = arg1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
@@ -2993,8 +2987,7 @@ public class notes$frame extends ModuleBody {
                 this.$main.sendError(arg1);
                 return Values.empty;
             case 25:
-                // processException receives arg1 uncast. The notes-instance check happens only in
-                // match1, so apply1 itself performs no check on it.
+                // processException receives arg1 uncast, as match1 takes it.
                 this.$main.processException(arg1);
                 return Values.empty;
             case 31:

@@ -1405,12 +1405,8 @@ public class profiles$frame extends ModuleBody {
       $ctx.proc = proc;
       $ctx.pc = 1;
       return 0;
-      // Selector 24 is accepted here only when arg1 is a profiles instance; null is rejected as
-      // well. apply1 forwards arg1 for this selector without any cast.
-      case 24: if (!(arg1 instanceof profiles)) {
-                return -786431;
-                }
-                $ctx.value1 = arg1;
+      // apply1 forwards arg1 for selector 24 without any cast, so any value is accepted.
+      case 24: $ctx.value1 = arg1;
                 $ctx.proc = proc;
                 $ctx.pc = 1;
                 return 0;
@@ -1807,11 +1803,11 @@ public class profiles$frame extends ModuleBody {
       // Arguments are checked one at a time, and each value is stored right after its own check
       // passes. If a later check fails, earlier value fields have already been overwritten
       // although the call is rejected. Only a return of 0 means $ctx holds a complete call.
-      case 25: if (!(arg1 instanceof profiles)) {
+      case 25: if (!(arg1 instanceof Component)) {
                 return -786431;
                 }
                 $ctx.value1 = arg1;
-                if (!(arg2 instanceof Component)) {
+                if (!(arg2 instanceof String)) {
                 return -786430;
                 }
                 $ctx.value2 = arg2;
@@ -1819,27 +1815,26 @@ public class profiles$frame extends ModuleBody {
                 return -786429;
                 }
                 $ctx.value3 = arg3;
-                if (!(arg4 instanceof String)) {
+                if (!(arg4 instanceof Object[])) {
                 return -786428;
                 }
                 $ctx.value4 = arg4;
                 $ctx.proc = proc;
                 $ctx.pc = 4;
                 return 0;
-      // Only the first three arguments are checked for selector 26. arg4 is stored as it is, so
-      // its cast to Object[] happens only when apply4 runs.
-      case 26: if (!(arg1 instanceof profiles)) {
+      // arg3 of selector 26 is the flag, which apply4 reads from any value, so it is not checked.
+      case 26: if (!(arg1 instanceof Component)) {
                 return -786431;
                 }
                 $ctx.value1 = arg1;
-                if (!(arg2 instanceof Component)) {
+                if (!(arg2 instanceof String)) {
                 return -786430;
                 }
                 $ctx.value2 = arg2;
-                if (!(arg3 instanceof String)) {
-                return -786429;
-                }
                 $ctx.value3 = arg3;
+                if (!(arg4 instanceof Object[])) {
+                return -786428;
+                }
                 $ctx.value4 = arg4;
                 $ctx.proc = proc;
                 $ctx.pc = 4;

@@ -145,11 +145,7 @@ public class settings$frame extends ModuleBody {
 				paramCallContext.pc = 1;
 				return 0;
 			case 13:
-				// Selector 13 accepts only a settings instance here. That is stricter than apply1,
-				// which passes the argument to processException without any cast.
-				if (!(paramObject instanceof settings)) {
-					return -786431;
-				}
+				// Selector 13 accepts any value, as apply1 passes it to processException without any cast.
 				paramCallContext.value1 = paramObject;
 				paramCallContext.proc = paramModuleMethod;
 				paramCallContext.pc = 1;
@@ -3338,11 +3334,11 @@ public class settings$frame extends ModuleBody {
 				paramCallContext.pc = 4;
 				return 0;
 			case 14:
-				if (!(paramObject1 instanceof settings)) {
+				if (!(paramObject1 instanceof Component)) {
 					return -786431;
 				}
 				paramCallContext.value1 = paramObject1;
-				if (!(paramObject2 instanceof Component)) {
+				if (!(paramObject2 instanceof String)) {
 					return -786430;
 				}
 				paramCallContext.value2 = paramObject2;
@@ -3350,7 +3346,7 @@ public class settings$frame extends ModuleBody {
 					return -786429;
 				}
 				paramCallContext.value3 = paramObject3;
-				if (!(paramObject4 instanceof String)) {
+				if (!(paramObject4 instanceof Object[])) {
 					return -786428;
 				}
 				paramCallContext.value4 = paramObject4;
@@ -3370,18 +3366,18 @@ public class settings$frame extends ModuleBody {
 		// Only selector 15 reaches this point. Its case label has no body and is the last one in
 		// the switch, so control leaves the switch here. Every other case has already returned. A
 		// new case placed after it would take over selector 15's path.
-		if (!(paramObject1 instanceof settings)) {
+		if (!(paramObject1 instanceof Component)) {
 			return -786431;
 		}
 		paramCallContext.value1 = paramObject1;
-		if (!(paramObject2 instanceof Component)) {
+		if (!(paramObject2 instanceof String)) {
 			return -786430;
 		}
 		paramCallContext.value2 = paramObject2;
-		if (!(paramObject3 instanceof String)) {
-			return -786429;
-		}
 		paramCallContext.value3 = paramObject3;
+		if (!(paramObject4 instanceof Object[])) {
+			return -786428;
+		}
 		paramCallContext.value4 = paramObject4;
 		paramCallContext.proc = paramModuleMethod;
 		paramCallContext.pc = 4;

@@ -4050,10 +4050,6 @@ public class timetable$frame extends ModuleBody {
             context.pc = 1;
             return 0;
          case 17:
-            if(!(value1 instanceof timetable)) {
-               return -786431;
-            }
-
             context.value1 = value1;
             context.proc = proc;
             context.pc = 1;
@@ -4468,11 +4464,11 @@ public class timetable$frame extends ModuleBody {
          // -786429 for the third and -786428 for the fourth, one step per position. The context
          // slots of earlier arguments are already written when a later check fails.
          case 18:
-            if(!(value1 instanceof timetable)) {
+            if(!(value1 instanceof Component)) {
                return -786431;
             } else {
                context.value1 = value1;
-               if(!(value2 instanceof Component)) {
+               if(!(value2 instanceof String)) {
                   return -786430;
                } else {
                   context.value2 = value2;
@@ -4480,7 +4476,7 @@ public class timetable$frame extends ModuleBody {
                      return -786429;
                   } else {
                      context.value3 = value3;
-                     if(!(value4 instanceof String)) {
+                     if(!(value4 instanceof Object[])) {
                         return -786428;
                      } else {
                         context.value4 = value4;
@@ -4491,25 +4487,25 @@ public class timetable$frame extends ModuleBody {
                   }
                }
             }
-         // Only the first three arguments are checked here; value4 is stored without any test. A
-         // failure returns the code for its position, as for selector 18.
+         // The third argument, the flag, is stored without any test. A failure returns the code
+         // for its position, as for selector 18.
          case 19:
-            if(!(value1 instanceof timetable)) {
+            if(!(value1 instanceof Component)) {
                return -786431;
             } else {
                context.value1 = value1;
-               if(!(value2 instanceof Component)) {
+               if(!(value2 instanceof String)) {
                   return -786430;
                } else {
                   context.value2 = value2;
-                  if(value3 instanceof String) {
+                  if(value4 instanceof Object[]) {
                      context.value3 = value3;
                      context.value4 = value4;
                      context.proc = proc;
                      context.pc = 4;
                      return 0;
                   } else {
-                     return -786429;
+                     return -786428;
                   }
                }
             }

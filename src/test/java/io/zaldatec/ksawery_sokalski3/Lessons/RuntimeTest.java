@@ -4,16 +4,19 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
+import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 import com.google.youngandroid.runtime;
+import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
 import gnu.expr.PrimProcedure;
 import gnu.mapping.SimpleSymbol;
+import gnu.mapping.Values;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The runtime branches the screens rest on, driven through Screen1's own frame and lambdas. */
+/** The runtime branches the screens rest on, driven through the screens' own frames and lambdas. */
 @RunWith(RobolectricTestRunner.class)
 public class RuntimeTest {
     @Test
@@ -29,6 +32,22 @@ public class RuntimeTest {
         assertEquals(screen, new ModuleMethod(screen.frame, 6, null, 1).apply1(new SimpleSymbol("Screen1")));
         assertEquals("x", new ModuleMethod(screen.frame, 6, null, 2).apply2(new SimpleSymbol("nothing"), "x"));
         assertThrows(IllegalArgumentException.class, () -> new ModuleMethod(screen.frame, 6, null, 1).apply1("Screen1"));
+    }
+
+    @Test
+    public void eachFrameTakesTheEventsAndErrorsItIsHanded() throws Throwable {
+        // Each screen with its selectors of dispatchEvent, dispatchGenericEvent and processException.
+        Object[][] screens = {{"Screen1", 16, 17, 15}, {"main", 53, 54, 52}, {"timetable", 18, 19, 17},
+                {"new_task", 16, 17, 15}, {"notes", 26, 27, 25}, {"profiles", 25, 26, 24}, {"settings", 14, 15, 13}};
+        for (Object[] s : screens) {
+            Form form = new Phone().open((String) s[0], null).top();
+            ModuleBody frame = (ModuleBody) form.getClass().getDeclaredField("frame").get(form);
+            Object[] none = new Object[0];
+            assertEquals(Boolean.FALSE, new ModuleMethod(frame, (int) s[1], null, 4).apply4(form, s[0], "NoSuchEvent", none));
+            assertEquals(Values.empty, new ModuleMethod(frame, (int) s[2], null, 4).apply4(form, "NoSuchEvent", Boolean.TRUE, none));
+            new ModuleMethod(frame, (int) s[3], null, 1).apply1(new YailRuntimeError("shown", "Runtime Error"));
+            assertEquals("shown", form.lastError);
+        }
     }
 
     @Test

@@ -8,7 +8,6 @@ import gnu.kawa.functions.AddOp;
 import gnu.kawa.functions.MultiplyOp;
 import gnu.lists.LList;
 import gnu.mapping.CallContext;
-import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Values;
 
 import kawa.lib.strings;
@@ -20,41 +19,36 @@ public class SubjectsFrame extends ModuleBody {
      * The selector numbers 1 and 2 given here must match the cases in apply1 and match1, or calls
      * reach the wrong handler.
      */
-    final ModuleMethod taskCheckProc = new ModuleMethod(this, 1, (Object)null, 4097);
-    final ModuleMethod taskSaveProc = new ModuleMethod(this, 2, (Object)null, 4097);
+    final ModuleMethod renameInTaskProc = new ModuleMethod(this, 1, null, 4097);
+    final ModuleMethod renameInDayProc = new ModuleMethod(this, 2, null, 4097);
 
     /**
      * True when the list property of the list component holds no items. It is read fresh on each
-     * call, so it sees what taskSaveHandler just loaded.
+     * call, so it sees what renameInDay just loaded.
      */
     static Object isListEmpty() throws Throwable {
-        return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnempty$Qu, LList.list1(runtime.get$Mnproperty.apply2(subjects.symbolListComponent, subjects.symbolPropertyName)), subjects.pairListEmptyB, "is list empty?");
+        return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnempty$Qu, LList.list1(runtime.get$Mnproperty.apply2(subjects.symbolDayList, subjects.symbolElements)), subjects.pairListEmptyB, "is list empty?");
     }
 
     /**
      * Writes the text box text under the key id + "tasksubject" + profileName, but only when that
-     * key's lookup returns the form's null value. For id "3" and profile "p1" the key is
+     * key's lookup equals the old name. For id "3" and profile "p1" the key is
      * "3tasksubjectp1". Otherwise it returns Values.empty and stores nothing.
      */
-    Object taskCheckHandler(Object id) throws Throwable {
-        ModuleMethod equalMethod = runtime.yail$Mnequal$Qu;
-        SimpleSymbol componentName = subjects.symbolComponentName;
-        SimpleSymbol methodName = subjects.symbolMethodName;
-        ModuleMethod joinMethod = strings.string$Mnappend;
+    Object renameInTask(Object id) throws Throwable {
         // A Package in place of a value marks an unbound variable. Every read of id or profileName
         // raises an "Unbound Variable" runtime error instead of using it.
         boolean idUnbound = id instanceof Package;
         Object idValue = idUnbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(subjects.symbolDollarId), " is not bound in the current context"), "Unbound Variable") : id;
         Object profile = this.profileName;
         Object result;
-        // The lookup default is "", so the write branch runs only when the lookup returns the null
-        // value itself.
-        if (runtime.callYailPrimitive(equalMethod, LList.list2(runtime.callComponentMethod(componentName, methodName, LList.list2(runtime.callYailPrimitive(joinMethod, LList.list3(idValue, "tasksubject", profile instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(subjects.symbolDollarProfileName), " is not bound in the current context"), "Unbound Variable") : profile), subjects.pairTextOfTextG, "join"), ""), subjects.pairTextOfAnyG), runtime.lookupGlobalVarInCurrentFormEnvironment(subjects.symbolNullValueKey, runtime.$Stthe$Mnnull$Mnvalue$St)), subjects.pairAnyOfAnyB, "=") != Boolean.FALSE) {
+        // The lookup default is "", so a task with no stored subject never matches a selected name.
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(subjects.symbolTinyDB, subjects.symbolGetValue, LList.list2(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(idValue, "tasksubject", profile instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(subjects.symbolDollarProfileName), " is not bound in the current context"), "Unbound Variable") : profile), subjects.pairTextOfTextG, "join"), ""), subjects.pairTextOfAnyG), runtime.lookupGlobalVarInCurrentFormEnvironment(subjects.symbolOldName, runtime.$Stthe$Mnnull$Mnvalue$St)), subjects.pairAnyOfAnyB, "=") != Boolean.FALSE) {
             // The key is rebuilt in the same order as the lookup above, so the write lands on the
             // key that was checked.
             Object storeId = idUnbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(subjects.symbolDollarId), " is not bound in the current context"), "Unbound Variable") : id;
             Object storeProfile = this.profileName;
-            result = runtime.callComponentMethod(subjects.symbolComponentName, subjects.symbolMethodNameB, LList.list2(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(storeId, "tasksubject", storeProfile instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(subjects.symbolDollarProfileName), " is not bound in the current context"), "Unbound Variable") : storeProfile), subjects.pairTextOfTextF, "join"), runtime.get$Mnproperty.apply2(subjects.symbolTextBox, subjects.textProperty)), subjects.pairTextOfAnyF);
+            result = runtime.callComponentMethod(subjects.symbolTinyDB, subjects.symbolStoreValue, LList.list2(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(storeId, "tasksubject", storeProfile instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(subjects.symbolDollarProfileName), " is not bound in the current context"), "Unbound Variable") : storeProfile), subjects.pairTextOfTextF, "join"), runtime.get$Mnproperty.apply2(subjects.symbolSubjectName, subjects.textProperty)), subjects.pairTextOfAnyF);
         } else {
             result = Values.empty;
         }
@@ -66,56 +60,50 @@ public class SubjectsFrame extends ModuleBody {
      * component. It may fill rows, then stores the list back under the same key. For profile "p1"
      * and day "4" the key is "p14". A missing key loads an empty list, which is not stored back.
      */
-    Object taskSaveHandler(Object dayNumber) throws Throwable {
+    Object renameInDay(Object dayNumber) throws Throwable {
         Object profile = this.profileName;
         Object profileValue = profile instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(subjects.symbolDollarProfileName), " is not bound in the current context"), "Unbound Variable") : profile;
         boolean dayNumberUnbound = dayNumber instanceof Package;
-        runtime.setAndCoerceProperty$Ex(subjects.symbolListComponent, subjects.symbolPropertyName, runtime.callComponentMethod(subjects.symbolComponentName, subjects.symbolMethodName, LList.list2(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(profileValue, dayNumberUnbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(subjects.symbolDollarDayNumber), " is not bound in the current context"), "Unbound Variable") : dayNumber), subjects.pairTextOfTextB, "join"), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")), subjects.pairTextOfAnyB), subjects.symbolList);
-        // Rows are checked only when the stored list is long enough and its first item is above the limit
-        if (runtime.processOrDelayed$V(new Object[]{subjects.isListEmptyProc, subjects.lengthLessThanProc}) == Boolean.FALSE && runtime.callYailPrimitive(Scheme.numLEq, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.get$Mnproperty.apply2(subjects.symbolListComponent, subjects.symbolPropertyName), subjects.intFirst), subjects.pairListOfNumberD, "select list item"), subjects.fontBoldValue), subjects.pairNumberOfNumberF, "<=") == Boolean.FALSE) {
-            // Row checks run from fillParentValue to intFifteen, stepping by fillParentValue. They
+        runtime.setAndCoerceProperty$Ex(subjects.symbolDayList, subjects.symbolElements, runtime.callComponentMethod(subjects.symbolTinyDB, subjects.symbolGetValue, LList.list2(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(profileValue, dayNumberUnbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(subjects.symbolDollarDayNumber), " is not bound in the current context"), "Unbound Variable") : dayNumber), subjects.pairTextOfTextB, "join"), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")), subjects.pairTextOfAnyB), subjects.symbolList);
+        // Rows are checked only when the stored list is long enough and its row count is above zero
+        if (runtime.processOrDelayed$V(new Object[]{subjects.isListEmptyProc, subjects.lengthLessThanProc}) == Boolean.FALSE && runtime.callYailPrimitive(Scheme.numLEq, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.get$Mnproperty.apply2(subjects.symbolDayList, subjects.symbolElements), subjects.intRowCountItem), subjects.pairListOfNumberD, "select list item"), subjects.intZero), subjects.pairNumberOfNumberF, "<=") == Boolean.FALSE) {
+            // Row checks run from intOne to intLessons, stepping by intOne. They
             // edit the loaded list in place, so the write below must come after this loop.
-            runtime.yailForRange(subjects.rowCheckProc, subjects.fillParentValue, subjects.intFifteen, subjects.fillParentValue);
+            runtime.yailForRange(subjects.renameInLessonProc, subjects.intOne, subjects.intLessons, subjects.intOne);
         }
 
         if (isListEmpty() != Boolean.FALSE) return Values.empty;
         Object currentProfile = this.profileName;
-        return runtime.callComponentMethod(subjects.symbolComponentName, subjects.symbolMethodNameB, LList.list2(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(currentProfile instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(subjects.symbolDollarProfileName), " is not bound in the current context"), "Unbound Variable") : currentProfile, dayNumberUnbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(subjects.symbolDollarDayNumber), " is not bound in the current context"), "Unbound Variable") : dayNumber), subjects.pairTextOfText, "join"), runtime.get$Mnproperty.apply2(subjects.symbolListComponent, subjects.symbolPropertyName)), subjects.pairTextOfAnyTyped);
+        return runtime.callComponentMethod(subjects.symbolTinyDB, subjects.symbolStoreValue, LList.list2(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(currentProfile instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(subjects.symbolDollarProfileName), " is not bound in the current context"), "Unbound Variable") : currentProfile, dayNumberUnbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(subjects.symbolDollarDayNumber), " is not bound in the current context"), "Unbound Variable") : dayNumber), subjects.pairTextOfText, "join"), runtime.get$Mnproperty.apply2(subjects.symbolDayList, subjects.symbolElements)), subjects.pairTextOfAnyTyped);
     }
 
     /**
-     * True when the list has fewer than intFirst items. Java's && skips the item lookup at
-     * position intFirst whenever the or-check above did not return FALSE, so the lookup is never
+     * True when the list has fewer than intRowCountItem items. Java's && skips the item lookup at
+     * position intRowCountItem whenever the or-check above did not return FALSE, so the lookup is never
      * tried on a list this short.
      */
     static Object lengthLessThan() throws Throwable {
-        return runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.get$Mnproperty.apply2(subjects.symbolListComponent, subjects.symbolPropertyName)), subjects.pairListEmpty, "length of list"), subjects.intFirst), subjects.pairNumberOfNumberG, "<");
+        return runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.get$Mnproperty.apply2(subjects.symbolDayList, subjects.symbolElements)), subjects.pairListEmpty, "length of list"), subjects.intRowCountItem), subjects.pairNumberOfNumberG, "<");
     }
 
     /**
-     * Works on the list slot at number * intPositionFactor - columnValue. The slot is replaced
-     * with the text box text only when it is non-empty text and equals the form's null value. The
+     * Works on the list slot at number * intFieldsPerLesson - intSubjectOffset. The slot is replaced
+     * with the text box text only when it is non-empty text and equals the old name. The
      * position is recomputed for each of the three list calls, and the list property is re-read
      * each time.
      */
-    static Object rowCheckHandler(Object number) throws Throwable {
-        ModuleMethod notMethod = runtime.yail$Mnnot;
-        ModuleMethod textEmptyMethod = runtime.string$Mnempty$Qu;
-        ModuleMethod getItemMethod = runtime.yail$Mnlist$Mnget$Mnitem;
-        Object list = runtime.get$Mnproperty.apply2(subjects.symbolListComponent, subjects.symbolPropertyName);
-        AddOp minus = AddOp.$Mn;
-        MultiplyOp times = MultiplyOp.$St;
+    static Object renameInLesson(Object number) throws Throwable {
         boolean numberUnbound = number instanceof Package;
-        return runtime.callYailPrimitive(notMethod, LList.list1(runtime.callYailPrimitive(textEmptyMethod, LList.list1(runtime.callYailPrimitive(getItemMethod, LList.list2(list, runtime.callYailPrimitive(minus, LList.list2(runtime.callYailPrimitive(times, LList.list2(numberUnbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(subjects.symbolDollarNumber), " is not bound in the current context"), "Unbound Variable") : number, subjects.intPositionFactor), subjects.pairNumberOfNumberE, "*"), subjects.columnValue), subjects.pairNumberOfNumberC, "-")), subjects.pairListOfNumberE, "select list item")), subjects.pairTextEmptyB, "is text empty?")), subjects.pairBooleanEmpty, "not") != Boolean.FALSE && runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.get$Mnproperty.apply2(subjects.symbolListComponent, subjects.symbolPropertyName), runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(numberUnbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(subjects.symbolDollarNumber), " is not bound in the current context"), "Unbound Variable") : number, subjects.intPositionFactor), subjects.pairNumberOfNumberLate, "*"), subjects.columnValue), subjects.pairNumberOfNumber, "-")), subjects.pairListOfNumberB, "select list item"), runtime.lookupGlobalVarInCurrentFormEnvironment(subjects.symbolNullValueKey, runtime.$Stthe$Mnnull$Mnvalue$St)), subjects.pairAnyOfAny, "=") != Boolean.FALSE ? runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.get$Mnproperty.apply2(subjects.symbolListComponent, subjects.symbolPropertyName), runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(numberUnbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(subjects.symbolDollarNumber), " is not bound in the current context"), "Unbound Variable") : number, subjects.intPositionFactor), subjects.pairNumberOfNumberLateB, "*"), subjects.columnValue), subjects.pairNumberOfNumberH, "-"), runtime.get$Mnproperty.apply2(subjects.symbolTextBox, subjects.textProperty)), subjects.pairListOfNumberAny, "replace list item") : Values.empty;
+        return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.get$Mnproperty.apply2(subjects.symbolDayList, subjects.symbolElements), runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(numberUnbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(subjects.symbolDollarNumber), " is not bound in the current context"), "Unbound Variable") : number, subjects.intFieldsPerLesson), subjects.pairNumberOfNumberE, "*"), subjects.intSubjectOffset), subjects.pairNumberOfNumberC, "-")), subjects.pairListOfNumberE, "select list item")), subjects.pairTextEmptyB, "is text empty?")), subjects.pairBooleanEmpty, "not") != Boolean.FALSE && runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.get$Mnproperty.apply2(subjects.symbolDayList, subjects.symbolElements), runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(numberUnbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(subjects.symbolDollarNumber), " is not bound in the current context"), "Unbound Variable") : number, subjects.intFieldsPerLesson), subjects.pairNumberOfNumberLate, "*"), subjects.intSubjectOffset), subjects.pairNumberOfNumber, "-")), subjects.pairListOfNumberB, "select list item"), runtime.lookupGlobalVarInCurrentFormEnvironment(subjects.symbolOldName, runtime.$Stthe$Mnnull$Mnvalue$St)), subjects.pairAnyOfAny, "=") != Boolean.FALSE ? runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.get$Mnproperty.apply2(subjects.symbolDayList, subjects.symbolElements), runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(numberUnbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(subjects.symbolDollarNumber), " is not bound in the current context"), "Unbound Variable") : number, subjects.intFieldsPerLesson), subjects.pairNumberOfNumberLateB, "*"), subjects.intSubjectOffset), subjects.pairNumberOfNumberH, "-"), runtime.get$Mnproperty.apply2(subjects.symbolSubjectName, subjects.textProperty)), subjects.pairListOfNumberAny, "replace list item") : Values.empty;
     }
 
     @Override
     public Object apply1(ModuleMethod method, Object arg) throws Throwable {
         switch (method.selector) {
             case 1:
-                return this.taskCheckHandler(arg);
+                return this.renameInTask(arg);
             case 2:
-                return this.taskSaveHandler(arg);
+                return this.renameInDay(arg);
             default:
                 return super.apply1(method, arg);
         }

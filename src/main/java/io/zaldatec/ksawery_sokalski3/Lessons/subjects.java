@@ -19,35 +19,35 @@ import kawa.lib.strings;
  * carries the old name over into every profile's tasks and timetable days); Back closes.
  */
 public class subjects extends Form {
-    // ---- the names SubjectsFrame reads (GUIDE.md's stored-data table fixes the numbers) --------
-    static final SimpleSymbol symbolComponentName = new SimpleSymbol("TinyDB1");
-    static final SimpleSymbol symbolMethodName = new SimpleSymbol("GetValue");
-    static final SimpleSymbol symbolMethodNameB = new SimpleSymbol("StoreValue");
+    // ---- the names SubjectsFrame reads ----------------------------------------------------------
+    static final SimpleSymbol symbolTinyDB = new SimpleSymbol("TinyDB1");
+    static final SimpleSymbol symbolGetValue = new SimpleSymbol("GetValue");
+    static final SimpleSymbol symbolStoreValue = new SimpleSymbol("StoreValue");
     /** The subject's name as typed. */
-    static final SimpleSymbol symbolTextBox = new SimpleSymbol("Subject_name");
+    static final SimpleSymbol symbolSubjectName = new SimpleSymbol("Subject_name");
     static final SimpleSymbol textProperty = new SimpleSymbol("Text");
     /** Hidden list that holds the day list being rewritten. */
-    static final SimpleSymbol symbolListComponent = new SimpleSymbol("Day_list");
-    static final SimpleSymbol symbolPropertyName = new SimpleSymbol("Elements");
+    static final SimpleSymbol symbolDayList = new SimpleSymbol("Day_list");
+    static final SimpleSymbol symbolElements = new SimpleSymbol("Elements");
     static final SimpleSymbol symbolList = new SimpleSymbol("list");
-    /** global old_name: the selected subject's stored name, "" when none is selected (not the null value). */
-    static final SimpleSymbol symbolNullValueKey = new SimpleSymbol("g$old_name");
+    /** global old_name: the selected subject's stored name, "" when none is selected. */
+    static final SimpleSymbol symbolOldName = new SimpleSymbol("g$old_name");
     static final SimpleSymbol symbolDollarId = new SimpleSymbol("id");
     static final SimpleSymbol symbolDollarProfileName = new SimpleSymbol("profileName");
     static final SimpleSymbol symbolDollarDayNumber = new SimpleSymbol("dayNumber");
     static final SimpleSymbol symbolDollarNumber = new SimpleSymbol("number");
     /** Lessons per day. */
-    static final Integer intFifteen = 15;
+    static final Integer intLessons = 15;
     /** Fields per lesson. */
-    static final Integer intPositionFactor = 4;
+    static final Integer intFieldsPerLesson = 4;
     /** The subject is field 4n - 3 of lesson n. */
-    static final Integer columnValue = 3;
-    /** Start and step of the lesson loop. */
-    static final Integer fillParentValue = 1;
+    static final Integer intSubjectOffset = 3;
+    /** Start and step of the task, day and lesson loops. */
+    static final Integer intOne = 1;
     /** Item 61 of a day list: the number of rows in use. */
-    static final Integer intFirst = 61;
+    static final Integer intRowCountItem = 61;
     /** Rows are rewritten only when more than this many are in use. */
-    static final Integer fontBoldValue = 0;
+    static final Integer intZero = 0;
     static final SimpleSymbol Lit22 = new SimpleSymbol("text");
     static final SimpleSymbol Lit23 = new SimpleSymbol("any");
     static final SimpleSymbol Lit24 = new SimpleSymbol("number");
@@ -115,7 +115,7 @@ public class subjects extends Form {
     /** SubjectsFrame's or-operands and lesson loop body. */
     static final ModuleMethod isListEmptyProc = new ModuleMethod(lambdas, 1, null, 0);
     static final ModuleMethod lengthLessThanProc = new ModuleMethod(lambdas, 2, null, 0);
-    static final ModuleMethod rowCheckProc = new ModuleMethod(lambdas, 3, null, 1);
+    static final ModuleMethod renameInLessonProc = new ModuleMethod(lambdas, 3, null, 1);
     /** For each subject name: its row. */
     static final ModuleMethod lambda$Fn4 = new ModuleMethod(lambdas, 4, null, 1);
     /** For each profile name: carry the rename over. */
@@ -130,15 +130,15 @@ public class subjects extends Form {
 
         addToComponents(Lit0, Lit7, Lit1, new ModuleMethod(lambdas, 10, null, 0));
         addToComponents(Lit0, Lit8, Lit2, null);
-        addToComponents(Lit0, Lit9, symbolTextBox, new ModuleMethod(lambdas, 11, null, 0));
+        addToComponents(Lit0, Lit9, symbolSubjectName, new ModuleMethod(lambdas, 11, null, 0));
         addToComponents(Lit0, Lit9, Lit3, new ModuleMethod(lambdas, 12, null, 0));
         addToComponents(Lit0, Lit9, Lit4, new ModuleMethod(lambdas, 13, null, 0));
         addToComponents(Lit0, Lit7, Lit5, new ModuleMethod(lambdas, 14, null, 0));
-        addToComponents(Lit0, Lit10, symbolListComponent, new ModuleMethod(lambdas, 15, null, 0));
-        addToComponents(Lit0, Lit11, symbolComponentName, null);
+        addToComponents(Lit0, Lit10, symbolDayList, new ModuleMethod(lambdas, 15, null, 0));
+        addToComponents(Lit0, Lit11, symbolTinyDB, null);
         addToComponents(Lit0, Lit12, Lit6, null);
 
-        addToGlobalVars(symbolNullValueKey, new ModuleMethod(lambdas, 6, null, 0));
+        addToGlobalVars(symbolOldName, new ModuleMethod(lambdas, 6, null, 0));
 
         event(frame, Lit0, Lit13, 20, 0);
         event(frame, Lit2, Lit14, 21, 4);
@@ -147,11 +147,11 @@ public class subjects extends Form {
     }
 
     static Object getValue(Object tag, Object dflt) throws Throwable {
-        return runtime.callComponentMethod(symbolComponentName, symbolMethodName, LList.list2(tag, dflt), Lit26);
+        return runtime.callComponentMethod(symbolTinyDB, symbolGetValue, LList.list2(tag, dflt), Lit26);
     }
 
     static Object storeValue(Object tag, Object value) throws Throwable {
-        return runtime.callComponentMethod(symbolComponentName, symbolMethodNameB, LList.list2(tag, value), Lit26);
+        return runtime.callComponentMethod(symbolTinyDB, symbolStoreValue, LList.list2(tag, value), Lit26);
     }
 
     static Object join(Object a, Object b) throws Throwable {
@@ -163,7 +163,7 @@ public class subjects extends Form {
     }
 
     static Object oldName() {
-        return runtime.lookupGlobalVarInCurrentFormEnvironment(symbolNullValueKey, runtime.$Stthe$Mnnull$Mnvalue$St);
+        return runtime.lookupGlobalVarInCurrentFormEnvironment(symbolOldName, runtime.$Stthe$Mnnull$Mnvalue$St);
     }
 
     /** One row per stored subject. */
@@ -187,8 +187,8 @@ public class subjects extends Form {
 
     /** A tapped subject fills the fields; its name is kept as the old name a rename compares with. */
     public Object Subjects_list$Click(Object position, Object title, Object subtitle, Object image) throws Throwable {
-        runtime.addGlobalVarToCurrentFormEnvironment(symbolNullValueKey, title);
-        runtime.setAndCoerceProperty$Ex(symbolTextBox, textProperty, title, Lit27);
+        runtime.addGlobalVarToCurrentFormEnvironment(symbolOldName, title);
+        runtime.setAndCoerceProperty$Ex(symbolSubjectName, textProperty, title, Lit27);
         runtime.setAndCoerceProperty$Ex(Lit3, Lit31, getValue(join(title, "teacher"), ""), Lit27);
         return runtime.setAndCoerceProperty$Ex(Lit4, Lit31, getValue(join(title, "class"), ""), Lit27);
     }
@@ -198,7 +198,7 @@ public class subjects extends Form {
      * (every profile's tasks and days, the old tags, the list); a name not yet listed is added.
      */
     public Object Save$Click() throws Throwable {
-        Object name = runtime.get$Mnproperty.apply2(symbolTextBox, textProperty);
+        Object name = runtime.get$Mnproperty.apply2(symbolSubjectName, textProperty);
         if (runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(name), Lit27, "is text empty?") != Boolean.FALSE) {
             return runtime.callComponentMethod(Lit6, Lit17, LList.list1("Type the subject's name first"), Lit27);
         }
@@ -206,8 +206,8 @@ public class subjects extends Form {
         if (runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(oldName()), Lit27, "is text empty?") == Boolean.FALSE
                 && runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(name, oldName()), pairAnyOfAny, "\u2260") != Boolean.FALSE) {
             runtime.yailForEach(lambda$Fn5, getValue("profilelist", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")));
-            runtime.callComponentMethod(symbolComponentName, Lit18, LList.list1(join(oldName(), "teacher")), Lit27);
-            runtime.callComponentMethod(symbolComponentName, Lit18, LList.list1(join(oldName(), "class")), Lit27);
+            runtime.callComponentMethod(symbolTinyDB, Lit18, LList.list1(join(oldName(), "teacher")), Lit27);
+            runtime.callComponentMethod(symbolTinyDB, Lit18, LList.list1(join(oldName(), "class")), Lit27);
             runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(list, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex, LList.list2(oldName(), list), Lit29, "index in list"), name), pairListOfNumberAny, "replace list item");
         } else if (runtime.callYailPrimitive(runtime.yail$Mnlist$Mnmember$Qu, LList.list2(name, list), Lit29, "is in list?") == Boolean.FALSE) {
             runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(list, name), Lit30, "add items to list");
@@ -216,8 +216,8 @@ public class subjects extends Form {
         storeValue(join(name, "teacher"), runtime.get$Mnproperty.apply2(Lit3, Lit31));
         storeValue(join(name, "class"), runtime.get$Mnproperty.apply2(Lit4, Lit31));
         // Fields cleared, nothing selected: the next Save adds a subject.
-        runtime.addGlobalVarToCurrentFormEnvironment(symbolNullValueKey, "");
-        runtime.setAndCoerceProperty$Ex(symbolTextBox, textProperty, "", Lit27);
+        runtime.addGlobalVarToCurrentFormEnvironment(symbolOldName, "");
+        runtime.setAndCoerceProperty$Ex(symbolSubjectName, textProperty, "", Lit27);
         runtime.setAndCoerceProperty$Ex(Lit3, Lit31, "", Lit27);
         runtime.setAndCoerceProperty$Ex(Lit4, Lit31, "", Lit27);
         return fillList();
@@ -241,10 +241,10 @@ public class subjects extends Form {
 
     /** For each profile name: the old subject name becomes the new one in its tasks (ids 1..N) and days 1..7. */
     static Object lambda5proc(Object profileName) throws Throwable {
-        SubjectsFrame profile = new SubjectsFrame();
-        profile.profileName = profileName;
-        runtime.yailForRange(profile.taskCheckProc, fillParentValue, getValue(join("tasks", profileName), 0), fillParentValue);
-        return runtime.yailForRange(profile.taskSaveProc, fillParentValue, 7, fillParentValue);
+        SubjectsFrame frame = new SubjectsFrame();
+        frame.profileName = profileName;
+        runtime.yailForRange(frame.renameInTaskProc, intOne, getValue(join("tasks", profileName), 0), intOne);
+        return runtime.yailForRange(frame.renameInDayProc, intOne, 7, intOne);
     }
 
     /** Global old_name. */
@@ -258,7 +258,7 @@ public class subjects extends Form {
     }
 
     static Object lambda11() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(symbolTextBox, Lit19, "Subject", Lit27);
+        return runtime.setAndCoerceProperty$Ex(symbolSubjectName, Lit19, "Subject", Lit27);
     }
 
     static Object lambda12() throws Throwable {
@@ -274,7 +274,7 @@ public class subjects extends Form {
     }
 
     static Object lambda15() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(symbolListComponent, Lit20, Boolean.FALSE, pairBooleanEmpty);
+        return runtime.setAndCoerceProperty$Ex(symbolDayList, Lit20, Boolean.FALSE, pairBooleanEmpty);
     }
 
     /** The screen's dispatcher: selectors 1-15 are the static lambdas, 20-23 the handlers on $main. */
@@ -310,7 +310,7 @@ public class subjects extends Form {
         @Override
         public Object apply1(ModuleMethod method, Object arg) throws Throwable {
             switch (method.selector) {
-                case 3: return SubjectsFrame.rowCheckHandler(arg);
+                case 3: return SubjectsFrame.renameInLesson(arg);
                 case 4: return lambda4proc(arg);
                 case 5: return lambda5proc(arg);
                 default: return super.apply1(method, arg);

@@ -68,7 +68,7 @@ public class RuntimeTest {
         new Phone().open("subjects", null);
         SubjectsFrame frame = new SubjectsFrame();
         frame.profileName = String.class.getPackage();
-        YailRuntimeError e = assertThrows(YailRuntimeError.class, () -> frame.taskCheckProc.apply1(1));
+        YailRuntimeError e = assertThrows(YailRuntimeError.class, () -> frame.renameInTaskProc.apply1(1));
         assertTrue(e.getMessage().endsWith("is not bound in the current context"));
         assertEquals("Unbound Variable", e.getErrorType());
     }

@@ -64,6 +64,6 @@ public class TimeSettings extends AndroidNonvisibleComponent {
     @SimpleFunction(description = "Checks if the device is using 24-hour time format.")
     public boolean is24HourFormat() {
         // Follows the user's clock choice and falls back to the locale default when none is set.
-        return android.text.format.DateFormat.is24HourFormat(this.context);
+        return DateFormat.is24HourFormat(this.context);
     }
 }

@@ -33,11 +33,10 @@ public class timetable$frame1 extends ModuleBody {
      * property checked against Lit6. A $number of 3 picks the third item.
      */
     Object lambda41() throws Throwable {
-        ModuleMethod moduleMethod = runtime.yail$Mnlist$Mnget$Mnitem;
         Object globalList = runtime.lookupGlobalVarInCurrentFormEnvironment(timetable.Lit8, runtime.$Stthe$Mnnull$Mnvalue$St);
         Object numberValue = $number;
         // an unbound variable arrives as a Package placeholder
-        return runtime.getPropertyAndCheck(runtime.callYailPrimitive(moduleMethod,
+        return runtime.getPropertyAndCheck(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
                 LList.list2(globalList,
                 numberValue instanceof Package
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",

@@ -4381,10 +4381,8 @@ public class timetable$frame extends ModuleBody {
             return this.$main.dispatchEvent(eventComponent, componentName, eventName, eventArgs)?Boolean.TRUE:Boolean.FALSE;
          }
          case 19:
-            // The form reference is read before any argument is cast. A cast failure below throws
-            // before dispatchGenericEvent runs, so a rejected call never reaches the form.
-            timetable form = this.$main;
-
+            // A cast failure below throws before dispatchGenericEvent runs, so a rejected call
+            // never reaches the form.
             Component component;
             try {
                component = (Component)arg1;
@@ -4392,18 +4390,11 @@ public class timetable$frame extends ModuleBody {
                throw new WrongType(e, "dispatchGenericEvent", 1, arg1);
             }
 
-            String name;
+            String eventName;
             try {
-               name = (String)arg2;
+               eventName = (String)arg2;
             } catch (ClassCastException e) {
                throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
-            }
-
-            Boolean falseValue;
-            try {
-               falseValue = Boolean.FALSE;
-            } catch (ClassCastException e) {
-               throw new WrongType(e, "dispatchGenericEvent", 3, arg3);
             }
 
             // Only the shared Boolean.FALSE object turns the flag off, because == compares
@@ -4411,14 +4402,14 @@ public class timetable$frame extends ModuleBody {
             // or a separately boxed false. For example, arg3 = Boolean.FALSE gives
             // notAlreadyHandled = false, while arg3 = null gives true.
             boolean notAlreadyHandled;
-            if(arg3 == falseValue) {
+            if(arg3 == Boolean.FALSE) {
                notAlreadyHandled = false;
             } else {
                notAlreadyHandled = true;
             }
 
             // The event arguments must arrive as a Java Object[]. Anything else fails here as
-            // position 4, after the first three arguments have already been cast.
+            // position 4, after the first two arguments have already been cast.
             Object[] args;
             try {
                args = (Object[])arg4;
@@ -4428,7 +4419,7 @@ public class timetable$frame extends ModuleBody {
 
             // dispatchGenericEvent has no result, so Values.empty is returned as the no-values
             // answer.
-            form.dispatchGenericEvent(component, name, notAlreadyHandled, args);
+            this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
             return Values.empty;
          // The list view handlers receive all four arguments uncast, so their types are whatever
          // the caller passed.

@@ -550,7 +550,7 @@ public class timetable extends Form {
         }
         // Clock weekdays run 1 = Sunday .. 7 = Saturday; the timetable's from Monday
         Object weekday = runtime.callComponentMethod(Lit359, Lit393, LList.list1(runtime.callComponentMethod(Lit359, Lit392, LList.Empty, LList.Empty)), Lit427);
-        set(Lit400, equal(weekday, 1) ? (Object) 7 : minus(weekday, 1));
+        set(Lit400, equal(weekday, 1) ? 7 : minus(weekday, 1));
         runtime.yailForRange(lambda$Fn71, 1, 15, 1);
         Object[] cards = new Object[15];
         Object[] labels = new Object[15];
@@ -622,13 +622,13 @@ public class timetable extends Form {
     }
 
     public Object Days_nav_Before$Click() throws Throwable {
-        set(Lit400, equal(g(Lit400), 1) ? (Object) 7 : minus(g(Lit400), 1));
+        set(Lit400, equal(g(Lit400), 1) ? 7 : minus(g(Lit400), 1));
         call(Lit419);
         return call(Lit414);
     }
 
     public Object Days_nav_Next$Click() throws Throwable {
-        set(Lit400, equal(g(Lit400), 7) ? (Object) 1 : plus(g(Lit400), 1));
+        set(Lit400, equal(g(Lit400), 7) ? 1 : plus(g(Lit400), 1));
         call(Lit419);
         return call(Lit414);
     }

@@ -29,8 +29,8 @@ public class timetable$frame1 extends ModuleBody {
     }
 
     /**
-     * Selects the item at 1-based position $number in global list Lit8, then reads its Lit5
-     * property checked against Lit6. A $number of 3 picks the third item.
+     * Selects the item at 1-based position $number in global list Lit8, then reads its Lit6
+     * property, checked as a Lit5 component. A $number of 3 picks the third item.
      */
     Object lambda41() throws Throwable {
         Object globalList = runtime.lookupGlobalVarInCurrentFormEnvironment(timetable.Lit8, runtime.$Stthe$Mnnull$Mnvalue$St);

@@ -48,9 +48,8 @@ public class notes$frame4 extends ModuleBody {
      * the message.
      */
     Object internetPermissionEquals() throws Throwable {
-        ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
         Object name = this.$permissionName;
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(name instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(notes.Lit567), " is not bound in the current context"), "Unbound Variable") : name, "android.permission.INTERNET"), notes.Lit568, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(name instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(notes.Lit567), " is not bound in the current context"), "Unbound Variable") : name, "android.permission.INTERNET"), notes.Lit568, "=");
     }
 
     /**
@@ -58,8 +57,7 @@ public class notes$frame4 extends ModuleBody {
      * read-external-storage permission string.
      */
     Object readExternalStorageEquals() throws Throwable {
-        ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
         Object name = this.$permissionName;
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(name instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(notes.Lit567), " is not bound in the current context"), "Unbound Variable") : name, "android.permission.READ_EXTERNAL_STORAGE"), notes.Lit569, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(name instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(notes.Lit567), " is not bound in the current context"), "Unbound Variable") : name, "android.permission.READ_EXTERNAL_STORAGE"), notes.Lit569, "=");
     }
 }

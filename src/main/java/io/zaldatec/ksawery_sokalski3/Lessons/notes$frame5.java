@@ -49,9 +49,8 @@ public class notes$frame5 extends ModuleBody {
      * value raises an error named by Lit567.
      */
     Object readMediaImagesEquals() throws Throwable {
-        ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
         Object name = this.$permissionName;
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(name instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(notes.Lit567), " is not bound in the current context"), "Unbound Variable") : name, Permission.ReadMediaImages), notes.Lit688, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(name instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(notes.Lit567), " is not bound in the current context"), "Unbound Variable") : name, Permission.ReadMediaImages), notes.Lit688, "=");
     }
 
     /**
@@ -59,8 +58,7 @@ public class notes$frame5 extends ModuleBody {
      * so each call site keeps its own location.
      */
     Object readExternalStorageEquals() throws Throwable {
-        ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
         Object name = this.$permissionName;
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(name instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(notes.Lit567), " is not bound in the current context"), "Unbound Variable") : name, Permission.ReadExternalStorage), notes.Lit689, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(name instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(notes.Lit567), " is not bound in the current context"), "Unbound Variable") : name, Permission.ReadExternalStorage), notes.Lit689, "=");
     }
 }

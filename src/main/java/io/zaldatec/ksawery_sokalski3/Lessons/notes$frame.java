@@ -2955,7 +2955,6 @@ public class notes$frame extends ModuleBody {
                 this.$main.androidLogForm(arg1);
                 return Values.empty;
             case 16: {
-                notes form = this.$main;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) arg1;
@@ -2966,10 +2965,9 @@ public class notes$frame extends ModuleBody {
                 }
                 // This is the one-argument overload; the two-argument form with an extra value
                 // lives under selector 16 in apply2.
-                return form.lookupInFormEnvironment(symbol);
+                return this.$main.lookupInFormEnvironment(symbol);
             }
             case 18: {
-                notes form = this.$main;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) arg1;
@@ -2978,7 +2976,7 @@ public class notes$frame extends ModuleBody {
                 }
                 // The result is boxed to the shared Boolean constants so that identity tests
                 // against Boolean.FALSE work on it.
-                return form.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+                return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
             }
             case 23:
                 this.$main.addToFormDoAfterCreation(arg1);
@@ -3144,7 +3142,6 @@ public class notes$frame extends ModuleBody {
     public Object apply2(ModuleMethod moduleMethod, Object arg1, Object arg2) throws Throwable {
         switch (moduleMethod.selector) {
             case 15: {
-                notes form = this.$main;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) arg1;
@@ -3154,11 +3151,10 @@ public class notes$frame extends ModuleBody {
                     throw new WrongType(e, "add-to-form-environment", 1, arg1);
                 }
                 // arg2 is stored as given, whatever its type, including null.
-                form.addToFormEnvironment(symbol, arg2);
+                this.$main.addToFormEnvironment(symbol, arg2);
                 return Values.empty;
             }
             case 16: {
-                notes form = this.$main;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) arg1;
@@ -3168,10 +3164,9 @@ public class notes$frame extends ModuleBody {
                 // This is the two-argument overload of lookupInFormEnvironment; the one-argument
                 // form is dispatched from apply1 under the same selector 16. Both cases must be
                 // kept if either is.
-                return form.lookupInFormEnvironment(symbol, arg2);
+                return this.$main.lookupInFormEnvironment(symbol, arg2);
             }
             case 19: {
-                notes form = this.$main;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) arg1;
@@ -3180,7 +3175,7 @@ public class notes$frame extends ModuleBody {
                 }
                 // The same rule applies as for selector 15: only the Symbol in position 1 is
                 // converted, and the value is stored unconverted.
-                form.addToGlobalVarEnvironment(symbol, arg2);
+                this.$main.addToGlobalVarEnvironment(symbol, arg2);
                 return Values.empty;
             }
             case 20:

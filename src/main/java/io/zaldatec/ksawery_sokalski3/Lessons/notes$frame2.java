@@ -31,16 +31,16 @@ public class notes$frame2 extends ModuleBody {
 	 * first equal element, so a duplicate always maps to its first position, and an absent message
 	 * gives 0.
 	 */
-	public static Object lambda27proc(Object $delegatemsg) throws Throwable {
+	public static Object lambda27proc(Object item) throws Throwable {
 		return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime
 				.get$Mnproperty.apply2(notes.Lit123, notes.Lit19), runtime.callYailPrimitive(
-				runtime.yail$Mnlist$Mnindex, LList.list2($delegatemsg instanceof Package
+				runtime.yail$Mnlist$Mnindex, LList.list2(item instanceof Package
 						? runtime.signalRuntimeError(
 								strings.stringAppend("The variable ",
 										runtime.getDisplayRepresentation(notes.Lit59),
 										" is not bound in the current context"),
 								"Unbound Variable")
-						: $delegatemsg,
+						: item,
 						runtime.get$Mnproperty.apply2(notes.Lit18, notes.Lit19)), notes.Lit304,
 						"index in list")), notes.Lit305, "add items to list");
 	}
@@ -50,7 +50,7 @@ public class notes$frame2 extends ModuleBody {
 	 * message's position in the Lit18 list is removed from that list. If it does, the position is
 	 * appended to the Lit123 list. Both branches take the position from the Lit18 list.
 	 */
-	public Object lambda28proc(Object $delegatemsg) throws Throwable {
+	public Object lambda28proc(Object item) throws Throwable {
 		// Any result other than Boolean.FALSE counts as true here, as in Scheme. Element Lit83 of
 		// the message must itself be a list for is in list? to accept it.
 		return runtime.callYailPrimitive(runtime.yail$Mnnot,
@@ -62,21 +62,21 @@ public class notes$frame2 extends ModuleBody {
 												" is not bound in the current context"),
 										"Unbound Variable")
 								: $tag, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
-										LList.list2($delegatemsg instanceof Package
+										LList.list2(item instanceof Package
 												? runtime.signalRuntimeError(
 														strings.stringAppend("The variable ",
 																runtime.getDisplayRepresentation(
 																		notes.Lit59),
 																" is not bound in the current context"),
 														"Unbound Variable")
-												: $delegatemsg, notes.Lit83), notes.Lit307,
+												: item, notes.Lit83), notes.Lit307,
 										"select list item")),
 						notes.Lit308, "is in list?")), notes.Lit309, "not") != Boolean.FALSE
 						? runtime.callYailPrimitive(runtime.yail$Mnlist$Mnremove$Mnitem$Ex,
 								LList.list2(runtime.get$Mnproperty.apply2(notes.Lit18, notes.Lit19),
 										runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex,
 												LList.list2(
-														$delegatemsg instanceof Package
+														item instanceof Package
 																? runtime.signalRuntimeError(
 																		strings.stringAppend(
 																				"The variable ",
@@ -84,7 +84,7 @@ public class notes$frame2 extends ModuleBody {
 																						notes.Lit59),
 																				" is not bound in the current context"),
 																		"Unbound Variable")
-																: $delegatemsg,
+																: item,
 														runtime.get$Mnproperty.apply2(notes.Lit18,
 																notes.Lit19)),
 												notes.Lit310,
@@ -94,7 +94,7 @@ public class notes$frame2 extends ModuleBody {
 								LList.list2(runtime.get$Mnproperty.apply2(notes.Lit123, notes.Lit19),
 										runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex,
 												LList.list2(
-														$delegatemsg instanceof Package
+														item instanceof Package
 																? runtime.signalRuntimeError(
 																		strings.stringAppend(
 																				"The variable ",
@@ -102,7 +102,7 @@ public class notes$frame2 extends ModuleBody {
 																						notes.Lit59),
 																				" is not bound in the current context"),
 																		"Unbound Variable")
-																: $delegatemsg,
+																: item,
 														runtime.get$Mnproperty.apply2(notes.Lit18,
 																notes.Lit19)),
 												notes.Lit312,
@@ -114,7 +114,7 @@ public class notes$frame2 extends ModuleBody {
 	 * Removes or appends by element Lit168 of the message. Only a value equal to true takes the
 	 * append branch. Any other value, including false or a string, takes the remove branch.
 	 */
-	public static Object lambda30proc(Object $delegatemsg) throws Throwable {
+	public static Object lambda30proc(Object item) throws Throwable {
 		// The comparison is against Boolean.TRUE, not a truth test. A non-false value that is not
 		// true still counts as "not equal" here.
 		if (runtime.callYailPrimitive(
@@ -123,13 +123,13 @@ public class notes$frame2 extends ModuleBody {
 						runtime.callYailPrimitive(
 								runtime.yail$Mnlist$Mnget$Mnitem,
 								LList.list2(
-										$delegatemsg instanceof Package ? runtime
+										item instanceof Package ? runtime
 												.signalRuntimeError(
 														strings.stringAppend(
 																"The variable ",
 																runtime.getDisplayRepresentation(notes.Lit59),
 																" is not bound in the current context"),
-														"Unbound Variable") : $delegatemsg,
+														"Unbound Variable") : item,
 										notes.Lit168), notes.Lit322, "select list item"),
 						Boolean.TRUE), notes.Lit323, "=") != Boolean.FALSE) {
 			// The position is found in the Lit18 list and removed from that same list. With a
@@ -141,14 +141,14 @@ public class notes$frame2 extends ModuleBody {
 							runtime.callYailPrimitive(
 									runtime.yail$Mnlist$Mnindex,
 									LList.list2(
-											$delegatemsg instanceof Package ? runtime
+											item instanceof Package ? runtime
 													.signalRuntimeError(
 															strings.stringAppend(
 																	"The variable ",
 																	runtime.getDisplayRepresentation(notes.Lit59),
 																	" is not bound in the current context"),
 															"Unbound Variable")
-													: $delegatemsg, runtime.get$Mnproperty
+													: item, runtime.get$Mnproperty
 															.apply2(notes.Lit18, notes.Lit19)),
 									notes.Lit324, "index in list")), notes.Lit325,
 					"remove list item");
@@ -162,14 +162,14 @@ public class notes$frame2 extends ModuleBody {
 							runtime.callYailPrimitive(
 									runtime.yail$Mnlist$Mnindex,
 									LList.list2(
-											$delegatemsg instanceof Package ? runtime
+											item instanceof Package ? runtime
 													.signalRuntimeError(
 															strings.stringAppend(
 																	"The variable ",
 																	runtime.getDisplayRepresentation(notes.Lit59),
 																	" is not bound in the current context"),
 															"Unbound Variable")
-													: $delegatemsg, runtime.get$Mnproperty
+													: item, runtime.get$Mnproperty
 															.apply2(notes.Lit18, notes.Lit19)),
 									notes.Lit326, "index in list")), notes.Lit327,
 					"add items to list");
@@ -182,7 +182,7 @@ public class notes$frame2 extends ModuleBody {
 	 * Lit220, Lit247 and Lit272. A message that is not such a list, or matches none of the four,
 	 * produces Values.empty and no component call.
 	 */
-	public static Object lambda31proc(Object $delegatemsg) throws Throwable {
+	public static Object lambda31proc(Object item) throws Throwable {
 		// Holds the message for the two zero-argument tests below. The tests then read the item
 		// when they are called, not when they are built.
 		class item$frame extends ModuleBody {
@@ -258,7 +258,7 @@ public class notes$frame2 extends ModuleBody {
 		// A new frame is made on every call, so the two tests always see this call's message and
 		// never an earlier one.
 		item$frame $frame = new item$frame();
-		$frame.item = $delegatemsg;
+		$frame.item = item;
 		// The tests are passed as methods rather than values so the and can run them lazily, left
 		// to right, and stop at the first false. This keeps the length check from running on a
 		// non-list.
@@ -810,7 +810,7 @@ public class notes$frame2 extends ModuleBody {
 	 * removed from the Lit18 list. If they are equal, the position is appended to the Lit123 list.
 	 * Both $tag and the message are checked for the unbound marker before use.
 	 */
-	public Object lambda29proc(Object $delegatemsg) throws Throwable {
+	public Object lambda29proc(Object item) throws Throwable {
 		// "not equal?" is the Yail inequality test. Its result is judged as a truth value, so only
 		// Boolean.FALSE selects the append branch.
 		if (runtime.callYailPrimitive(
@@ -819,13 +819,13 @@ public class notes$frame2 extends ModuleBody {
 						runtime.callYailPrimitive(
 								runtime.yail$Mnlist$Mnget$Mnitem,
 								LList.list2(
-										$delegatemsg instanceof Package ? runtime
+										item instanceof Package ? runtime
 												.signalRuntimeError(
 														strings.stringAppend(
 																"The variable ",
 																runtime.getDisplayRepresentation(notes.Lit59),
 																" is not bound in the current context"),
-														"Unbound Variable") : $delegatemsg,
+														"Unbound Variable") : item,
 										notes.Lit21), notes.Lit315, "select list item"), $tag instanceof Package
 								? runtime.signalRuntimeError(strings.stringAppend("The variable ",
 										runtime.getDisplayRepresentation(notes.Lit152),
@@ -837,13 +837,13 @@ public class notes$frame2 extends ModuleBody {
 							runtime.callYailPrimitive(
 									runtime.yail$Mnlist$Mnindex,
 									LList.list2(
-											$delegatemsg instanceof Package ? runtime
+											item instanceof Package ? runtime
 													.signalRuntimeError(
 															strings.stringAppend(
 																	"The variable ",
 																	runtime.getDisplayRepresentation(notes.Lit59),
 																	" is not bound in the current context"),
-															"Unbound Variable") : $delegatemsg, runtime
+															"Unbound Variable") : item, runtime
 													.get$Mnproperty.apply2(notes.Lit18, notes.Lit19)),
 									notes.Lit317, "index in list")), notes.Lit318, "remove list item");
 		} else {
@@ -853,13 +853,13 @@ public class notes$frame2 extends ModuleBody {
 							runtime.callYailPrimitive(
 									runtime.yail$Mnlist$Mnindex,
 									LList.list2(
-											$delegatemsg instanceof Package ? runtime
+											item instanceof Package ? runtime
 													.signalRuntimeError(
 															strings.stringAppend(
 																	"The variable ",
 																	runtime.getDisplayRepresentation(notes.Lit59),
 																	" is not bound in the current context"),
-															"Unbound Variable") : $delegatemsg, runtime
+															"Unbound Variable") : item, runtime
 													.get$Mnproperty.apply2(notes.Lit18, notes.Lit19)),
 									notes.Lit319, "index in list")), notes.Lit320, "add items to list");
 		}
@@ -870,14 +870,14 @@ public class notes$frame2 extends ModuleBody {
 	 * runs lambda29proc. The number in a field name is one less than the number in the procedure
 	 * it runs.
 	 */
-	public Object apply1(ModuleMethod vars$Mnmethod, Object $delegatemsg) throws Throwable {
+	public Object apply1(ModuleMethod vars$Mnmethod, Object item) throws Throwable {
 		switch (vars$Mnmethod.selector) {
 		case 7:
-			return lambda28proc(($delegatemsg));
+			return lambda28proc((item));
 		case 8:
-			return lambda29proc(($delegatemsg));
+			return lambda29proc((item));
 		default:
-			return super.apply1(vars$Mnmethod, $delegatemsg);
+			return super.apply1(vars$Mnmethod, item);
 		}
 	}
 
@@ -885,16 +885,16 @@ public class notes$frame2 extends ModuleBody {
 	 * Accepts a one-argument call for selectors 7 and 8. The argument goes in value1, pc 1 marks
 	 * the one-argument entry, and 0 means matched.
 	 */
-	public int match1(ModuleMethod vars$Mnmethod, Object $delegatemsg, CallContext $ctx) {
+	public int match1(ModuleMethod vars$Mnmethod, Object item, CallContext $ctx) {
 		switch (vars$Mnmethod.selector) {
 		case 7:
 		case 8:
-			$ctx.value1 = $delegatemsg;
+			$ctx.value1 = item;
 			$ctx.proc = vars$Mnmethod;
 			$ctx.pc = 1;
 			return 0;
 		default:
-			return super.match1(vars$Mnmethod, $delegatemsg, $ctx);
+			return super.match1(vars$Mnmethod, item, $ctx);
 		}
 	}
 

@@ -37,29 +37,29 @@ public class notes$frame0 extends ModuleBody {
     /**
      * Adds the index of the item in the full list to the list of shown indexes
      */
-    public static Object lambda18proc(Object object) throws Throwable {
+    public static Object lambda18proc(Object item) throws Throwable {
         // The index is added whatever the item holds. Any Package value is treated as an unbound
         // variable and raises the runtime error before the Lit123 list changes.
-        return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.get$Mnproperty.apply2(notes.Lit123, notes.Lit19), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex, LList.list2(object instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(notes.Lit59), " is not bound in the current context"), "Unbound Variable") : object, runtime.get$Mnproperty.apply2(notes.Lit18, notes.Lit19)), notes.Lit149, "index in list")), notes.Lit150, "add items to list");
+        return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.get$Mnproperty.apply2(notes.Lit123, notes.Lit19), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex, LList.list2(item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(notes.Lit59), " is not bound in the current context"), "Unbound Variable") : item, runtime.get$Mnproperty.apply2(notes.Lit18, notes.Lit19)), notes.Lit149, "index in list")), notes.Lit150, "add items to list");
     }
 
     /**
      * Removes the item when its tags don't contain the current tag, otherwise adds its index to the shown indexes
      */
-    public Object lambda19proc(Object itemName) throws Throwable {
+    public Object lambda19proc(Object item) throws Throwable {
         // The tag is looked up with list-member? in the element at Lit83, the same tag list
         // lambda22proc joins for display. An unbound tag is reported before the item is read. The
         // index is taken from the Lit18 list as it stands at the call, so items removed by earlier
         // calls shift the indexes recorded for later ones. Index in list finds the first equal
         // item, so with duplicates the first one is removed or recorded.
-        return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnmember$Qu, LList.list2(this.$tag instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(notes.Lit152), " is not bound in the current context"), "Unbound Variable") : this.$tag, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(itemName instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(notes.Lit59), " is not bound in the current context"), "Unbound Variable") : itemName, notes.Lit83), notes.Lit153, "select list item")), notes.Lit154, "is in list?")), notes.Lit155, "not") != Boolean.FALSE ? runtime.callYailPrimitive(runtime.yail$Mnlist$Mnremove$Mnitem$Ex, LList.list2(runtime.get$Mnproperty.apply2(notes.Lit18, notes.Lit19), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex, LList.list2(itemName instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(notes.Lit59), " is not bound in the current context"), "Unbound Variable") : itemName, runtime.get$Mnproperty.apply2(notes.Lit18, notes.Lit19)), notes.Lit156, "index in list")), notes.Lit157, "remove list item") : runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.get$Mnproperty.apply2(notes.Lit123, notes.Lit19), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex, LList.list2(itemName instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(notes.Lit59), " is not bound in the current context"), "Unbound Variable") : itemName, runtime.get$Mnproperty.apply2(notes.Lit18, notes.Lit19)), notes.Lit158, "index in list")), notes.Lit159, "add items to list");
+        return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnmember$Qu, LList.list2(this.$tag instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(notes.Lit152), " is not bound in the current context"), "Unbound Variable") : this.$tag, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(notes.Lit59), " is not bound in the current context"), "Unbound Variable") : item, notes.Lit83), notes.Lit153, "select list item")), notes.Lit154, "is in list?")), notes.Lit155, "not") != Boolean.FALSE ? runtime.callYailPrimitive(runtime.yail$Mnlist$Mnremove$Mnitem$Ex, LList.list2(runtime.get$Mnproperty.apply2(notes.Lit18, notes.Lit19), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex, LList.list2(item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(notes.Lit59), " is not bound in the current context"), "Unbound Variable") : item, runtime.get$Mnproperty.apply2(notes.Lit18, notes.Lit19)), notes.Lit156, "index in list")), notes.Lit157, "remove list item") : runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.get$Mnproperty.apply2(notes.Lit123, notes.Lit19), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex, LList.list2(item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(notes.Lit59), " is not bound in the current context"), "Unbound Variable") : item, runtime.get$Mnproperty.apply2(notes.Lit18, notes.Lit19)), notes.Lit158, "index in list")), notes.Lit159, "add items to list");
     }
 
     /**
      * Removes the item unless its flag is true, otherwise adds its index to the shown indexes
      */
-    public static Object lambda21proc(Object itemName) throws Throwable {
-        boolean unbound = itemName instanceof Package;
+    public static Object lambda21proc(Object item) throws Throwable {
+        boolean unbound = item instanceof Package;
         ModuleMethod listMethod;
         Pair arguments;
         PairWithPosition position;
@@ -67,14 +67,14 @@ public class notes$frame0 extends ModuleBody {
         // Only the boolean true keeps the item. False, or any other value at Lit168, removes it.
         // The unbound check in this condition runs first, so an unbound item fails before either
         // list changes.
-        if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(notes.Lit59), " is not bound in the current context"), "Unbound Variable") : itemName, notes.Lit168), notes.Lit169, "select list item"), Boolean.TRUE), notes.Lit170, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(notes.Lit59), " is not bound in the current context"), "Unbound Variable") : item, notes.Lit168), notes.Lit169, "select list item"), Boolean.TRUE), notes.Lit170, "=") != Boolean.FALSE) {
             listMethod = runtime.yail$Mnlist$Mnremove$Mnitem$Ex;
-            arguments = LList.list2(runtime.get$Mnproperty.apply2(notes.Lit18, notes.Lit19), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex, LList.list2(unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(notes.Lit59), " is not bound in the current context"), "Unbound Variable") : itemName, runtime.get$Mnproperty.apply2(notes.Lit18, notes.Lit19)), notes.Lit171, "index in list"));
+            arguments = LList.list2(runtime.get$Mnproperty.apply2(notes.Lit18, notes.Lit19), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex, LList.list2(unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(notes.Lit59), " is not bound in the current context"), "Unbound Variable") : item, runtime.get$Mnproperty.apply2(notes.Lit18, notes.Lit19)), notes.Lit171, "index in list"));
             position = notes.Lit172;
             blockName = "remove list item";
         } else {
             listMethod = runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex;
-            arguments = LList.list2(runtime.get$Mnproperty.apply2(notes.Lit123, notes.Lit19), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex, LList.list2(unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(notes.Lit59), " is not bound in the current context"), "Unbound Variable") : itemName, runtime.get$Mnproperty.apply2(notes.Lit18, notes.Lit19)), notes.Lit173, "index in list"));
+            arguments = LList.list2(runtime.get$Mnproperty.apply2(notes.Lit123, notes.Lit19), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex, LList.list2(unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(notes.Lit59), " is not bound in the current context"), "Unbound Variable") : item, runtime.get$Mnproperty.apply2(notes.Lit18, notes.Lit19)), notes.Lit173, "index in list"));
             position = notes.Lit174;
             blockName = "add items to list";
         }
@@ -87,7 +87,7 @@ public class notes$frame0 extends ModuleBody {
     /**
      * Adds a list view element for the item, chosen by its type, and sets its color
      */
-    public static Object lambda22proc(Object itemName) throws Throwable {
+    public static Object lambda22proc(Object item) throws Throwable {
         /**
          * Holds the item for the two delayed conditions checked below
          */
@@ -138,7 +138,7 @@ public class notes$frame0 extends ModuleBody {
         // The frame carries the item so the two zero-argument checks can read it when
         // processAndDelayed calls them.
         itemNameFrame itemnameframe = new itemNameFrame();
-        itemnameframe.item = itemName;
+        itemnameframe.item = item;
         // The two checks go to processAndDelayed as procedures rather than values, so they run in
         // order and the second is skipped once the first yields false. This keeps the length check
         // from ever running on an item that is not a list. Only a list whose length equals Lit168
@@ -232,12 +232,12 @@ public class notes$frame0 extends ModuleBody {
     /**
      * Removes the item when its type differs from the current tag, otherwise adds its index to the shown indexes
      */
-    public Object lambda20proc(Object itemName) throws Throwable {
-        boolean unbound = itemName instanceof Package;
+    public Object lambda20proc(Object item) throws Throwable {
+        boolean unbound = item instanceof Package;
         // The item's type is read before the tag is checked, so an unbound item is reported ahead
         // of an unbound tag. Element Lit21 is the same one lambda22proc uses to pick the element
         // type.
-        Object itemTag = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(notes.Lit59), " is not bound in the current context"), "Unbound Variable") : itemName, notes.Lit21), notes.Lit161, "select list item");
+        Object itemTag = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(notes.Lit59), " is not bound in the current context"), "Unbound Variable") : item, notes.Lit21), notes.Lit161, "select list item");
         Object currentTag = this.$tag;
         ModuleMethod listMethod;
         Pair arguments;
@@ -247,12 +247,12 @@ public class notes$frame0 extends ModuleBody {
         // index recorded.
         if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(itemTag, currentTag instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(notes.Lit152), " is not bound in the current context"), "Unbound Variable") : currentTag), notes.Lit162, "=") != Boolean.FALSE) {
             listMethod = runtime.yail$Mnlist$Mnremove$Mnitem$Ex;
-            arguments = LList.list2(runtime.get$Mnproperty.apply2(notes.Lit18, notes.Lit19), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex, LList.list2(unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(notes.Lit59), " is not bound in the current context"), "Unbound Variable") : itemName, runtime.get$Mnproperty.apply2(notes.Lit18, notes.Lit19)), notes.Lit163, "index in list"));
+            arguments = LList.list2(runtime.get$Mnproperty.apply2(notes.Lit18, notes.Lit19), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex, LList.list2(unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(notes.Lit59), " is not bound in the current context"), "Unbound Variable") : item, runtime.get$Mnproperty.apply2(notes.Lit18, notes.Lit19)), notes.Lit163, "index in list"));
             position = notes.Lit164;
             blockName = "remove list item";
         } else {
             listMethod = runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex;
-            arguments = LList.list2(runtime.get$Mnproperty.apply2(notes.Lit123, notes.Lit19), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex, LList.list2(unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(notes.Lit59), " is not bound in the current context"), "Unbound Variable") : itemName, runtime.get$Mnproperty.apply2(notes.Lit18, notes.Lit19)), notes.Lit165, "index in list"));
+            arguments = LList.list2(runtime.get$Mnproperty.apply2(notes.Lit123, notes.Lit19), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex, LList.list2(unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(notes.Lit59), " is not bound in the current context"), "Unbound Variable") : item, runtime.get$Mnproperty.apply2(notes.Lit18, notes.Lit19)), notes.Lit165, "index in list"));
             position = notes.Lit166;
             blockName = "add items to list";
         }
@@ -260,30 +260,30 @@ public class notes$frame0 extends ModuleBody {
     }
 
     @Override
-    public Object apply1(ModuleMethod moduleMethod, Object obj) throws Throwable {
+    public Object apply1(ModuleMethod moduleMethod, Object item) throws Throwable {
         // Only selectors 3 and 4 are dispatched here. lambda18proc, lambda21proc and lambda22proc
         // are static and are not reached through this switch.
         int i = moduleMethod.selector;
         if (i == 3) {
-            return lambda19proc(obj);
+            return lambda19proc(item);
         }
         if (i == 4) {
-            return lambda20proc(obj);
+            return lambda20proc(item);
         }
-        return super.apply1(moduleMethod, obj);
+        return super.apply1(moduleMethod, item);
     }
 
     @Override
-    public int match1(ModuleMethod moduleMethod, Object obj, CallContext callContext) {
+    public int match1(ModuleMethod moduleMethod, Object item, CallContext callContext) {
         int i = moduleMethod.selector;
         // match1 and apply1 must accept the same selectors. A selector matched here but missing
         // from apply1 would fall through to super.apply1.
         if (i != 3 && i != 4) {
-            return super.match1(moduleMethod, obj, callContext);
+            return super.match1(moduleMethod, item, callContext);
         }
         // The single argument is stored in value1, and pc 1 records that one argument is held.
         // Returning 0 accepts the call.
-        callContext.value1 = obj;
+        callContext.value1 = item;
         callContext.proc = moduleMethod;
         callContext.pc = 1;
         return 0;

@@ -895,7 +895,7 @@ public class notes extends Form {
         return runtime.callComponentMethod(Lit783, Lit851, LList.list1(file), Lit838);
     }
 
-    // ---- J1 open the screen ----------------------------------------------------------------------
+    // ---- open the screen ----------------------------------------------------------------------
 
     /** Shows every note, marks the All chip, lays out for the orientation; asks for the files a moment later. */
     public Object notes$Initialize() throws Throwable {
@@ -937,7 +937,7 @@ public class notes extends Form {
         return Values.empty;
     }
 
-    // ---- J2 filter -------------------------------------------------------------------------------
+    // ---- filter -------------------------------------------------------------------------------
 
     public Object Card_All$Click() throws Throwable {
         return filter(Lit695, "all", "");
@@ -969,7 +969,7 @@ public class notes extends Form {
         return filter(Lit701, "type", Lit272);
     }
 
-    // ---- J3 leave --------------------------------------------------------------------------------
+    // ---- leave --------------------------------------------------------------------------------
 
     /** Stops the player and any recording, then back to main. */
     public Object Back$Click() throws Throwable {
@@ -992,7 +992,7 @@ public class notes extends Form {
         return Values.empty;
     }
 
-    // ---- J4 text note ----------------------------------------------------------------------------
+    // ---- text note ----------------------------------------------------------------------------
 
     /** The menu of new notes: text, picture or file, voice. */
     public Object Main_button$Click() throws Throwable {
@@ -1045,7 +1045,7 @@ public class notes extends Form {
         return message("Saved");
     }
 
-    // ---- J5 picture or file note -----------------------------------------------------------------
+    // ---- picture or file note -----------------------------------------------------------------
 
     /** Picks a picture or any file from the phone. */
     public Object New_picture$Click() throws Throwable {
@@ -1076,7 +1076,7 @@ public class notes extends Form {
         return call(Lit694, newNote(Lit220, path));
     }
 
-    // ---- J6 voice note ---------------------------------------------------------------------------
+    // ---- voice note ---------------------------------------------------------------------------
 
     /** The recorder for a new voice note. */
     public Object New_voice$Click() throws Throwable {
@@ -1138,7 +1138,7 @@ public class notes extends Form {
         return call(Lit694, newNote(Lit272, global(Lit807)));
     }
 
-    // ---- J7 open a note --------------------------------------------------------------------------
+    // ---- open a note --------------------------------------------------------------------------
 
     /** A bubble: its id is its place in the shown list. */
     public Object Chat_View1$Click(Object position, Object id, Object avatar, Object title, Object text, Object image, Object date, Object right, Object color, Object isImage, Object count) throws Throwable {
@@ -1151,7 +1151,7 @@ public class notes extends Form {
         return visible(Lit766, true);
     }
 
-    // ---- J8 play a voice note --------------------------------------------------------------------
+    // ---- play a voice note --------------------------------------------------------------------
 
     /** Moves the thumb with the playback. */
     public Object Clock_player$Timer() throws Throwable {
@@ -1194,7 +1194,7 @@ public class notes extends Form {
         return message(strings.stringAppend("The recording can't be played: ", message));
     }
 
-    // ---- J9 share, copy, pin, open ---------------------------------------------------------------
+    // ---- share, copy, pin, open ---------------------------------------------------------------
 
     public Object Textnote_Share$Click() throws Throwable {
         return runtime.callComponentMethod(Lit783, Lit867, LList.list1(get(Lit732, Lit846)), Lit838);
@@ -1235,7 +1235,7 @@ public class notes extends Form {
         return message("No app on this phone can open this file");
     }
 
-    // ---- J10 tags --------------------------------------------------------------------------------
+    // ---- tags --------------------------------------------------------------------------------
 
     public Object Textnote_Tags$Click() throws Throwable {
         return editTags();
@@ -1302,7 +1302,7 @@ public class notes extends Form {
         return Values.empty;
     }
 
-    // ---- J11 delete ------------------------------------------------------------------------------
+    // ---- delete ------------------------------------------------------------------------------
 
     public Object Textnote_Delete$Click() throws Throwable {
         return visible(Lit766, true);

@@ -2769,7 +2769,7 @@ public class notes$frame extends ModuleBody {
 
     @Override // gnu.expr.ModuleBody
     public int match1(ModuleMethod moduleMethod, Object arg1, CallContext callContext) {
-        // This accepts one-argument calls. Only selectors 16, 18 and 25 check the argument type at
+        // This accepts one-argument calls. Only selectors 16 and 18 check the argument type at
         // this stage; all others accept any value, including null, and leave any checking to the
         // handler.
         switch (moduleMethod.selector) {

@@ -873,9 +873,9 @@ public class notes$frame2 extends ModuleBody {
 	public Object apply1(ModuleMethod vars$Mnmethod, Object item) throws Throwable {
 		switch (vars$Mnmethod.selector) {
 		case 7:
-			return lambda28proc((item));
+			return lambda28proc(item);
 		case 8:
-			return lambda29proc((item));
+			return lambda29proc(item);
 		default:
 			return super.apply1(vars$Mnmethod, item);
 		}

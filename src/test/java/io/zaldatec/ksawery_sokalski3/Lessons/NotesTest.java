@@ -84,8 +84,6 @@ public class NotesTest {
         return ((TextView) phone.view(name)).getText().toString();
     }
 
-    // ---- J1 --------------------------------------------------------------------------------------
-
     @Test
     public void opensWithEveryNoteAsABubble() throws Exception {
         Phone phone = open();
@@ -123,8 +121,6 @@ public class NotesTest {
         assertFalse(shown(phone, "Main_button"));
     }
 
-    // ---- J2 --------------------------------------------------------------------------------------
-
     @Test
     public void filtersFourWays() throws Exception {
         Phone phone = open();
@@ -156,8 +152,6 @@ public class NotesTest {
         assertEquals("content://docs/1", text(phone, "Media_name"));
     }
 
-    // ---- J3 --------------------------------------------------------------------------------------
-
     @Test
     public void backStopsRecordingAndCloses() throws Exception {
         Phone phone = open();
@@ -175,8 +169,6 @@ public class NotesTest {
         assertEquals("Record", text(phone, "Record"));
         assertTrue("the recording is kept for saving", phone.view("Voicenote_save").isEnabled());
     }
-
-    // ---- J4 --------------------------------------------------------------------------------------
 
     @Test
     public void writesADictatedTextNote() throws Exception {
@@ -222,8 +214,6 @@ public class NotesTest {
         assertEquals("Buy two rulers", field(1, 4));
     }
 
-    // ---- J5 --------------------------------------------------------------------------------------
-
     @Test
     public void picksAPictureAndAFile() throws Exception {
         Phone phone = open();
@@ -248,8 +238,6 @@ public class NotesTest {
         assertEquals(6, bubbles(phone));
     }
 
-    // ---- J6 --------------------------------------------------------------------------------------
-
     @Test
     public void recordsAVoiceNote() throws Exception {
         Phone phone = open();
@@ -269,8 +257,6 @@ public class NotesTest {
         assertEquals("Stop", text(phone.tap("Record"), "Record"));
     }
 
-    // ---- J7 --------------------------------------------------------------------------------------
-
     @Test
     public void opensNotesFromTheirBubbles() throws Exception {
         Phone phone = open();
@@ -287,8 +273,6 @@ public class NotesTest {
         assertTrue(shown(phone, "Delete_panel"));
         assertEquals("content://docs/1", text(phone, "Media_name"));
     }
-
-    // ---- J8 --------------------------------------------------------------------------------------
 
     @Test
     public void playsAVoiceNote() throws Exception {
@@ -318,8 +302,6 @@ public class NotesTest {
         assertTrue(phone.log.toString(), phone.log.toString().contains("message: The recording can't be played"));
     }
 
-    // ---- J9 --------------------------------------------------------------------------------------
-
     @Test
     public void sharesCopiesPinsAndOpens() throws Exception {
         Phone phone = open();
@@ -345,8 +327,6 @@ public class NotesTest {
         assertTrue(phone.log.toString().contains("message: No app on this phone can open this file"));
     }
 
-    // ---- J10 -------------------------------------------------------------------------------------
-
     @Test
     public void tagsANote() throws Exception {
         Phone phone = open();
@@ -363,8 +343,6 @@ public class NotesTest {
         phone.tap("Add_new_tag");
         assertEquals("an empty tag is not added", "[\"school\",\"home\",\"maths\"]", Phone.stored("notetags"));
     }
-
-    // ---- J11 -------------------------------------------------------------------------------------
 
     @Test
     public void deletesAndUndoes() throws Exception {

@@ -7,7 +7,6 @@ import gnu.expr.ModuleMethod;
 import gnu.lists.LList;
 import gnu.lists.Pair;
 import gnu.mapping.CallContext;
-import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Values;
 
 import kawa.lib.strings;
@@ -43,8 +42,6 @@ public class main$frame1 extends ModuleBody
   
   static Object lambda52(Object task) throws Throwable
   {
-    SimpleSymbol component;
-    SimpleSymbol property;
     Boolean value;
     // A Package value marks an unbound variable, so it raises "Unbound Variable" instead of
     // entering the key. For example, "t1", "tasksubject" and "x" join to "t1tasksubjectx".
@@ -54,8 +51,6 @@ public class main$frame1 extends ModuleBody
       runtime.setAndCoerceProperty$Ex(main.Lit302, main.Lit68, Boolean.TRUE, main.Lit69);
       // Set only on a match, so later non-matching tasks leave the components as they are.
       runtime.addGlobalVarToCurrentFormEnvironment(main.Lit74, Boolean.TRUE);
-      component = main.Lit303;
-      property = main.Lit68;
       value = Boolean.TRUE;
     }
     else
@@ -67,12 +62,10 @@ public class main$frame1 extends ModuleBody
       }
       runtime.setAndCoerceProperty$Ex(main.Lit301, main.Lit68, Boolean.TRUE, main.Lit69);
       runtime.setAndCoerceProperty$Ex(main.Lit302, main.Lit68, Boolean.FALSE, main.Lit69);
-      component = main.Lit303;
-      property = main.Lit68;
       value = Boolean.FALSE;
     }
     // Both branches end by setting Lit68 on Lit303: true on a match, false otherwise.
-    return runtime.setAndCoerceProperty$Ex(component, property, value, main.Lit69);
+    return runtime.setAndCoerceProperty$Ex(main.Lit303, main.Lit68, value, main.Lit69);
   }
   
   static Object lambda53() throws Throwable

@@ -9,8 +9,6 @@ import gnu.kawa.functions.MultiplyOp;
 import gnu.lists.LList;
 import gnu.lists.Pair;
 import gnu.mapping.CallContext;
-import gnu.mapping.Procedure;
-import gnu.mapping.SimpleSymbol;
 
 import kawa.lib.strings;
 import kawa.standard.Scheme;
@@ -73,41 +71,16 @@ public class main$frame11 extends ModuleBody {
 		if (runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.get$Mnproperty.apply2(main.Lit252, main.Lit253), runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(this.$item_Lines instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(main.Lit1013), " is not bound in the current context"), "Unbound Variable") : this.$item_Lines, main.Lit83), main.Lit1084, "*"), main.Lit79), main.Lit1085, "-")), main.Lit1086, "select list item")), main.Lit1087, "is text empty?") != Boolean.FALSE) {
 			return runtime.setAndCoerceProperty$Ex(main.Lit451, main.Lit452, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.get$Mnproperty.apply2(main.Lit451, main.Lit452), Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(main.Lit970, runtime.$Stthe$Mnnull$Mnvalue$St))), main.Lit1088, "join"), main.Lit269);
 		}
-		SimpleSymbol targetComponent = main.Lit451;
-		SimpleSymbol targetProperty = main.Lit452;
-		ModuleMethod join = strings.string$Mnappend;
 		// The current Lit451.Lit452 text is read first and becomes the first part, so the new
 		// entry is added to it rather than replacing it.
 		Pair parts = LList.list1(runtime.get$Mnproperty.apply2(main.Lit451, main.Lit452));
-		Procedure procedure = Scheme.applyToArgs;
-		Object globalProc = runtime.lookupGlobalVarInCurrentFormEnvironment(main.Lit939, runtime.$Stthe$Mnnull$Mnvalue$St);
-		ModuleMethod getItem = runtime.yail$Mnlist$Mnget$Mnitem;
-		Object fields = runtime.get$Mnproperty.apply2(main.Lit252, main.Lit253);
-		AddOp addOp = AddOp.$Mn;
-		MultiplyOp multiplyOp = MultiplyOp.$St;
 		// Each read of item_Lines checks again for the Package marker, so an unbound item stops
 		// the method with "Unbound Variable" before the target property is set.
-		Object lines = this.$item_Lines;
 		// The title uses offset Lit79, the same one as the emptiness test. Start and end below use
 		// the same base with Lit81 and Lit77, and go through the global Lit906 instead of Lit939.
-		Object title = procedure.apply2(globalProc, runtime.callYailPrimitive(getItem, LList.list2(fields, runtime.callYailPrimitive(addOp, LList.list2(runtime.callYailPrimitive(multiplyOp, LList.list2(lines instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(main.Lit1013), " is not bound in the current context"), "Unbound Variable") : lines, main.Lit83), main.Lit1089, "*"), main.Lit79), main.Lit1090, "-")), main.Lit1091, "select list item"));
-		ModuleMethod join2 = strings.string$Mnappend;
-		Procedure procedure2 = Scheme.applyToArgs;
-		Object globalProc2 = runtime.lookupGlobalVarInCurrentFormEnvironment(main.Lit906, runtime.$Stthe$Mnnull$Mnvalue$St);
-		ModuleMethod getItem2 = runtime.yail$Mnlist$Mnget$Mnitem;
-		Object fields2 = runtime.get$Mnproperty.apply2(main.Lit252, main.Lit253);
-		AddOp addOp2 = AddOp.$Mn;
-		MultiplyOp multiplyOp2 = MultiplyOp.$St;
-		Object lines2 = this.$item_Lines;
-		Object start = procedure2.apply2(globalProc2, runtime.callYailPrimitive(getItem2, LList.list2(fields2, runtime.callYailPrimitive(addOp2, LList.list2(runtime.callYailPrimitive(multiplyOp2, LList.list2(lines2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(main.Lit1013), " is not bound in the current context"), "Unbound Variable") : lines2, main.Lit83), main.Lit1092, "*"), main.Lit81), main.Lit1093, "-")), main.Lit1094, "select list item"));
-		Procedure procedure3 = Scheme.applyToArgs;
-		Object globalProc3 = runtime.lookupGlobalVarInCurrentFormEnvironment(main.Lit906, runtime.$Stthe$Mnnull$Mnvalue$St);
-		ModuleMethod getItem3 = runtime.yail$Mnlist$Mnget$Mnitem;
-		Object fields3 = runtime.get$Mnproperty.apply2(main.Lit252, main.Lit253);
-		AddOp addOp3 = AddOp.$Mn;
-		MultiplyOp multiplyOp3 = MultiplyOp.$St;
-		Object lines3 = this.$item_Lines;
-		Object range = runtime.callYailPrimitive(join2, LList.list3(start, " - ", procedure3.apply2(globalProc3, runtime.callYailPrimitive(getItem3, LList.list2(fields3, runtime.callYailPrimitive(addOp3, LList.list2(runtime.callYailPrimitive(multiplyOp3, LList.list2(lines3 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(main.Lit1013), " is not bound in the current context"), "Unbound Variable") : lines3, main.Lit83), main.Lit1095, "*"), main.Lit77), main.Lit1096, "-")), main.Lit1097, "select list item"))), main.Lit1098, "join");
+		Object title = Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(main.Lit939, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.get$Mnproperty.apply2(main.Lit252, main.Lit253), runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(this.$item_Lines instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(main.Lit1013), " is not bound in the current context"), "Unbound Variable") : this.$item_Lines, main.Lit83), main.Lit1089, "*"), main.Lit79), main.Lit1090, "-")), main.Lit1091, "select list item"));
+		Object start = Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(main.Lit906, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.get$Mnproperty.apply2(main.Lit252, main.Lit253), runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(this.$item_Lines instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(main.Lit1013), " is not bound in the current context"), "Unbound Variable") : this.$item_Lines, main.Lit83), main.Lit1092, "*"), main.Lit81), main.Lit1093, "-")), main.Lit1094, "select list item"));
+		Object range = runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(start, " - ", Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(main.Lit906, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.get$Mnproperty.apply2(main.Lit252, main.Lit253), runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(this.$item_Lines instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(main.Lit1013), " is not bound in the current context"), "Unbound Variable") : this.$item_Lines, main.Lit83), main.Lit1095, "*"), main.Lit77), main.Lit1096, "-")), main.Lit1097, "select list item"))), main.Lit1098, "join");
 		// LList.chain4 appends in place after the last pair of parts and returns the new last
 		// pair. So parts keeps growing while tail marks where the next append goes. Chaining from
 		// parts instead would cut off the title and range.
@@ -127,7 +100,7 @@ public class main$frame11 extends ModuleBody {
 		// newline condition true and class "C" and teacher "T" both shown, the joined text is
 		// "A\n1 - 2\nC • T;".
 		LList.chain4(tail, classText, separator, teacherText, ";");
-		return runtime.setAndCoerceProperty$Ex(targetComponent, targetProperty, runtime.callYailPrimitive(join, parts, main.Lit1137, "join"), main.Lit269);
+		return runtime.setAndCoerceProperty$Ex(main.Lit451, main.Lit452, runtime.callYailPrimitive(strings.string$Mnappend, parts, main.Lit1137, "join"), main.Lit269);
 	}
 
 	/**

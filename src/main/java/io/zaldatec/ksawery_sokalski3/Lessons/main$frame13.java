@@ -6,7 +6,6 @@ import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
 import gnu.lists.LList;
 import gnu.mapping.CallContext;
-import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Values;
 
 import kawa.lib.strings;
@@ -33,16 +32,11 @@ public class main$frame13 extends ModuleBody {
      * runtime error at each use.
      */
     public static Object lambda176proc(Object obj) throws Throwable {
-        ModuleMethod moduleMethod = runtime.yail$Mnnot$Mnequal$Qu;
         boolean unbound = obj instanceof Package;
-        if (runtime.callYailPrimitive(moduleMethod, LList.list2(unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(main.Lit66), " is not bound in the current context"), "Unbound Variable") : obj, runtime.get$Mnproperty.apply2(main.Lit1150, main.Lit128)), main.Lit1183, "=") == Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(main.Lit66), " is not bound in the current context"), "Unbound Variable") : obj, runtime.get$Mnproperty.apply2(main.Lit1150, main.Lit128)), main.Lit1183, "=") == Boolean.FALSE) {
             return Values.empty;
         }
-        SimpleSymbol simpleSymbol = main.Lit1158;
-        SimpleSymbol simpleSymbol2 = main.Lit1161;
-        ModuleMethod moduleMethod2 = runtime.yail$Mnlist$Mnget$Mnitem;
-        Object obj2 = unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(main.Lit66), " is not bound in the current context"), "Unbound Variable") : obj;
-        return runtime.callComponentMethod(simpleSymbol, simpleSymbol2, LList.list3("profile.png", obj2, runtime.callYailPrimitive(moduleMethod2, LList.list2(runtime.get$Mnproperty.apply2(main.Lit294, main.Lit253), main.Lit1162), main.Lit1184, "select list item")), main.Lit1185);
+        return runtime.callComponentMethod(main.Lit1158, main.Lit1161, LList.list3("profile.png", unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(main.Lit66), " is not bound in the current context"), "Unbound Variable") : obj, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.get$Mnproperty.apply2(main.Lit294, main.Lit253), main.Lit1162), main.Lit1184, "select list item")), main.Lit1185);
     }
 
     /**
@@ -50,12 +44,11 @@ public class main$frame13 extends ModuleBody {
      * comparison.
      */
     Object lambda175() throws Throwable {
-        ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
         Object obj = this.$For_S6$Qu;
         if (obj instanceof Package) {
             obj = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(main.Lit1147), " is not bound in the current context"), "Unbound Variable");
         }
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(obj, Boolean.FALSE), main.Lit1177, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(obj, Boolean.FALSE), main.Lit1177, "=");
     }
 
     @Override

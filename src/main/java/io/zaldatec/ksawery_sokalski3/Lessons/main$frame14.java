@@ -26,26 +26,18 @@ public class main$frame14 extends ModuleBody {
      * spaces count as empty.
      */
     Object lambda819() throws Throwable {
-        ModuleMethod moduleMethod = runtime.yail$Mnnot;
-        ModuleMethod moduleMethod2 = runtime.string$Mnempty$Qu;
-        ModuleMethod moduleMethod3 = runtime.string$Mntrim;
-        Object obj = this.$cellText;
-        return runtime.callYailPrimitive(moduleMethod, LList.list1(runtime.callYailPrimitive(moduleMethod2, LList.list1(runtime.callYailPrimitive(moduleMethod3, LList.list1(obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(main.Lit2838), " is not bound in the current context"), "Unbound Variable") : obj), main.Lit2839, "trim")), main.Lit2840, "is text empty?")), main.Lit2841, "not");
+        return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.callYailPrimitive(runtime.string$Mntrim, LList.list1(this.$cellText instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(main.Lit2838), " is not bound in the current context"), "Unbound Variable") : this.$cellText), main.Lit2839, "trim")), main.Lit2840, "is text empty?")), main.Lit2841, "not");
     }
 
     /**
      * True when row differs from Lit77. lambda821 applies the same test to column.
      */
     Object lambda820() throws Throwable {
-        ModuleMethod moduleMethod = runtime.yail$Mnnot$Mnequal$Qu;
-        Object obj = this.$row;
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(main.Lit2842), " is not bound in the current context"), "Unbound Variable") : obj, main.Lit77), main.Lit2843, "not =");
+        return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(this.$row instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(main.Lit2842), " is not bound in the current context"), "Unbound Variable") : this.$row, main.Lit77), main.Lit2843, "not =");
     }
 
     Object lambda821() throws Throwable {
-        ModuleMethod moduleMethod = runtime.yail$Mnnot$Mnequal$Qu;
-        Object obj = this.$column;
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(main.Lit2844), " is not bound in the current context"), "Unbound Variable") : obj, main.Lit77), main.Lit2845, "not =");
+        return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(this.$column instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(main.Lit2844), " is not bound in the current context"), "Unbound Variable") : this.$column, main.Lit77), main.Lit2845, "not =");
     }
 
     @Override

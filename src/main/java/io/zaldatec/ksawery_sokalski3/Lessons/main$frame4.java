@@ -6,7 +6,6 @@ import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
 import gnu.lists.LList;
 import gnu.mapping.CallContext;
-import gnu.mapping.SimpleSymbol;
 
 import kawa.lib.strings;
 
@@ -37,14 +36,7 @@ public class main$frame4 extends ModuleBody {
      * the fetch.
      */
     Object lambda80() throws Throwable {
-        ModuleMethod moduleMethod = runtime.yail$Mnnot;
-        ModuleMethod moduleMethod2 = runtime.string$Mnempty$Qu;
-        ModuleMethod moduleMethod3 = runtime.string$Mntrim;
-        SimpleSymbol simpleSymbol = main.Lit22;
-        SimpleSymbol simpleSymbol2 = main.Lit23;
-        ModuleMethod moduleMethod4 = strings.string$Mnappend;
-        Object obj = this.$Subject_name;
-        return runtime.callYailPrimitive(moduleMethod, LList.list1(runtime.callYailPrimitive(moduleMethod2, LList.list1(runtime.callYailPrimitive(moduleMethod3, LList.list1(runtime.callComponentMethod(simpleSymbol, simpleSymbol2, LList.list2(runtime.callYailPrimitive(moduleMethod4, LList.list2(obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(main.Lit495), " is not bound in the current context"), "Unbound Variable") : obj, "teacher"), main.Lit496, "join"), ""), main.Lit497)), main.Lit498, "trim")), main.Lit499, "is text empty?")), main.Lit500, "not");
+        return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.callYailPrimitive(runtime.string$Mntrim, LList.list1(runtime.callComponentMethod(main.Lit22, main.Lit23, LList.list2(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(this.$Subject_name instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(main.Lit495), " is not bound in the current context"), "Unbound Variable") : this.$Subject_name, "teacher"), main.Lit496, "join"), ""), main.Lit497)), main.Lit498, "trim")), main.Lit499, "is text empty?")), main.Lit500, "not");
     }
 
     /**
@@ -52,14 +44,7 @@ public class main$frame4 extends ModuleBody {
      * same subject.
      */
     Object lambda82() throws Throwable {
-        ModuleMethod moduleMethod = runtime.yail$Mnnot;
-        ModuleMethod moduleMethod2 = runtime.string$Mnempty$Qu;
-        ModuleMethod moduleMethod3 = runtime.string$Mntrim;
-        SimpleSymbol simpleSymbol = main.Lit22;
-        SimpleSymbol simpleSymbol2 = main.Lit23;
-        ModuleMethod moduleMethod4 = strings.string$Mnappend;
-        Object obj = this.$Subject_name;
-        return runtime.callYailPrimitive(moduleMethod, LList.list1(runtime.callYailPrimitive(moduleMethod2, LList.list1(runtime.callYailPrimitive(moduleMethod3, LList.list1(runtime.callComponentMethod(simpleSymbol, simpleSymbol2, LList.list2(runtime.callYailPrimitive(moduleMethod4, LList.list2(obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(main.Lit495), " is not bound in the current context"), "Unbound Variable") : obj, "class"), main.Lit506, "join"), ""), main.Lit507)), main.Lit508, "trim")), main.Lit509, "is text empty?")), main.Lit510, "not");
+        return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.callYailPrimitive(runtime.string$Mntrim, LList.list1(runtime.callComponentMethod(main.Lit22, main.Lit23, LList.list2(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(this.$Subject_name instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(main.Lit495), " is not bound in the current context"), "Unbound Variable") : this.$Subject_name, "class"), main.Lit506, "join"), ""), main.Lit507)), main.Lit508, "trim")), main.Lit509, "is text empty?")), main.Lit510, "not");
     }
 
     @Override

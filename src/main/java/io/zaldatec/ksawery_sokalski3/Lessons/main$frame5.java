@@ -6,7 +6,6 @@ import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
 import gnu.lists.LList;
 import gnu.mapping.CallContext;
-import gnu.mapping.SimpleSymbol;
 
 import kawa.lib.strings;
 
@@ -36,28 +35,14 @@ public class main$frame5 extends ModuleBody {
      * argument, is non-blank after trimming.
      */
     Object lambda86() throws Throwable {
-        ModuleMethod moduleMethod = runtime.yail$Mnnot;
-        ModuleMethod moduleMethod2 = runtime.string$Mnempty$Qu;
-        ModuleMethod moduleMethod3 = runtime.string$Mntrim;
-        SimpleSymbol simpleSymbol = main.Lit22;
-        SimpleSymbol simpleSymbol2 = main.Lit23;
-        ModuleMethod moduleMethod4 = strings.string$Mnappend;
-        Object obj = this.$Subject_name;
-        return runtime.callYailPrimitive(moduleMethod, LList.list1(runtime.callYailPrimitive(moduleMethod2, LList.list1(runtime.callYailPrimitive(moduleMethod3, LList.list1(runtime.callComponentMethod(simpleSymbol, simpleSymbol2, LList.list2(runtime.callYailPrimitive(moduleMethod4, LList.list2(obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(main.Lit495), " is not bound in the current context"), "Unbound Variable") : obj, "teacher"), main.Lit518, "join"), ""), main.Lit519)), main.Lit520, "trim")), main.Lit521, "is text empty?")), main.Lit522, "not");
+        return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.callYailPrimitive(runtime.string$Mntrim, LList.list1(runtime.callComponentMethod(main.Lit22, main.Lit23, LList.list2(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(this.$Subject_name instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(main.Lit495), " is not bound in the current context"), "Unbound Variable") : this.$Subject_name, "teacher"), main.Lit518, "join"), ""), main.Lit519)), main.Lit520, "trim")), main.Lit521, "is text empty?")), main.Lit522, "not");
     }
 
     /**
      * Same as lambda86 with the suffix "class".
      */
     Object lambda88() throws Throwable {
-        ModuleMethod moduleMethod = runtime.yail$Mnnot;
-        ModuleMethod moduleMethod2 = runtime.string$Mnempty$Qu;
-        ModuleMethod moduleMethod3 = runtime.string$Mntrim;
-        SimpleSymbol simpleSymbol = main.Lit22;
-        SimpleSymbol simpleSymbol2 = main.Lit23;
-        ModuleMethod moduleMethod4 = strings.string$Mnappend;
-        Object obj = this.$Subject_name;
-        return runtime.callYailPrimitive(moduleMethod, LList.list1(runtime.callYailPrimitive(moduleMethod2, LList.list1(runtime.callYailPrimitive(moduleMethod3, LList.list1(runtime.callComponentMethod(simpleSymbol, simpleSymbol2, LList.list2(runtime.callYailPrimitive(moduleMethod4, LList.list2(obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(main.Lit495), " is not bound in the current context"), "Unbound Variable") : obj, "class"), main.Lit528, "join"), ""), main.Lit529)), main.Lit530, "trim")), main.Lit531, "is text empty?")), main.Lit532, "not");
+        return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.callYailPrimitive(runtime.string$Mntrim, LList.list1(runtime.callComponentMethod(main.Lit22, main.Lit23, LList.list2(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(this.$Subject_name instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(main.Lit495), " is not bound in the current context"), "Unbound Variable") : this.$Subject_name, "class"), main.Lit528, "join"), ""), main.Lit529)), main.Lit530, "trim")), main.Lit531, "is text empty?")), main.Lit532, "not");
     }
 
     @Override

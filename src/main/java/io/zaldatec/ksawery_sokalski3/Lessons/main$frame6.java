@@ -8,8 +8,6 @@ import gnu.kawa.functions.AddOp;
 import gnu.kawa.functions.MultiplyOp;
 import gnu.lists.LList;
 import gnu.mapping.CallContext;
-import gnu.mapping.Procedure;
-import gnu.mapping.SimpleSymbol;
 
 import kawa.lib.strings;
 import kawa.standard.Scheme;
@@ -38,16 +36,7 @@ public class main$frame6 extends ModuleBody {
      * The check is true when the list it returns is not empty.
      */
     Object lambda98() throws Throwable {
-        ModuleMethod moduleMethod = runtime.yail$Mnnot;
-        ModuleMethod moduleMethod2 = runtime.yail$Mnlist$Mnempty$Qu;
-        Procedure procedure = Scheme.applyToArgs;
-        Object lookupGlobalVarInCurrentFormEnvironment = runtime.lookupGlobalVarInCurrentFormEnvironment(main.Lit353, runtime.$Stthe$Mnnull$Mnvalue$St);
-        ModuleMethod moduleMethod3 = runtime.yail$Mnlist$Mnget$Mnitem;
-        Object apply2 = runtime.get$Mnproperty.apply2(main.Lit252, main.Lit253);
-        AddOp addOp = AddOp.$Mn;
-        MultiplyOp multiplyOp = MultiplyOp.$St;
-        Object obj = this.$number;
-        return runtime.callYailPrimitive(moduleMethod, LList.list1(runtime.callYailPrimitive(moduleMethod2, LList.list1(procedure.apply2(lookupGlobalVarInCurrentFormEnvironment, runtime.callYailPrimitive(moduleMethod3, LList.list2(apply2, runtime.callYailPrimitive(addOp, LList.list2(runtime.callYailPrimitive(multiplyOp, LList.list2(obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(main.Lit297), " is not bound in the current context"), "Unbound Variable") : obj, main.Lit83), main.Lit655, "*"), main.Lit79), main.Lit656, "-")), main.Lit657, "select list item"))), main.Lit658, "is list empty?")), main.Lit659, "not");
+        return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnempty$Qu, LList.list1(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(main.Lit353, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.get$Mnproperty.apply2(main.Lit252, main.Lit253), runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(this.$number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(main.Lit297), " is not bound in the current context"), "Unbound Variable") : this.$number, main.Lit83), main.Lit655, "*"), main.Lit79), main.Lit656, "-")), main.Lit657, "select list item"))), main.Lit658, "is list empty?")), main.Lit659, "not");
     }
 
     /**
@@ -56,18 +45,7 @@ public class main$frame6 extends ModuleBody {
      * times Lit83 minus Lit81. True when the combined text contains "-".
      */
     Object lambda99() throws Throwable {
-        ModuleMethod moduleMethod = runtime.string$Mncontains;
-        SimpleSymbol simpleSymbol = main.Lit8;
-        SimpleSymbol simpleSymbol2 = main.Lit323;
-        Object callComponentMethod = runtime.callComponentMethod(main.Lit8, main.Lit10, LList.list1(runtime.callComponentMethod(main.Lit8, main.Lit9, LList.list2(runtime.callComponentMethod(main.Lit8, main.Lit324, LList.Empty, LList.Empty), "HH:mm"), main.Lit677)), main.Lit678);
-        SimpleSymbol simpleSymbol3 = main.Lit8;
-        SimpleSymbol simpleSymbol4 = main.Lit10;
-        ModuleMethod moduleMethod2 = runtime.yail$Mnlist$Mnget$Mnitem;
-        Object apply2 = runtime.get$Mnproperty.apply2(main.Lit252, main.Lit253);
-        AddOp addOp = AddOp.$Mn;
-        MultiplyOp multiplyOp = MultiplyOp.$St;
-        Object obj = this.$number;
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(runtime.callComponentMethod(simpleSymbol, simpleSymbol2, LList.list2(callComponentMethod, runtime.callComponentMethod(simpleSymbol3, simpleSymbol4, LList.list1(runtime.callYailPrimitive(moduleMethod2, LList.list2(apply2, runtime.callYailPrimitive(addOp, LList.list2(runtime.callYailPrimitive(multiplyOp, LList.list2(obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(main.Lit297), " is not bound in the current context"), "Unbound Variable") : obj, main.Lit83), main.Lit679, "*"), main.Lit81), main.Lit680, "-")), main.Lit681, "select list item")), main.Lit682)), main.Lit683), "-"), main.Lit684, "contains");
+        return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.callComponentMethod(main.Lit8, main.Lit323, LList.list2(runtime.callComponentMethod(main.Lit8, main.Lit10, LList.list1(runtime.callComponentMethod(main.Lit8, main.Lit9, LList.list2(runtime.callComponentMethod(main.Lit8, main.Lit324, LList.Empty, LList.Empty), "HH:mm"), main.Lit677)), main.Lit678), runtime.callComponentMethod(main.Lit8, main.Lit10, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.get$Mnproperty.apply2(main.Lit252, main.Lit253), runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(this.$number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(main.Lit297), " is not bound in the current context"), "Unbound Variable") : this.$number, main.Lit83), main.Lit679, "*"), main.Lit81), main.Lit680, "-")), main.Lit681, "select list item")), main.Lit682)), main.Lit683), "-"), main.Lit684, "contains");
     }
 
     /**
@@ -76,19 +54,7 @@ public class main$frame6 extends ModuleBody {
      * changing all three methods.
      */
     Object lambda100() throws Throwable {
-        ModuleMethod moduleMethod = runtime.yail$Mnnot;
-        ModuleMethod moduleMethod2 = runtime.string$Mncontains;
-        SimpleSymbol simpleSymbol = main.Lit8;
-        SimpleSymbol simpleSymbol2 = main.Lit323;
-        Object callComponentMethod = runtime.callComponentMethod(main.Lit8, main.Lit10, LList.list1(runtime.callComponentMethod(main.Lit8, main.Lit9, LList.list2(runtime.callComponentMethod(main.Lit8, main.Lit324, LList.Empty, LList.Empty), "HH:mm"), main.Lit685)), main.Lit686);
-        SimpleSymbol simpleSymbol3 = main.Lit8;
-        SimpleSymbol simpleSymbol4 = main.Lit10;
-        ModuleMethod moduleMethod3 = runtime.yail$Mnlist$Mnget$Mnitem;
-        Object apply2 = runtime.get$Mnproperty.apply2(main.Lit252, main.Lit253);
-        AddOp addOp = AddOp.$Mn;
-        MultiplyOp multiplyOp = MultiplyOp.$St;
-        Object obj = this.$number;
-        return runtime.callYailPrimitive(moduleMethod, LList.list1(runtime.callYailPrimitive(moduleMethod2, LList.list2(runtime.callComponentMethod(simpleSymbol, simpleSymbol2, LList.list2(callComponentMethod, runtime.callComponentMethod(simpleSymbol3, simpleSymbol4, LList.list1(runtime.callYailPrimitive(moduleMethod3, LList.list2(apply2, runtime.callYailPrimitive(addOp, LList.list2(runtime.callYailPrimitive(multiplyOp, LList.list2(obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(main.Lit297), " is not bound in the current context"), "Unbound Variable") : obj, main.Lit83), main.Lit687, "*"), main.Lit77), main.Lit688, "-")), main.Lit689, "select list item")), main.Lit690)), main.Lit691), "-"), main.Lit692, "contains")), main.Lit693, "not");
+        return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.callComponentMethod(main.Lit8, main.Lit323, LList.list2(runtime.callComponentMethod(main.Lit8, main.Lit10, LList.list1(runtime.callComponentMethod(main.Lit8, main.Lit9, LList.list2(runtime.callComponentMethod(main.Lit8, main.Lit324, LList.Empty, LList.Empty), "HH:mm"), main.Lit685)), main.Lit686), runtime.callComponentMethod(main.Lit8, main.Lit10, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.get$Mnproperty.apply2(main.Lit252, main.Lit253), runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(this.$number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(main.Lit297), " is not bound in the current context"), "Unbound Variable") : this.$number, main.Lit83), main.Lit687, "*"), main.Lit77), main.Lit688, "-")), main.Lit689, "select list item")), main.Lit690)), main.Lit691), "-"), main.Lit692, "contains")), main.Lit693, "not");
     }
 
     /**
@@ -103,10 +69,7 @@ public class main$frame6 extends ModuleBody {
      * property Lit68 of that item through getPropertyAndCheck with Lit71.
      */
     Object lambda102() throws Throwable {
-        ModuleMethod moduleMethod = runtime.yail$Mnlist$Mnget$Mnitem;
-        Object lookupGlobalVarInCurrentFormEnvironment = runtime.lookupGlobalVarInCurrentFormEnvironment(main.Lit37, runtime.$Stthe$Mnnull$Mnvalue$St);
-        Object obj = this.$number;
-        return runtime.getPropertyAndCheck(runtime.callYailPrimitive(moduleMethod, LList.list2(lookupGlobalVarInCurrentFormEnvironment, obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(main.Lit297), " is not bound in the current context"), "Unbound Variable") : obj), main.Lit709, "select list item"), main.Lit71, main.Lit68);
+        return runtime.getPropertyAndCheck(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(main.Lit37, runtime.$Stthe$Mnnull$Mnvalue$St), this.$number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(main.Lit297), " is not bound in the current context"), "Unbound Variable") : this.$number), main.Lit709, "select list item"), main.Lit71, main.Lit68);
     }
 
     @Override

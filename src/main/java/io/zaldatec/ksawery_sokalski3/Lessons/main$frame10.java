@@ -53,12 +53,12 @@ public class main$frame10 extends ModuleBody {
         return runtime.get$Mnproperty.apply2(main.Lit131, main.Lit130);
     }
 
-    public Object processLines(Object $title) throws Throwable {
+    public Object processLines(Object day) throws Throwable {
         // Stores the list that every later "select list item" reads from Lit252.Lit253, so this
-        // must run first. If $title is a Package instance, an "Unbound Variable" error is raised
+        // must run first. If day is a Package instance, an "Unbound Variable" error is raised
         // instead of using it. The second argument is a fixed CSV row of blank fields ending in
         // "0".
-        runtime.setAndCoerceProperty$Ex(main.Lit252, main.Lit253, runtime.callComponentMethod(main.Lit22, main.Lit23, LList.list2(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.get$Mnproperty.apply2(main.Lit127, main.Lit128), $title instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(main.Lit1015), " is not bound in the current context"), "Unbound Variable") : $title), main.Lit1016, "join"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow, LList.list1(" , , , , , , , , , , , , , , , , , , , , , , , , , , , , , , , , , , , , , , , , , , , , , , , , , , , , , , , , , , , ,0"), main.Lit1017, "list from csv row")), main.Lit1018), main.Lit450);
+        runtime.setAndCoerceProperty$Ex(main.Lit252, main.Lit253, runtime.callComponentMethod(main.Lit22, main.Lit23, LList.list2(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.get$Mnproperty.apply2(main.Lit127, main.Lit128), day instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(main.Lit1015), " is not bound in the current context"), "Unbound Variable") : day), main.Lit1016, "join"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow, LList.list1(" , , , , , , , , , , , , , , , , , , , , , , , , , , , , , , , , , , , , , , , , , , , , , , , , , , , , , , , , , , , ,0"), main.Lit1017, "list from csv row")), main.Lit1018), main.Lit450);
         Object result;
         // The index is $item_Lines times Lit83 minus Lit79. Later selections use the same stride
         // with other offsets (Lit81, Lit77), so each picks a different item for the same

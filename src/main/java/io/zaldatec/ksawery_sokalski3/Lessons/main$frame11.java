@@ -59,12 +59,12 @@ public class main$frame11 extends ModuleBody {
 
 	/**
 	 * Stores in Lit252.Lit253 the list that Lit22.Lit23 gives for the key Lit127.Lit128 joined
-	 * with obj. The CSV row of blank fields ending in 0 is passed as the second argument. The
+	 * with day. The CSV row of blank fields ending in 0 is passed as the second argument. The
 	 * entry's fields are then read from that list.
 	 */
-	public Object lambda157proc(Object obj) throws Throwable {
+	public Object lambda157proc(Object day) throws Throwable {
 		// A Package value marks a variable that is not bound.
-		runtime.setAndCoerceProperty$Ex(main.Lit252, main.Lit253, runtime.callComponentMethod(main.Lit22, main.Lit23, LList.list2(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.get$Mnproperty.apply2(main.Lit127, main.Lit128), obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(main.Lit1015), " is not bound in the current context"), "Unbound Variable") : obj), main.Lit1081, "join"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow, LList.list1(" , , , , , , , , , , , , , , , , , , , , , , , , , , , , , , , , , , , , , , , , , , , , , , , , , , , , , , , , , , , ,0"), main.Lit1082, "list from csv row")), main.Lit1083), main.Lit450);
+		runtime.setAndCoerceProperty$Ex(main.Lit252, main.Lit253, runtime.callComponentMethod(main.Lit22, main.Lit23, LList.list2(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.get$Mnproperty.apply2(main.Lit127, main.Lit128), day instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(main.Lit1015), " is not bound in the current context"), "Unbound Variable") : day), main.Lit1081, "join"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow, LList.list1(" , , , , , , , , , , , , , , , , , , , , , , , , , , , , , , , , , , , , , , , , , , , , , , , , , , , , , , , , , , , ,0"), main.Lit1082, "list from csv row")), main.Lit1083), main.Lit450);
 		// When the field at index item_Lines times Lit83 minus Lit79 is empty text, only the
 		// result of the global Lit970 procedure is added, and the title, range, class and teacher
 		// parts are skipped.

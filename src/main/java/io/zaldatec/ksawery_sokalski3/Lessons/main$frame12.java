@@ -23,12 +23,12 @@ public class main$frame12 extends ModuleBody {
 	}
 
 	/**
-	 * Calls Lit1158.Lit1161 with "profile.png", obj and item Lit1162 of Lit294.Lit253 only when
-	 * obj differs from Lit1150.Lit128. Otherwise it returns no value.
+	 * Calls Lit1158.Lit1161 with "profile.png", profileName and item Lit1162 of Lit294.Lit253 only
+	 * when profileName differs from Lit1150.Lit128. Otherwise it returns no value.
 	 */
-	public static Object lambda171proc(Object obj) throws Throwable {
+	public static Object lambda171proc(Object profileName) throws Throwable {
 		// A Package value marks a variable that is not bound.
-		return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(main.Lit66), " is not bound in the current context"), "Unbound Variable") : obj, runtime.get$Mnproperty.apply2(main.Lit1150, main.Lit128)), main.Lit1160, "=") != Boolean.FALSE ? runtime.callComponentMethod(main.Lit1158, main.Lit1161, LList.list3("profile.png", obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(main.Lit66), " is not bound in the current context"), "Unbound Variable") : obj, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.get$Mnproperty.apply2(main.Lit294, main.Lit253), main.Lit1162), main.Lit1163, "select list item")), main.Lit1164) : Values.empty;
+		return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(profileName instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(main.Lit66), " is not bound in the current context"), "Unbound Variable") : profileName, runtime.get$Mnproperty.apply2(main.Lit1150, main.Lit128)), main.Lit1160, "=") != Boolean.FALSE ? runtime.callComponentMethod(main.Lit1158, main.Lit1161, LList.list3("profile.png", profileName instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(main.Lit66), " is not bound in the current context"), "Unbound Variable") : profileName, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.get$Mnproperty.apply2(main.Lit294, main.Lit253), main.Lit1162), main.Lit1163, "select list item")), main.Lit1164) : Values.empty;
 	}
 
 	/**

@@ -27,16 +27,16 @@ public class main$frame13 extends ModuleBody {
     }
 
     /**
-     * Acts only when obj differs from the Lit1150 property. Otherwise it returns Values.empty, so
-     * the caller gets no value. A Package in obj marks the variable as unbound and raises a
-     * runtime error at each use.
+     * Acts only when profileName differs from the Lit1150 property. Otherwise it returns
+     * Values.empty, so the caller gets no value. A Package in profileName marks the variable as
+     * unbound and raises a runtime error at each use.
      */
-    public static Object lambda176proc(Object obj) throws Throwable {
-        boolean unbound = obj instanceof Package;
-        if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(main.Lit66), " is not bound in the current context"), "Unbound Variable") : obj, runtime.get$Mnproperty.apply2(main.Lit1150, main.Lit128)), main.Lit1183, "=") == Boolean.FALSE) {
+    public static Object lambda176proc(Object profileName) throws Throwable {
+        boolean unbound = profileName instanceof Package;
+        if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(main.Lit66), " is not bound in the current context"), "Unbound Variable") : profileName, runtime.get$Mnproperty.apply2(main.Lit1150, main.Lit128)), main.Lit1183, "=") == Boolean.FALSE) {
             return Values.empty;
         }
-        return runtime.callComponentMethod(main.Lit1158, main.Lit1161, LList.list3("profile.png", unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(main.Lit66), " is not bound in the current context"), "Unbound Variable") : obj, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.get$Mnproperty.apply2(main.Lit294, main.Lit253), main.Lit1162), main.Lit1184, "select list item")), main.Lit1185);
+        return runtime.callComponentMethod(main.Lit1158, main.Lit1161, LList.list3("profile.png", unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(main.Lit66), " is not bound in the current context"), "Unbound Variable") : profileName, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.get$Mnproperty.apply2(main.Lit294, main.Lit253), main.Lit1162), main.Lit1184, "select list item")), main.Lit1185);
     }
 
     /**
@@ -44,11 +44,11 @@ public class main$frame13 extends ModuleBody {
      * comparison.
      */
     Object lambda175() throws Throwable {
-        Object obj = this.$For_S6$Qu;
-        if (obj instanceof Package) {
-            obj = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(main.Lit1147), " is not bound in the current context"), "Unbound Variable");
+        Object forS6 = this.$For_S6$Qu;
+        if (forS6 instanceof Package) {
+            forS6 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(main.Lit1147), " is not bound in the current context"), "Unbound Variable");
         }
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(obj, Boolean.FALSE), main.Lit1177, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(forS6, Boolean.FALSE), main.Lit1177, "=");
     }
 
     @Override

@@ -57,8 +57,8 @@ public class main$frame8 extends ModuleBody {
     }
 
     /**
-     * Selects item $number from global Lit37 and reads property Lit71 through getPropertyAndCheck,
-     * which checks it against Lit68.
+     * Selects item $number from global Lit37 and reads its property Lit68 through
+     * getPropertyAndCheck, which checks it is a Lit71 component.
      */
     Object getListItemProperty() throws Throwable {
         return runtime.getPropertyAndCheck(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(main.Lit37, runtime.$Stthe$Mnnull$Mnvalue$St), this.$number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(main.Lit297), " is not bound in the current context"), "Unbound Variable") : this.$number), main.Lit873, "select list item"), main.Lit71, main.Lit68);

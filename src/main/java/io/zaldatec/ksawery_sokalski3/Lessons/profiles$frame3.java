@@ -9,8 +9,6 @@ import gnu.kawa.functions.MultiplyOp;
 import gnu.lists.LList;
 import gnu.lists.Pair;
 import gnu.mapping.CallContext;
-import gnu.mapping.Procedure;
-import gnu.mapping.SimpleSymbol;
 
 import kawa.lib.strings;
 import kawa.standard.Scheme;
@@ -65,18 +63,13 @@ public class profiles$frame3 extends ModuleBody {
 						profiles.Lit294),
 				profiles.Lit114);
 		Object text;
-		ModuleMethod isEmptyFunc = runtime.string$Mnempty$Qu;
-		ModuleMethod listSelector = runtime.yail$Mnlist$Mnget$Mnitem;
-		Object listText = runtime.get$Mnproperty.apply2(profiles.Lit233, profiles.Lit92);
-		AddOp subOp = AddOp.$Mn;
-		MultiplyOp mulOp = MultiplyOp.$St;
 		Object linesVar = $item_Lines;
 		// The row selected for this item has no text
-		if (runtime.callYailPrimitive(isEmptyFunc,
-				LList.list1(runtime.callYailPrimitive(listSelector,
-						LList.list2(listText,
-								runtime.callYailPrimitive(subOp,
-										LList.list2(runtime.callYailPrimitive(mulOp,
+		if (runtime.callYailPrimitive(runtime.string$Mnempty$Qu,
+				LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
+						LList.list2(runtime.get$Mnproperty.apply2(profiles.Lit233, profiles.Lit92),
+								runtime.callYailPrimitive(AddOp.$Mn,
+										LList.list2(runtime.callYailPrimitive(MultiplyOp.$St,
 												LList.list2(
 														!(linesVar instanceof Package)
 																? linesVar
@@ -100,26 +93,17 @@ public class profiles$frame3 extends ModuleBody {
 							profiles.Lit299, "join"),
 					profiles.Lit63);
 		} else {
-			SimpleSymbol selectLabel = profiles.Lit228;
-			SimpleSymbol selectProperty = profiles.Lit229;
-			ModuleMethod appendFunc = strings.string$Mnappend;
 			Pair pieces = LList.list1(runtime.get$Mnproperty.apply2(profiles.Lit228, profiles.Lit229));
-			Procedure applyProc = Scheme.applyToArgs;
-			Object markerSymbol = runtime.lookupGlobalVarInCurrentFormEnvironment(profiles.Lit244,
-					runtime.$Stthe$Mnnull$Mnvalue$St);
-			ModuleMethod listSelector2 = runtime.yail$Mnlist$Mnget$Mnitem;
-			Object listText2 = runtime.get$Mnproperty.apply2(profiles.Lit233, profiles.Lit92);
-			AddOp subOp2 = AddOp.$Mn;
-			MultiplyOp mulOp2 = MultiplyOp.$St;
 			Object linesVar2 = $item_Lines;
 			// The index is $item_Lines * Lit9 - Lit39. Each item owns a block of Lit9 entries in
 			// the list, and the subtracted offset picks a field inside that block. Changing Lit9
 			// shifts every item's block.
-			Object langVar = applyProc.apply2(markerSymbol,
-					runtime.callYailPrimitive(listSelector2,
-							LList.list2(listText2,
-									runtime.callYailPrimitive(subOp2,
-											LList.list2(runtime.callYailPrimitive(mulOp2,
+			Object langVar = Scheme.applyToArgs.apply2(
+					runtime.lookupGlobalVarInCurrentFormEnvironment(profiles.Lit244, runtime.$Stthe$Mnnull$Mnvalue$St),
+					runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
+							LList.list2(runtime.get$Mnproperty.apply2(profiles.Lit233, profiles.Lit92),
+									runtime.callYailPrimitive(AddOp.$Mn,
+											LList.list2(runtime.callYailPrimitive(MultiplyOp.$St,
 													LList.list2(
 															!(linesVar2 instanceof Package)
 																	? linesVar2
@@ -142,22 +126,15 @@ public class profiles$frame3 extends ModuleBody {
 			}
 			Object timeText;
 			if (runtime.get$Mnproperty.apply2(profiles.Lit248, profiles.Lit249) != Boolean.FALSE) {
-				ModuleMethod appendFunc2 = strings.string$Mnappend;
-				Procedure applyProc2 = Scheme.applyToArgs;
-				Object markerSymbol2 = runtime.lookupGlobalVarInCurrentFormEnvironment(profiles.Lit250,
-						runtime.$Stthe$Mnnull$Mnvalue$St);
-				ModuleMethod listSelector3 = runtime.yail$Mnlist$Mnget$Mnitem;
-				Object listText3 = runtime.get$Mnproperty.apply2(profiles.Lit233, profiles.Lit92);
-				AddOp subOp3 = AddOp.$Mn;
-				MultiplyOp mulOp3 = MultiplyOp.$St;
 				Object linesVar3 = $item_Lines;
 				// This uses the same block start with offset Lit10, while the second lookup below
 				// uses Lit36, so the two fields come from the same item's block.
-				Object nameText = applyProc2.apply2(markerSymbol2,
-						runtime.callYailPrimitive(listSelector3,
-								LList.list2(listText3,
-										runtime.callYailPrimitive(subOp3,
-												LList.list2(runtime.callYailPrimitive(mulOp3,
+				Object nameText = Scheme.applyToArgs.apply2(
+						runtime.lookupGlobalVarInCurrentFormEnvironment(profiles.Lit250, runtime.$Stthe$Mnnull$Mnvalue$St),
+						runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
+								LList.list2(runtime.get$Mnproperty.apply2(profiles.Lit233, profiles.Lit92),
+										runtime.callYailPrimitive(AddOp.$Mn,
+												LList.list2(runtime.callYailPrimitive(MultiplyOp.$St,
 														LList.list2(
 																!(linesVar3 instanceof Package)
 																		? linesVar3
@@ -170,21 +147,15 @@ public class profiles$frame3 extends ModuleBody {
 														profiles.Lit303, "*"), profiles.Lit10),
 												profiles.Lit304, "-")),
 								profiles.Lit305, "select list item"));
-				Procedure applyProc3 = Scheme.applyToArgs;
-				Object markerSymbol3 = runtime.lookupGlobalVarInCurrentFormEnvironment(profiles.Lit250,
-						runtime.$Stthe$Mnnull$Mnvalue$St);
-				ModuleMethod listSelector4 = runtime.yail$Mnlist$Mnget$Mnitem;
-				Object listText4 = runtime.get$Mnproperty.apply2(profiles.Lit233, profiles.Lit92);
-				AddOp subOp4 = AddOp.$Mn;
-				MultiplyOp mulOp4 = MultiplyOp.$St;
 				Object linesVar4 = $item_Lines;
-				timeText = runtime.callYailPrimitive(appendFunc2,
+				timeText = runtime.callYailPrimitive(strings.string$Mnappend,
 						LList.list3(nameText, " - ",
-								applyProc3.apply2(markerSymbol3,
-										runtime.callYailPrimitive(listSelector4,
-												LList.list2(listText4,
-														runtime.callYailPrimitive(subOp4,
-																LList.list2(runtime.callYailPrimitive(mulOp4,
+								Scheme.applyToArgs.apply2(
+										runtime.lookupGlobalVarInCurrentFormEnvironment(profiles.Lit250, runtime.$Stthe$Mnnull$Mnvalue$St),
+										runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
+												LList.list2(runtime.get$Mnproperty.apply2(profiles.Lit233, profiles.Lit92),
+														runtime.callYailPrimitive(AddOp.$Mn,
+																LList.list2(runtime.callYailPrimitive(MultiplyOp.$St,
 																		LList.list2(
 																				!(linesVar4 instanceof Package)
 																						? linesVar4
@@ -216,26 +187,17 @@ public class profiles$frame3 extends ModuleBody {
 			Pair row = LList.chain4(pieces, langVar, bullet, timeText, rowText);
 			Object classText;
 			if (runtime.get$Mnproperty.apply2(profiles.Lit258, profiles.Lit249) != Boolean.FALSE) {
-				Procedure applyProc4 = Scheme.applyToArgs;
-				Object markerSymbol4 = runtime.lookupGlobalVarInCurrentFormEnvironment(profiles.Lit244,
-						runtime.$Stthe$Mnnull$Mnvalue$St);
-				SimpleSymbol componentName = profiles.Lit74;
-				SimpleSymbol methodName = profiles.Lit75;
-				ModuleMethod appendFunc3 = strings.string$Mnappend;
-				ModuleMethod listSelector5 = runtime.yail$Mnlist$Mnget$Mnitem;
-				Object listText5 = runtime.get$Mnproperty.apply2(profiles.Lit233, profiles.Lit92);
-				AddOp subOp5 = AddOp.$Mn;
-				MultiplyOp mulOp5 = MultiplyOp.$St;
 				Object linesVar5 = $item_Lines;
 				// The key is the selected entry joined with "class". The component method also
 				// gets "?", and its result is passed through the global Lit244.
-				classText = applyProc4.apply2(markerSymbol4,
-						runtime.callComponentMethod(componentName, methodName,
-								LList.list2(runtime.callYailPrimitive(appendFunc3,
-										LList.list2(runtime.callYailPrimitive(listSelector5,
-												LList.list2(listText5,
-														runtime.callYailPrimitive(subOp5,
-																LList.list2(runtime.callYailPrimitive(mulOp5,
+				classText = Scheme.applyToArgs.apply2(
+						runtime.lookupGlobalVarInCurrentFormEnvironment(profiles.Lit244, runtime.$Stthe$Mnnull$Mnvalue$St),
+						runtime.callComponentMethod(profiles.Lit74, profiles.Lit75,
+								LList.list2(runtime.callYailPrimitive(strings.string$Mnappend,
+										LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
+												LList.list2(runtime.get$Mnproperty.apply2(profiles.Lit233, profiles.Lit92),
+														runtime.callYailPrimitive(AddOp.$Mn,
+																LList.list2(runtime.callYailPrimitive(MultiplyOp.$St,
 																		LList.list2(
 																				!(linesVar5 instanceof Package)
 																						? linesVar5
@@ -264,26 +226,17 @@ public class profiles$frame3 extends ModuleBody {
 			}
 			Object teacherText;
 			if (runtime.get$Mnproperty.apply2(profiles.Lit259, profiles.Lit249) != Boolean.FALSE) {
-				Procedure applyProc5 = Scheme.applyToArgs;
-				Object markerSymbol5 = runtime.lookupGlobalVarInCurrentFormEnvironment(profiles.Lit244,
-						runtime.$Stthe$Mnnull$Mnvalue$St);
-				SimpleSymbol componentName2 = profiles.Lit74;
-				SimpleSymbol methodName2 = profiles.Lit75;
-				ModuleMethod appendFunc4 = strings.string$Mnappend;
-				ModuleMethod listSelector6 = runtime.yail$Mnlist$Mnget$Mnitem;
-				Object listText6 = runtime.get$Mnproperty.apply2(profiles.Lit233, profiles.Lit92);
-				AddOp subOp6 = AddOp.$Mn;
-				MultiplyOp mulOp6 = MultiplyOp.$St;
 				Object linesVar6 = $item_Lines;
 				// This mirrors the class lookup, with the key suffix "teacher" and the flag read
 				// from Lit259.
-				teacherText = applyProc5.apply2(markerSymbol5,
-						runtime.callComponentMethod(componentName2, methodName2,
-								LList.list2(runtime.callYailPrimitive(appendFunc4,
-										LList.list2(runtime.callYailPrimitive(listSelector6,
-												LList.list2(listText6,
-														runtime.callYailPrimitive(subOp6,
-																LList.list2(runtime.callYailPrimitive(mulOp6,
+				teacherText = Scheme.applyToArgs.apply2(
+						runtime.lookupGlobalVarInCurrentFormEnvironment(profiles.Lit244, runtime.$Stthe$Mnnull$Mnvalue$St),
+						runtime.callComponentMethod(profiles.Lit74, profiles.Lit75,
+								LList.list2(runtime.callYailPrimitive(strings.string$Mnappend,
+										LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
+												LList.list2(runtime.get$Mnproperty.apply2(profiles.Lit233, profiles.Lit92),
+														runtime.callYailPrimitive(AddOp.$Mn,
+																LList.list2(runtime.callYailPrimitive(MultiplyOp.$St,
 																		LList.list2(
 																				!(linesVar6 instanceof Package)
 																						? linesVar6
@@ -308,8 +261,8 @@ public class profiles$frame3 extends ModuleBody {
 			LList.chain4(row, classText, separator, teacherText, ";");
 			// This joins the whole pieces list, whose first element is the label's text read
 			// before any appending, and writes the result back to the same property.
-			text = runtime.setAndCoerceProperty$Ex(selectLabel, selectProperty,
-					runtime.callYailPrimitive(appendFunc, pieces, profiles.Lit320, "join"), profiles.Lit63);
+			text = runtime.setAndCoerceProperty$Ex(profiles.Lit228, profiles.Lit229,
+					runtime.callYailPrimitive(strings.string$Mnappend, pieces, profiles.Lit320, "join"), profiles.Lit63);
 		}
 		return text;
 	}

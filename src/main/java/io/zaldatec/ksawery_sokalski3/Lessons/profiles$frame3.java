@@ -41,7 +41,7 @@ public class profiles$frame3 extends ModuleBody {
 		return runtime.get$Mnproperty.apply2(profiles.Lit259, profiles.Lit249);
 	}
 
-	public Object lambda52proc(Object obj) throws Throwable {
+	public Object lambda52proc(Object day) throws Throwable {
 		// This rebuilds the list at Lit233.Lit92 before anything reads it. It passes the joined
 		// key and a CSV row of blank fields ending in "0" to the component method, and every later
 		// lookup indexes into this fresh list.
@@ -49,8 +49,8 @@ public class profiles$frame3 extends ModuleBody {
 				runtime.callComponentMethod(profiles.Lit74, profiles.Lit75,
 						LList.list2(runtime.callYailPrimitive(strings.string$Mnappend,
 								LList.list2(runtime.get$Mnproperty.apply2(profiles.Lit76, profiles.Lit59),
-										!(obj instanceof Package)
-												? obj
+										!(day instanceof Package)
+												? day
 												: runtime.signalRuntimeError(
 														strings.stringAppend("The variable ",
 																runtime.getDisplayRepresentation(profiles.Lit234),
@@ -62,7 +62,7 @@ public class profiles$frame3 extends ModuleBody {
 										profiles.Lit293, "list from csv row")),
 						profiles.Lit294),
 				profiles.Lit114);
-		Object text;
+		Object result;
 		Object linesVar = $item_Lines;
 		// The row selected for this item has no text
 		if (runtime.callYailPrimitive(runtime.string$Mnempty$Qu,
@@ -85,7 +85,7 @@ public class profiles$frame3 extends ModuleBody {
 				profiles.Lit298, "is text empty?") != Boolean.FALSE) {
 			// When the selected entry is empty, only the result of calling the global Lit242 with
 			// no arguments is appended. No row, class or teacher text is added.
-			text = runtime.setAndCoerceProperty$Ex(profiles.Lit228, profiles.Lit229,
+			result = runtime.setAndCoerceProperty$Ex(profiles.Lit228, profiles.Lit229,
 					runtime.callYailPrimitive(strings.string$Mnappend,
 							LList.list2(runtime.get$Mnproperty.apply2(profiles.Lit228, profiles.Lit229),
 									Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(
@@ -98,7 +98,7 @@ public class profiles$frame3 extends ModuleBody {
 			// The index is $item_Lines * Lit9 - Lit39. Each item owns a block of Lit9 entries in
 			// the list, and the subtracted offset picks a field inside that block. Changing Lit9
 			// shifts every item's block.
-			Object langVar = Scheme.applyToArgs.apply2(
+			Object subjectText = Scheme.applyToArgs.apply2(
 					runtime.lookupGlobalVarInCurrentFormEnvironment(profiles.Lit244, runtime.$Stthe$Mnnull$Mnvalue$St),
 					runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
 							LList.list2(runtime.get$Mnproperty.apply2(profiles.Lit233, profiles.Lit92),
@@ -116,20 +116,20 @@ public class profiles$frame3 extends ModuleBody {
 													profiles.Lit300, "*"), profiles.Lit39),
 											profiles.Lit301, "-")),
 							profiles.Lit302, "select list item"));
-			String bullet;
+			String timeBreak;
 			// The same flag on Lit248 is read again below. Both reads must agree for the newline
 			// to appear only when the time text is present.
 			if (runtime.get$Mnproperty.apply2(profiles.Lit248, profiles.Lit249) != Boolean.FALSE) {
-				bullet = "\n";
+				timeBreak = "\n";
 			} else {
-				bullet = "";
+				timeBreak = "";
 			}
 			Object timeText;
 			if (runtime.get$Mnproperty.apply2(profiles.Lit248, profiles.Lit249) != Boolean.FALSE) {
 				Object linesVar3 = $item_Lines;
 				// This uses the same block start with offset Lit10, while the second lookup below
 				// uses Lit36, so the two fields come from the same item's block.
-				Object nameText = Scheme.applyToArgs.apply2(
+				Object startTime = Scheme.applyToArgs.apply2(
 						runtime.lookupGlobalVarInCurrentFormEnvironment(profiles.Lit250, runtime.$Stthe$Mnnull$Mnvalue$St),
 						runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
 								LList.list2(runtime.get$Mnproperty.apply2(profiles.Lit233, profiles.Lit92),
@@ -149,7 +149,7 @@ public class profiles$frame3 extends ModuleBody {
 								profiles.Lit305, "select list item"));
 				Object linesVar4 = $item_Lines;
 				timeText = runtime.callYailPrimitive(strings.string$Mnappend,
-						LList.list3(nameText, " - ",
+						LList.list3(startTime, " - ",
 								Scheme.applyToArgs.apply2(
 										runtime.lookupGlobalVarInCurrentFormEnvironment(profiles.Lit250, runtime.$Stthe$Mnnull$Mnvalue$St),
 										runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
@@ -173,18 +173,18 @@ public class profiles$frame3 extends ModuleBody {
 			} else {
 				timeText = "";
 			}
-			String rowText;
+			String detailsBreak;
 			// processOrDelayed evaluates the two delayed tests only as needed, so the second is
 			// skipped once the first is true.
 			if (runtime.processOrDelayed$V(new Object[] { profiles.lambda$Fn52, profiles.lambda$Fn53 }) != Boolean.FALSE) {
-				rowText = "\n";
+				detailsBreak = "\n";
 			} else {
-				rowText = "";
+				detailsBreak = "";
 			}
 			// chain4 appends the four values destructively onto the end of pieces and returns the
 			// new last pair. Pieces keeps the head, so the later join sees every part in the order
 			// appended.
-			Pair row = LList.chain4(pieces, langVar, bullet, timeText, rowText);
+			Pair tail = LList.chain4(pieces, subjectText, timeBreak, timeText, detailsBreak);
 			Object classText;
 			if (runtime.get$Mnproperty.apply2(profiles.Lit258, profiles.Lit249) != Boolean.FALSE) {
 				Object linesVar5 = $item_Lines;
@@ -255,16 +255,16 @@ public class profiles$frame3 extends ModuleBody {
 			} else {
 				teacherText = "";
 			}
-			// This continues from the pair returned at row, so class, separator, teacher and ";"
+			// This continues from the pair returned at tail, so class, separator, teacher and ";"
 			// follow the row parts. The return value is dropped because pieces already holds the
 			// head.
-			LList.chain4(row, classText, separator, teacherText, ";");
+			LList.chain4(tail, classText, separator, teacherText, ";");
 			// This joins the whole pieces list, whose first element is the label's text read
 			// before any appending, and writes the result back to the same property.
-			text = runtime.setAndCoerceProperty$Ex(profiles.Lit228, profiles.Lit229,
+			result = runtime.setAndCoerceProperty$Ex(profiles.Lit228, profiles.Lit229,
 					runtime.callYailPrimitive(strings.string$Mnappend, pieces, profiles.Lit320, "join"), profiles.Lit63);
 		}
-		return text;
+		return result;
 	}
 
 	@Override

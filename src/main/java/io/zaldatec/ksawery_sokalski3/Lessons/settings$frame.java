@@ -31,10 +31,8 @@ public class settings$frame extends ModuleBody {
 			case 2:
 				this.$main.androidLogForm(paramObject);
 				return Values.empty;
-			// The local copy of $main is read before the cast. A failed cast therefore throws
-			// WrongType without touching the screen instance.
+			// A failed cast throws WrongType without touching the screen instance.
 			case 4:
-				settings localsettings2 = this.$main;
 				Symbol localSymbol;
 				try
 				{
@@ -50,9 +48,8 @@ public class settings$frame extends ModuleBody {
 					throw new WrongType(localClassCastException, "lookup-in-form-environment", 1, paramObject);
 				}
 				// Returns whatever lookupInFormEnvironment yields, with no conversion.
-				return localsettings2.lookupInFormEnvironment(localSymbol);
+				return this.$main.lookupInFormEnvironment(localSymbol);
 			case 6:
-				settings localsettings1 = this.$main;
 				Symbol localSymbol1;
 				try
 				{
@@ -67,7 +64,7 @@ public class settings$frame extends ModuleBody {
 				// The shared Boolean.TRUE and Boolean.FALSE constants are returned, not new
 				// Boolean objects. Identity tests such as the != Boolean.FALSE check in apply4
 				// then read the result correctly.
-				return localsettings1.isBoundInFormEnvironment(localSymbol1) ? Boolean.TRUE : Boolean.FALSE;
+				return this.$main.isBoundInFormEnvironment(localSymbol1) ? Boolean.TRUE : Boolean.FALSE;
 			case 11:
 				// addToFormDoAfterCreation, sendError and processException return nothing, so each
 				// case answers Values.empty.
@@ -3040,7 +3037,6 @@ public class settings$frame extends ModuleBody {
 			default:
 				return super.apply2(paramModuleMethod, paramObject1, paramObject2);
 			case 3:
-				settings localsettings6 = this.$main;
 				Symbol localSymbol;
 				try
 				{
@@ -3053,14 +3049,13 @@ public class settings$frame extends ModuleBody {
 				{
 					throw new WrongType(localClassCastException, "add-to-form-environment", 1, paramObject1);
 				}
-				localsettings6.addToFormEnvironment(localSymbol, paramObject2);
+				this.$main.addToFormEnvironment(localSymbol, paramObject2);
 				// addToFormEnvironment returns nothing, so the case answers Values.empty.
 				return Values.empty;
 			// Selector 4 is handled twice: with one argument in apply1 and with two here. Both
 			// reach lookupInFormEnvironment. This form passes the second argument through
 			// unchanged, and the symbol cast is the same in both.
 			case 4:
-				settings localsettings5 = this.$main;
 				Symbol localSymbol1;
 				try
 				{
@@ -3070,7 +3065,7 @@ public class settings$frame extends ModuleBody {
 				{
 					throw new WrongType(localClassCastException1, "lookup-in-form-environment", 1, paramObject1);
 				}
-				return localsettings5.lookupInFormEnvironment(localSymbol1, paramObject2);
+				return this.$main.lookupInFormEnvironment(localSymbol1, paramObject2);
 			case 316:
 				// Both values are passed to the handler unchecked, and its result is returned as
 				// it is.
@@ -3089,7 +3084,6 @@ public class settings$frame extends ModuleBody {
 				// type check.
 				return this.$main.lookupHandler(paramObject1, paramObject2);
 			case 7:
-				settings localsettings4 = this.$main;
 				Symbol localSymbol2;
 				try
 				{
@@ -3100,7 +3094,7 @@ public class settings$frame extends ModuleBody {
 				{
 					throw new WrongType(localClassCastException2, "add-to-global-var-environment", 1, paramObject1);
 				}
-				localsettings4.addToGlobalVarEnvironment(localSymbol2, paramObject2);
+				this.$main.addToGlobalVarEnvironment(localSymbol2, paramObject2);
 				return Values.empty;
 			case 8:
 				$main.addToEvents(paramObject1, paramObject2);
@@ -3210,7 +3204,6 @@ public class settings$frame extends ModuleBody {
 			case 434:
 				return this.$main.Extensions_list$Click(paramObject1, paramObject2, paramObject3, paramObject4);
 			case 14:
-				settings localsettings6 = this.$main;
 				Component localComponent1;
 				try
 				{
@@ -3255,11 +3248,10 @@ public class settings$frame extends ModuleBody {
 				}
 				// The boolean result is boxed to the shared Boolean constants, so identity tests
 				// against Boolean.FALSE work.
-				return localsettings6.dispatchEvent(localComponent1, str1, str3, arrayOfObject1) ? Boolean.TRUE : Boolean.FALSE;
+				return this.$main.dispatchEvent(localComponent1, str1, str3, arrayOfObject1) ? Boolean.TRUE : Boolean.FALSE;
 			case 329:
 				return this.$main.Choosing_List_View$Click(paramObject1, paramObject2, paramObject3, paramObject4);
 			case 15:
-				settings localsettings5 = this.$main;
 				Component localComponent2;
 				try
 				{
@@ -3293,7 +3285,7 @@ public class settings$frame extends ModuleBody {
 					throw new WrongType(localClassCastException6, "dispatchGenericEvent", 4, paramObject4);
 				}
 				// dispatchGenericEvent returns nothing, so the case answers Values.empty.
-				localsettings5.dispatchGenericEvent(localComponent2, str2, bool3, arrayOfObject2);
+				this.$main.dispatchGenericEvent(localComponent2, str2, bool3, arrayOfObject2);
 				return Values.empty;
 		}
 	}

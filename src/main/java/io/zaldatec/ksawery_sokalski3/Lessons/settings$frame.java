@@ -3204,43 +3204,43 @@ public class settings$frame extends ModuleBody {
 			case 434:
 				return this.$main.Extensions_list$Click(paramObject1, paramObject2, paramObject3, paramObject4);
 			case 14:
-				Component localComponent1;
+				Component component;
 				try
 				{
 					// The argument casts run in order, 1 to 4, so the first bad argument is the
 					// one reported. A null passes each cast, since casting null never fails.
-					localComponent1 = (Component)paramObject1;
+					component = (Component)paramObject1;
 				}
 				catch (ClassCastException localClassCastException)
 				{
 					throw new WrongType(localClassCastException, "dispatchEvent", 1, paramObject1);
 				}
-				String str1;
+				String componentName;
 				try
 				{
 					// Argument 2 must be a String or null, or WrongType reports position 2 of
 					// dispatchEvent.
-					str1 = (String)paramObject2;
+					componentName = (String)paramObject2;
 				}
 				catch (ClassCastException localClassCastException1)
 				{
 					throw new WrongType(localClassCastException1, "dispatchEvent", 2, paramObject2);
 				}
-				String str3;
+				String eventName;
 				try
 				{
-					str3 = (String)paramObject3;
+					eventName = (String)paramObject3;
 				}
 				catch (ClassCastException localClassCastException2)
 				{
 					throw new WrongType(localClassCastException2, "dispatchEvent", 3, paramObject3);
 				}
-				Object[] arrayOfObject1;
+				Object[] args;
 				try
 				{
 					// The fourth argument must already be an Object[]. A list or other collection
 					// is not converted and throws WrongType at position 4.
-					arrayOfObject1 = (Object[])paramObject4;
+					args = (Object[])paramObject4;
 				}
 				catch (ClassCastException localClassCastException3)
 				{
@@ -3248,44 +3248,44 @@ public class settings$frame extends ModuleBody {
 				}
 				// The boolean result is boxed to the shared Boolean constants, so identity tests
 				// against Boolean.FALSE work.
-				return this.$main.dispatchEvent(localComponent1, str1, str3, arrayOfObject1) ? Boolean.TRUE : Boolean.FALSE;
+				return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
 			case 329:
 				return this.$main.Choosing_List_View$Click(paramObject1, paramObject2, paramObject3, paramObject4);
 			case 15:
-				Component localComponent2;
+				Component genericComponent;
 				try
 				{
 					// Same cast rules as selector 14, reported under dispatchGenericEvent.
-					localComponent2 = (Component)paramObject1;
+					genericComponent = (Component)paramObject1;
 				}
 				catch (ClassCastException localClassCastException4)
 				{
 					throw new WrongType(localClassCastException4, "dispatchGenericEvent", 1, paramObject1);
 				}
-				String str2;
+				String genericEventName;
 				try
 				{
-					str2 = (String)paramObject2;
+					genericEventName = (String)paramObject2;
 				}
 				catch (ClassCastException localClassCastException5)
 				{
 					throw new WrongType(localClassCastException5, "dispatchGenericEvent", 2, paramObject2);
 				}
 				// any value other than #f counts as true
-				boolean bool3 = paramObject3 != Boolean.FALSE;
-				Object[] arrayOfObject2;
+				boolean notAlreadyHandled = paramObject3 != Boolean.FALSE;
+				Object[] genericArgs;
 				try
 				{
 					// The same Object[] rule as selector 14, reported at position 4 of
 					// dispatchGenericEvent.
-					arrayOfObject2 = (Object[])paramObject4;
+					genericArgs = (Object[])paramObject4;
 				}
 				catch (ClassCastException localClassCastException6)
 				{
 					throw new WrongType(localClassCastException6, "dispatchGenericEvent", 4, paramObject4);
 				}
 				// dispatchGenericEvent returns nothing, so the case answers Values.empty.
-				this.$main.dispatchGenericEvent(localComponent2, str2, bool3, arrayOfObject2);
+				this.$main.dispatchGenericEvent(genericComponent, genericEventName, notAlreadyHandled, genericArgs);
 				return Values.empty;
 		}
 	}

@@ -28,9 +28,9 @@ public class tasks$frame2 extends ModuleBody {
    public tasks$frame2() {
       // The selectors 5, 6 and 7 must stay in step with the cases in apply1 and match1. In Kawa's
       // encoding, 4097 (1 | 1 << 12) means exactly one argument.
-      this.dateContainsFn = new ModuleMethod(this, 5, (Object)null, 4097);
-      this.subjectEqualsFn = new ModuleMethod(this, 6, (Object)null, 4097);
-      this.typeEqualsFn = new ModuleMethod(this, 7, (Object)null, 4097);
+      this.dateContainsFn = new ModuleMethod(this, 5, null, 4097);
+      this.subjectEqualsFn = new ModuleMethod(this, 6, null, 4097);
+      this.typeEqualsFn = new ModuleMethod(this, 7, null, 4097);
    }
 
    // Adds the item to the list when its stored subject is not empty.

@@ -6,7 +6,6 @@ import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
 import gnu.lists.LList;
 import gnu.mapping.CallContext;
-import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Values;
 
 import kawa.lib.strings;
@@ -37,23 +36,17 @@ public class tasks$frame3 extends ModuleBody {
      * Values.empty is returned.
      */
     static Object lambda43(Object item) throws Throwable {
-        ModuleMethod notMethod = runtime.yail$Mnnot;
-        ModuleMethod isEmptyMethod = runtime.string$Mnempty$Qu;
-        SimpleSymbol component = tasks.Lit18;
-        SimpleSymbol componentMethod = tasks.Lit19;
-        ModuleMethod joinMethod = strings.string$Mnappend;
-        Object itemValue = item;
         // Computed once and tested in both branches. An unbound item raises while the key is
         // built, before anything is added to the list.
         boolean itemUnbound = item instanceof Package;
-        return runtime.callYailPrimitive(notMethod,
-                LList.list1(runtime.callYailPrimitive(isEmptyMethod,
-                LList.list1(runtime.callComponentMethod(component, componentMethod,
-                LList.list2(runtime.callYailPrimitive(joinMethod,
+        return runtime.callYailPrimitive(runtime.yail$Mnnot,
+                LList.list1(runtime.callYailPrimitive(runtime.string$Mnempty$Qu,
+                LList.list1(runtime.callComponentMethod(tasks.Lit18, tasks.Lit19,
+                LList.list2(runtime.callYailPrimitive(strings.string$Mnappend,
                 LList.list3(itemUnbound
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(tasks.Lit267), " is not bound in the current context"),
-                "Unbound Variable") : itemValue, "tasksubject",
+                "Unbound Variable") : item, "tasksubject",
                 runtime.lookupGlobalVarInCurrentFormEnvironment(tasks.Lit238, runtime.$Stthe$Mnnull$Mnvalue$St)),
                 tasks.Lit346, "join"), ""), tasks.Lit347)), tasks.Lit348, "is text empty?")), tasks.Lit349, "not")
                 != Boolean.FALSE
@@ -62,7 +55,7 @@ public class tasks$frame3 extends ModuleBody {
                 itemUnbound
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(tasks.Lit267), " is not bound in the current context"),
-                "Unbound Variable") : itemValue), tasks.Lit350, "add items to list") : Values.empty;
+                "Unbound Variable") : item), tasks.Lit350, "add items to list") : Values.empty;
     }
 
     /**
@@ -70,23 +63,18 @@ public class tasks$frame3 extends ModuleBody {
      * in lambda43, and a missing key reads as "", which contains only an empty $Properties.
      */
     Object lambda44(Object item) throws Throwable {
-        ModuleMethod containsMethod = runtime.string$Mncontains;
-        SimpleSymbol component = tasks.Lit18;
-        SimpleSymbol componentMethod = tasks.Lit19;
-        ModuleMethod joinMethod = strings.string$Mnappend;
-        Object itemValue = item;
         boolean itemUnbound = item instanceof Package;
-        Object storedValue = runtime.callComponentMethod(component, componentMethod,
-                LList.list2(runtime.callYailPrimitive(joinMethod,
+        Object storedValue = runtime.callComponentMethod(tasks.Lit18, tasks.Lit19,
+                LList.list2(runtime.callYailPrimitive(strings.string$Mnappend,
                 LList.list3(itemUnbound
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(tasks.Lit267), " is not bound in the current context"),
-                "Unbound Variable") : itemValue, "taskdate",
+                "Unbound Variable") : item, "taskdate",
                 runtime.lookupGlobalVarInCurrentFormEnvironment(tasks.Lit238, runtime.$Stthe$Mnnull$Mnvalue$St)),
                 tasks.Lit360, "join"), ""), tasks.Lit361);
         // Read once before the comparison. An unbound value raises before the list is touched.
         Object properties = $Properties;
-        return runtime.callYailPrimitive(containsMethod,
+        return runtime.callYailPrimitive(runtime.string$Mncontains,
                 LList.list2(storedValue,
                 properties instanceof Package
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
@@ -97,7 +85,7 @@ public class tasks$frame3 extends ModuleBody {
                 itemUnbound
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(tasks.Lit267), " is not bound in the current context"),
-                "Unbound Variable") : itemValue), tasks.Lit363, "add items to list") : Values.empty;
+                "Unbound Variable") : item), tasks.Lit363, "add items to list") : Values.empty;
     }
 
     /**
@@ -105,22 +93,17 @@ public class tasks$frame3 extends ModuleBody {
      * key compares as "".
      */
     Object lambda45(Object item) throws Throwable {
-        ModuleMethod equalMethod = runtime.yail$Mnequal$Qu;
-        SimpleSymbol component = tasks.Lit18;
-        SimpleSymbol componentMethod = tasks.Lit19;
-        ModuleMethod joinMethod = strings.string$Mnappend;
-        Object itemValue = item;
         boolean itemUnbound = item instanceof Package;
-        Object storedValue = runtime.callComponentMethod(component, componentMethod,
-                LList.list2(runtime.callYailPrimitive(joinMethod,
+        Object storedValue = runtime.callComponentMethod(tasks.Lit18, tasks.Lit19,
+                LList.list2(runtime.callYailPrimitive(strings.string$Mnappend,
                 LList.list3(itemUnbound
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(tasks.Lit267), " is not bound in the current context"),
-                "Unbound Variable") : itemValue, "tasksubject",
+                "Unbound Variable") : item, "tasksubject",
                 runtime.lookupGlobalVarInCurrentFormEnvironment(tasks.Lit238, runtime.$Stthe$Mnnull$Mnvalue$St)),
                 tasks.Lit371, "join"), ""), tasks.Lit372);
         Object properties = $Properties;
-        return runtime.callYailPrimitive(equalMethod,
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                 LList.list2(storedValue,
                 properties instanceof Package
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
@@ -131,29 +114,24 @@ public class tasks$frame3 extends ModuleBody {
                 itemUnbound
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(tasks.Lit267), " is not bound in the current context"),
-                "Unbound Variable") : itemValue), tasks.Lit374, "add items to list") : Values.empty;
+                "Unbound Variable") : item), tasks.Lit374, "add items to list") : Values.empty;
     }
 
     /**
      * Same as lambda45, but compares the stored "tasktype" value.
      */
     Object lambda46(Object item) throws Throwable {
-        ModuleMethod equalMethod = runtime.yail$Mnequal$Qu;
-        SimpleSymbol component = tasks.Lit18;
-        SimpleSymbol componentMethod = tasks.Lit19;
-        ModuleMethod joinMethod = strings.string$Mnappend;
-        Object itemValue = item;
         boolean itemUnbound = item instanceof Package;
-        Object storedValue = runtime.callComponentMethod(component, componentMethod,
-                LList.list2(runtime.callYailPrimitive(joinMethod,
+        Object storedValue = runtime.callComponentMethod(tasks.Lit18, tasks.Lit19,
+                LList.list2(runtime.callYailPrimitive(strings.string$Mnappend,
                 LList.list3(itemUnbound
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(tasks.Lit267), " is not bound in the current context"),
-                "Unbound Variable") : itemValue, "tasktype",
+                "Unbound Variable") : item, "tasktype",
                 runtime.lookupGlobalVarInCurrentFormEnvironment(tasks.Lit238, runtime.$Stthe$Mnnull$Mnvalue$St)),
                 tasks.Lit379, "join"), ""), tasks.Lit380);
         Object properties = $Properties;
-        return runtime.callYailPrimitive(equalMethod,
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                 LList.list2(storedValue,
                 properties instanceof Package
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
@@ -164,7 +142,7 @@ public class tasks$frame3 extends ModuleBody {
                 itemUnbound
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(tasks.Lit267), " is not bound in the current context"),
-                "Unbound Variable") : itemValue), tasks.Lit382, "add items to list") : Values.empty;
+                "Unbound Variable") : item), tasks.Lit382, "add items to list") : Values.empty;
     }
 
     /**
@@ -176,19 +154,13 @@ public class tasks$frame3 extends ModuleBody {
      * subject, type, date.
      */
     public static Object lambda47proc(Object taskId) throws Throwable {
-        SimpleSymbol targetComponent = tasks.Lit235;
-        SimpleSymbol targetMethod = tasks.Lit141;
-        ModuleMethod outerJoinMethod = strings.string$Mnappend;
-        SimpleSymbol component = tasks.Lit18;
-        SimpleSymbol componentMethod = tasks.Lit19;
-        ModuleMethod joinMethod = strings.string$Mnappend;
         // One test serves all four key builds. An unbound taskId raises at the first one, before
         // Lit141 is ever called.
         boolean taskIdUnbound = taskId instanceof Package;
-        return runtime.callComponentMethod(targetComponent, targetMethod,
-                LList.list3(runtime.callYailPrimitive(outerJoinMethod,
-                LList.list2(runtime.callComponentMethod(component, componentMethod,
-                LList.list2(runtime.callYailPrimitive(joinMethod,
+        return runtime.callComponentMethod(tasks.Lit235, tasks.Lit141,
+                LList.list3(runtime.callYailPrimitive(strings.string$Mnappend,
+                LList.list2(runtime.callComponentMethod(tasks.Lit18, tasks.Lit19,
+                LList.list2(runtime.callYailPrimitive(strings.string$Mnappend,
                 LList.list3(taskIdUnbound
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(tasks.Lit320), " is not bound in the current context"),

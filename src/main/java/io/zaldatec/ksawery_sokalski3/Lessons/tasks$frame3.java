@@ -73,13 +73,13 @@ public class tasks$frame3 extends ModuleBody {
                 runtime.lookupGlobalVarInCurrentFormEnvironment(tasks.Lit238, runtime.$Stthe$Mnnull$Mnvalue$St)),
                 tasks.Lit360, "join"), ""), tasks.Lit361);
         // Read once before the comparison. An unbound value raises before the list is touched.
-        Object properties = $Properties;
+        Object filter = $Properties;
         return runtime.callYailPrimitive(runtime.string$Mncontains,
                 LList.list2(storedValue,
-                properties instanceof Package
+                filter instanceof Package
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(tasks.Lit291), " is not bound in the current context"),
-                "Unbound Variable") : properties), tasks.Lit362, "contains") != Boolean.FALSE
+                "Unbound Variable") : filter), tasks.Lit362, "contains") != Boolean.FALSE
                 ? runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex,
                 LList.list2(runtime.get$Mnproperty.apply2(tasks.Lit256, tasks.Lit68),
                 itemUnbound
@@ -102,13 +102,13 @@ public class tasks$frame3 extends ModuleBody {
                 "Unbound Variable") : item, "tasksubject",
                 runtime.lookupGlobalVarInCurrentFormEnvironment(tasks.Lit238, runtime.$Stthe$Mnnull$Mnvalue$St)),
                 tasks.Lit371, "join"), ""), tasks.Lit372);
-        Object properties = $Properties;
+        Object filter = $Properties;
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                 LList.list2(storedValue,
-                properties instanceof Package
+                filter instanceof Package
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(tasks.Lit291), " is not bound in the current context"),
-                "Unbound Variable") : properties), tasks.Lit373, "=") != Boolean.FALSE
+                "Unbound Variable") : filter), tasks.Lit373, "=") != Boolean.FALSE
                 ? runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex,
                 LList.list2(runtime.get$Mnproperty.apply2(tasks.Lit256, tasks.Lit68),
                 itemUnbound
@@ -130,13 +130,13 @@ public class tasks$frame3 extends ModuleBody {
                 "Unbound Variable") : item, "tasktype",
                 runtime.lookupGlobalVarInCurrentFormEnvironment(tasks.Lit238, runtime.$Stthe$Mnnull$Mnvalue$St)),
                 tasks.Lit379, "join"), ""), tasks.Lit380);
-        Object properties = $Properties;
+        Object filter = $Properties;
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                 LList.list2(storedValue,
-                properties instanceof Package
+                filter instanceof Package
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(tasks.Lit291), " is not bound in the current context"),
-                "Unbound Variable") : properties), tasks.Lit381, "=") != Boolean.FALSE
+                "Unbound Variable") : filter), tasks.Lit381, "=") != Boolean.FALSE
                 ? runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex,
                 LList.list2(runtime.get$Mnproperty.apply2(tasks.Lit256, tasks.Lit68),
                 itemUnbound

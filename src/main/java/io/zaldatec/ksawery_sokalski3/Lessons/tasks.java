@@ -428,9 +428,9 @@ public class tasks extends Form {
      * Procedure list_tasks, REPL copy: the ids 1..tasks<profile> that pass the filter go into
      * Task_ids, then Task_list gets a row per id.
      */
-    static Object lambda35(Object mode, Object Properties) throws Throwable {
+    static Object lambda35(Object mode, Object filter) throws Throwable {
         tasks$frame2 $heapFrame = new tasks$frame2();
-        $heapFrame.properties = Properties;
+        $heapFrame.properties = filter;
         runtime.setAndCoerceProperty$Ex(Lit256, Lit68, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"), Lit257);
         if (isMode(mode, "all", Lit258) != Boolean.FALSE) {
             runtime.yailForRange(lambda$Fn36, 1, lastId(Lit259, Lit260), 1);
@@ -451,9 +451,9 @@ public class tasks extends Form {
     }
 
     /** Procedure list_tasks, compiled body (frame3; loop bodies lambda43 and lambda47proc). */
-    static Object lambda42(Object mode, Object Properties) throws Throwable {
+    static Object lambda42(Object mode, Object filter) throws Throwable {
         tasks$frame3 $heapFrame = new tasks$frame3();
-        $heapFrame.$Properties = Properties;
+        $heapFrame.$Properties = filter;
         runtime.setAndCoerceProperty$Ex(Lit256, Lit68, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"), Lit334);
         if (isMode(mode, "all", Lit335) != Boolean.FALSE) {
             runtime.yailForRange(lambda$Fn43, 1, lastId(Lit336, Lit337), 1);

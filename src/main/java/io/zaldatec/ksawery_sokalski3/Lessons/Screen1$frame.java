@@ -856,7 +856,6 @@ public class Screen1$frame extends ModuleBody {
                 }
                 return Boolean.valueOf(this.$main.isBoundInFormEnvironment(boundSymbol));
             case 6:
-                Screen1 screen1 = this.$main;
                 Symbol symbol;
                 try
                 {
@@ -866,7 +865,7 @@ public class Screen1$frame extends ModuleBody {
                 {
                     throw new WrongType(e, "lookup-in-form-environment", 1, arg);
                 }
-                return screen1.lookupInFormEnvironment(symbol);
+                return this.$main.lookupInFormEnvironment(symbol);
             case 4:
                 // The argument is passed on with no check; match1 accepts any object for 4.
                 this.$main.androidLogForm(arg);
@@ -996,11 +995,10 @@ public class Screen1$frame extends ModuleBody {
                 this.$main.addToEvents(arg1, arg2);
                 return Values.empty;
             case 9:
-                Screen1 screen1 = this.$main;
-                Symbol symbol2;
+                Symbol globalSymbol;
                 try
                 {
-                    symbol2 = (Symbol)arg1;
+                    globalSymbol = (Symbol)arg1;
                 }
                 catch (ClassCastException e)
                 {
@@ -1008,14 +1006,13 @@ public class Screen1$frame extends ModuleBody {
                     // environment may be any object.
                     throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
                 }
-                screen1.addToGlobalVarEnvironment(symbol2, arg2);
+                this.$main.addToGlobalVarEnvironment(globalSymbol, arg2);
                 return Values.empty;
             case 6:
-                Screen1 screen2 = this.$main;
-                Symbol symbol1;
+                Symbol lookupSymbol;
                 try
                 {
-                    symbol1 = (Symbol)arg1;
+                    lookupSymbol = (Symbol)arg1;
                 }
                 catch (ClassCastException e)
                 {
@@ -1023,13 +1020,12 @@ public class Screen1$frame extends ModuleBody {
                 }
                 // This is the two-argument form of selector 6. The one-argument form is in apply1,
                 // and both report WrongType under the same procedure name.
-                return screen2.lookupInFormEnvironment(symbol1, arg2);
+                return this.$main.lookupInFormEnvironment(lookupSymbol, arg2);
             case 5:
-                Screen1 screen3 = this.$main;
-                Symbol symbol3;
+                Symbol formSymbol;
                 try
                 {
-                    symbol3 = (Symbol)arg1;
+                    formSymbol = (Symbol)arg1;
                 }
                 catch (ClassCastException e)
                 {
@@ -1037,7 +1033,7 @@ public class Screen1$frame extends ModuleBody {
                 }
                 // The symbol is cast and the value is handed over as given; nothing here copies or
                 // checks it.
-                screen3.addToFormEnvironment(symbol3, arg2);
+                this.$main.addToFormEnvironment(formSymbol, arg2);
                 return Values.empty;
         }
 
@@ -1128,7 +1124,6 @@ public class Screen1$frame extends ModuleBody {
             default:
                 return super.apply4(moduleMethod, arg1, arg2, arg3, arg4);
             case 17: {
-                Screen1 screen1 = this.$main;
                 Component component;
                 // Each argument is cast separately, so the WrongType carries the exact position
                 // that failed: 1 for the component, 2 for the event name, 4 for the argument
@@ -1159,11 +1154,10 @@ public class Screen1$frame extends ModuleBody {
                 }
                 // dispatchGenericEvent gives back nothing to Scheme, so Values.empty is returned.
                 // 16, by contrast, returns whether dispatchEvent reported the event as handled.
-                screen1.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+                this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
                 return Values.empty;
             }
             case 16: {
-                Screen1 screen2 = this.$main;
                 Component component;
                 try {
                     component = (Component) arg1;
@@ -1193,7 +1187,7 @@ public class Screen1$frame extends ModuleBody {
                 // The Java boolean becomes the shared Boolean.TRUE or Boolean.FALSE object. Scheme
                 // callers test for false by identity with that object, so a freshly created
                 // Boolean would not read as false to them.
-                return screen2.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+                return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
             }
             case 11:
                 this.$main.addToComponents(arg1, arg2, arg3, arg4);

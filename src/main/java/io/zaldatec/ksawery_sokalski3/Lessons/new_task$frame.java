@@ -1521,9 +1521,8 @@ public class new_task$frame extends ModuleBody
   public Object apply1(ModuleMethod method, Object arg)
     throws Throwable
   {
-    int selector = method.selector;
     Symbol symbol;
-    switch (selector)
+    switch (method.selector)
     {
     default:
       return super.apply1(method, arg);
@@ -1592,8 +1591,7 @@ public class new_task$frame extends ModuleBody
    */
   public int match1(ModuleMethod proc, Object value1, CallContext context)
   {
-    int selector = proc.selector;
-    switch (selector)
+    switch (proc.selector)
     {
     default:
       return super.match1(proc, value1, context);
@@ -1689,9 +1687,8 @@ public class new_task$frame extends ModuleBody
   public Object apply2(ModuleMethod method, Object arg1, Object arg2)
     throws Throwable
   {
-    int selector = method.selector;
     Symbol symbol;
-    switch (selector)
+    switch (method.selector)
     {
     default:
       return super.apply2(method, arg1, arg2);
@@ -1759,8 +1756,7 @@ public class new_task$frame extends ModuleBody
    */
   public int match2(ModuleMethod proc, Object value1, Object value2, CallContext context)
   {
-    int selector = proc.selector;
-    switch (selector)
+    switch (proc.selector)
     {
     default:
       return super.match2(proc, value1, value2, context);
@@ -1843,11 +1839,10 @@ public class new_task$frame extends ModuleBody
   public Object apply4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4)
     throws Throwable
   {
-    int selector = method.selector;
     Component component;
     String name;
     Object[] args;
-    switch (selector)
+    switch (method.selector)
     {
     default:
       return super.apply4(method, arg1, arg2, arg3, arg4);
@@ -1876,10 +1871,10 @@ public class new_task$frame extends ModuleBody
       {
         throw new WrongType(e, "dispatchEvent", 2, arg2);
       }
-      String handlerName;
+      String eventName;
       try
       {
-        handlerName = (String)arg3;
+        eventName = (String)arg3;
       }
       catch (ClassCastException e)
       {
@@ -1895,7 +1890,7 @@ public class new_task$frame extends ModuleBody
       }
       // dispatchEvent's boolean result is boxed to the shared Boolean constants for the Scheme
       // caller.
-      return this.$main.dispatchEvent(component, name, handlerName, args) ? Boolean.TRUE : Boolean.FALSE;
+      return this.$main.dispatchEvent(component, name, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
     case 17:
       try
       {
@@ -1937,8 +1932,7 @@ public class new_task$frame extends ModuleBody
    */
   public int match4(ModuleMethod proc, Object value1, Object value2, Object value3, Object value4, CallContext context)
   {
-    int selector = proc.selector;
-    switch (selector)
+    switch (proc.selector)
     {
     default:
       return super.match4(proc, value1, value2, value3, value4, context);

@@ -90,7 +90,7 @@ public class settings$frame extends ModuleBody {
 	/**
 	 * Checks a one-argument call before it runs. On success it stores the argument in value1, the
 	 * method in proc and 1 in pc, then returns 0. The later apply1 call uses the same selector.
-	 * Only selectors 4, 6 and 13 test the argument's type.
+	 * Only selectors 4 and 6 test the argument's type.
 	 */
 	public int match1(ModuleMethod paramModuleMethod, Object paramObject, CallContext paramCallContext)
 	{

@@ -90,7 +90,7 @@ public class MainTest {
         return shows && phone.screen().equals("main");
     }
 
-    // ---- one test per job ------------------------------------------------------------------------
+    // ---- what the user does ---------------------------------------------------------------------
 
     @Test
     public void opensOnTodaysLessonsAndStaysCurrent() {
@@ -336,7 +336,7 @@ public class MainTest {
         assertFalse(shown("Info_frame"));
     }
 
-    // ---- the rules the jobs rest on ----------------------------------------------------------------
+    // ---- the rules underneath -------------------------------------------------------------------
 
     @Test
     public void theCurrentLessonIsBetweenStartAndEnd() {

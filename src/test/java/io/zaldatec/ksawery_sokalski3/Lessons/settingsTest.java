@@ -39,7 +39,7 @@ public class settingsTest {
         return phone.view(name).getVisibility() == View.VISIBLE;
     }
 
-    // Job 1: the system back first closes an open chooser, then leaves with a result for main; so does Back.
+    // The system back first closes an open chooser, then leaves with a result for main; so does Back.
     @Test
     public void backLeavesWithResult() throws Exception {
         Phone phone = open();
@@ -56,7 +56,7 @@ public class settingsTest {
         assertEquals("\"changed\"", shadowOf(screen).getResultIntent().getStringExtra(Form.RESULT_VALUE));
     }
 
-    // Job 2: with nothing stored each switch shows its reader's default; stored values show as stored.
+    // With nothing stored each switch shows its reader's default; stored values show as stored.
     @Test
     public void showsStoredValuesAndReadersDefaults() throws Exception {
         Phone phone = open();
@@ -81,7 +81,7 @@ public class settingsTest {
         assertEquals(2, ((ViewGroup) phone.view("Extensions_list")).getChildCount());
     }
 
-    // Job 3: a switch or its card stores the flag as main and timetable read it; named cards flip nothing.
+    // A switch or its card stores the flag as main and timetable read it; named cards flip nothing.
     @Test
     public void switchesAndTheirCardsStoreFlags() throws Exception {
         Phone phone = open();
@@ -102,7 +102,7 @@ public class settingsTest {
         assertEquals("false", Phone.stored("s7"));
     }
 
-    // Job 4: a card offers its values; the row picked is stored (lengths as numbers) and shown.
+    // A card offers its values; the row picked is stored (lengths as numbers) and shown.
     @Test
     public void chooserStoresPickedValue() throws Exception {
         Phone phone = open();
@@ -123,7 +123,7 @@ public class settingsTest {
         assertFalse(open().top().getTheme().obtainStyledAttributes(new int[]{android.R.attr.isLightTheme}).getBoolean(0, true));
     }
 
-    // Job 5: Card_S9 flips s9 and its box.
+    // Card_S9 flips s9 and its box.
     @Test
     public void cardS9TogglesFlag() throws Exception {
         Phone phone = open();
@@ -134,7 +134,7 @@ public class settingsTest {
         assertEquals("false", Phone.stored("s9"));
     }
 
-    // Job 6: the picked time is stored as "HH:mm" and a daily alarm is set.
+    // The picked time is stored as "HH:mm" and a daily alarm is set.
     @Test
     public void reminderTimeStoredAndScheduled() throws Exception {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
@@ -147,7 +147,7 @@ public class settingsTest {
         assertTrue(phone.log.toString().contains("Reminder set for every day at 07:05"));
     }
 
-    // Job 6: without the notification permission the screen explains and sets nothing.
+    // Without the notification permission the screen explains and sets nothing.
     @Test
     public void refusedPermissionIsExplained() throws Exception {
         Phone phone = open();
@@ -157,7 +157,7 @@ public class settingsTest {
         assertNull(shadowOf(alarms).getNextScheduledAlarm());
     }
 
-    // Job 7: delete works only with the code shown; it clears notes, tags and the notes' files.
+    // Delete works only with the code shown; it clears notes, tags and the notes' files.
     @Test
     public void eraseNotesNeedsCode() throws Exception {
         File picture = File.createTempFile("note", ".png");
@@ -179,7 +179,7 @@ public class settingsTest {
         assertFalse(shown(phone, "Snackbar1"));
     }
 
-    // Job 8: Screen1's chooser sets the language; settings shows it; refresh, contact.
+    // Screen1's chooser sets the language; settings shows it; refresh, contact.
     @Test
     public void languageThroughScreen1() throws Exception {
         Phone phone = open();
@@ -195,7 +195,7 @@ public class settingsTest {
         assertTrue(phone.log.toString().contains("android.intent.action.SENDTO mailto:contact@zaldatec.io?subject=Translation"));
     }
 
-    // Job 9: the links and the message go to other apps.
+    // The links and the message go to other apps.
     @Test
     public void linksAreHandedToOtherApps() throws Exception {
         Phone phone = open().waitMs(300);
@@ -211,7 +211,7 @@ public class settingsTest {
         assertTrue(log.contains("android.intent.action.VIEW https://www.google.com/search?q=TaifunAlarmManager+extension"));
     }
 
-    // Job 10: an app that cannot be opened shows the message; the screen stays.
+    // An app that cannot be opened shows the message; the screen stays.
     @Test
     public void errorShowsMessage() throws Exception {
         shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);

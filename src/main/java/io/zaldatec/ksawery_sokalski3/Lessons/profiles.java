@@ -734,7 +734,7 @@ public class profiles extends Form {
         return (runtime.toNumber(alpha).intValue() << 24) | (runtime.toNumber(color).intValue() & 0xFFFFFF);
     }
 
-    // ---- J1 open and leave -----------------------------------------------------------------------
+    // ---- open and leave --------------------------------------------------------------------------
 
     /** Mode from the start value, the profile list, the options; "create" and "import" open the create panel. */
     public Object profiles$Initialize() throws Throwable {
@@ -772,7 +772,7 @@ public class profiles extends Form {
         return message(join("No permission (", permissionName, "): the picture could not be saved"));
     }
 
-    // ---- J2 browse and act on a profile --------------------------------------------------------
+    // ---- browse and act on a profile -----------------------------------------------------------
 
     /** Selects the profile; sharing goes to its timetable, managing to its details. */
     public Object Profile_list$Click(Object position, Object title, Object subtitle, Object image) throws Throwable {
@@ -809,7 +809,7 @@ public class profiles extends Form {
         return call(Lit331, "profile");
     }
 
-    // ---- J3 create a profile -------------------------------------------------------------------
+    // ---- create a profile ----------------------------------------------------------------------
 
     /** The create panel, empty, with the default colour; it also takes a received code. */
     public Object Add_profile_top$Click() throws Throwable {
@@ -856,7 +856,7 @@ public class profiles extends Form {
         return message(join("Profile ", name, " created"));
     }
 
-    // ---- J4 colour picker ----------------------------------------------------------------------
+    // ---- colour picker -------------------------------------------------------------------------
 
     /** Picks the colour under the finger (off the swatches: nothing). */
     public Object Canvas1$Touched(Object x, Object y, Object touchedAnySprite) throws Throwable {
@@ -890,7 +890,7 @@ public class profiles extends Form {
         return visible(Lit392, Boolean.FALSE);
     }
 
-    // ---- J5 edit a timetable -------------------------------------------------------------------
+    // ---- edit a timetable ----------------------------------------------------------------------
 
     public Object Edit_timetable$Click() throws Throwable {
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("timetable", g(Lit451)), Lit516, "open another screen with start value");
@@ -908,7 +908,7 @@ public class profiles extends Form {
         return Edit_timetable$Click();
     }
 
-    // ---- J6 choose how to share ----------------------------------------------------------------
+    // ---- choose how to share -------------------------------------------------------------------
 
     public Object Send_timetable$Click() throws Throwable {
         return visible(Lit401, Boolean.TRUE);
@@ -929,7 +929,7 @@ public class profiles extends Form {
         return call(Lit333);
     }
 
-    // ---- J7 share and receive by code ----------------------------------------------------------
+    // ---- share and receive by code -------------------------------------------------------------
 
     public Object SD_Learn_more$Click() throws Throwable {
         return visible(Lit413, runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(shown(Lit413)), Lit515, "not") != Boolean.FALSE);
@@ -1041,7 +1041,7 @@ public class profiles extends Form {
         return Values.empty;
     }
 
-    // ---- J8 share as image ---------------------------------------------------------------------
+    // ---- share as image ------------------------------------------------------------------------
 
     /** Show times / class / teacher changed: redraw the table. */
     public Object any$CheckBox$Changed(Object component, Object notAlreadyHandled) throws Throwable {

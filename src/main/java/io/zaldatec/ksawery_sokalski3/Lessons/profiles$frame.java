@@ -1278,12 +1278,12 @@ public class profiles$frame extends ModuleBody {
                   Symbol symbol;
                   try {
                     symbol = (Symbol)arg1;
-                  } catch (ClassCastException __cce) {
+                  } catch (ClassCastException e) {
                     // The failed cast becomes WrongType carrying the Scheme procedure name
                     // "lookup-in-form-environment" and the 1-based argument position. The error is
                     // then reported in Scheme terms, and the original ClassCastException is passed
                     // along with it.
-                    throw new WrongType(__cce, "lookup-in-form-environment", 1, arg1);
+                    throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                   }
                   return $main.lookupInFormEnvironment(symbol);
                 }
@@ -1292,8 +1292,8 @@ public class profiles$frame extends ModuleBody {
                   Symbol symbol;
                   try {
                     symbol = (Symbol)arg1;
-                  } catch (ClassCastException __cce) {
-                    throw new WrongType(__cce, "is-bound-in-form-environment", 1, arg1);
+                  } catch (ClassCastException e) {
+                    throw new WrongType(e, "is-bound-in-form-environment", 1, arg1);
                   }
                   // The Java boolean is turned into the shared Boolean.TRUE or Boolean.FALSE
                   // constants. Code that tests for false by identity, as apply4 does for selector
@@ -1600,8 +1600,8 @@ public class profiles$frame extends ModuleBody {
                   Symbol symbol;
                   try {
                     symbol = (Symbol)arg1;
-                  } catch (ClassCastException __cce) {
-                    throw new WrongType(__cce, "add-to-form-environment", 1, arg1);
+                  } catch (ClassCastException e) {
+                    throw new WrongType(e, "add-to-form-environment", 1, arg1);
                   }
                   $main.addToFormEnvironment(symbol, arg2); return Values.empty;
                 }
@@ -1611,8 +1611,8 @@ public class profiles$frame extends ModuleBody {
                   Symbol symbol;
                   try {
                     symbol = (Symbol)arg1;
-                  } catch (ClassCastException __cce) {
-                    throw new WrongType(__cce, "lookup-in-form-environment", 1, arg1);
+                  } catch (ClassCastException e) {
+                    throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                   }
                   return $main.lookupInFormEnvironment(symbol, arg2);
                 }
@@ -1622,8 +1622,8 @@ public class profiles$frame extends ModuleBody {
                   Symbol symbol;
                   try {
                     symbol = (Symbol)arg1;
-                  } catch (ClassCastException __cce) {
-                    throw new WrongType(__cce, "add-to-global-var-environment", 1, arg1);
+                  } catch (ClassCastException e) {
+                    throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
                   }
                   $main.addToGlobalVarEnvironment(symbol, arg2); return Values.empty;
                 }
@@ -1728,26 +1728,26 @@ public class profiles$frame extends ModuleBody {
                   Component component;
                   try {
                     component = (Component)arg1;
-                  } catch (ClassCastException __cce) {
-                    throw new WrongType(__cce, "dispatchEvent", 1, arg1);
+                  } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchEvent", 1, arg1);
                   }
                   String componentName;
                   try {
                     componentName = (String)arg2;
-                  } catch (ClassCastException __cce) {
-                    throw new WrongType(__cce, "dispatchEvent", 2, arg2);
+                  } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchEvent", 2, arg2);
                   }
                   String eventName;
                   try {
                     eventName = (String)arg3;
-                  } catch (ClassCastException __cce) {
-                    throw new WrongType(__cce, "dispatchEvent", 3, arg3);
+                  } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchEvent", 3, arg3);
                   }
                   Object[] args;
                   try {
                     args = (Object[])arg4;
-                  } catch (ClassCastException __cce) {
-                    throw new WrongType(__cce, "dispatchEvent", 4, arg4);
+                  } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchEvent", 4, arg4);
                   }
                   return $main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
                 }
@@ -1758,14 +1758,14 @@ public class profiles$frame extends ModuleBody {
                   Component component;
                   try {
                     component = (Component)arg1;
-                  } catch (ClassCastException __cce) {
-                    throw new WrongType(__cce, "dispatchGenericEvent", 1, arg1);
+                  } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchGenericEvent", 1, arg1);
                   }
                   String eventName;
                   try {
                     eventName = (String)arg2;
-                  } catch (ClassCastException __cce) {
-                    throw new WrongType(__cce, "dispatchGenericEvent", 2, arg2);
+                  } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
                   }
                   // args is taken from arg4, not arg3, because arg3 supplies the flag. The
                   // position given to WrongType is therefore 4, and position 3 can never be
@@ -1773,8 +1773,8 @@ public class profiles$frame extends ModuleBody {
                   Object[] args;
                   try {
                     args = (Object[])arg4;
-                  } catch (ClassCastException __cce) {
-                    throw new WrongType(__cce, "dispatchGenericEvent", 4, arg4);
+                  } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
                   }
                   $main.dispatchGenericEvent(component, eventName, arg3 != Boolean.FALSE, args);
                   return Values.empty;
